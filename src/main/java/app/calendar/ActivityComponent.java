@@ -1,0 +1,15 @@
+package app.calendar;
+
+public final class ActivityComponent implements X1.a_2, X1.e_2, Z1.a_2 {
+    public final AppComponent activity;
+    public final ActivityComponent self = this;
+    public final a2.c_2 widgetFactory;
+
+    /**
+     * Keeps the app component and creates its widgetFactory once per instance.
+     */
+    public ActivityComponent(AppComponent appComponent) {
+        this.activity = appComponent;
+        this.widgetFactory = a2.a_2.a(new WidgetFactory());
+    }
+}

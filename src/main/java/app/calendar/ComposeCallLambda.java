@@ -1,0 +1,40 @@
+package app.calendar;
+
+import app.energy.ui.PlannerViewModel;
+
+/**
+ * Kind 0 calls io.sentry.config.a_2.a again; other kinds call m0.c_2.c, with first cast to
+ * PlannerViewModel.
+ */
+public final class ComposeCallLambda implements F2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    /**
+     * Flags come first and kind second here, the reverse of the field order.
+     */
+    public ComposeCallLambda(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changedFlags = i;
+    }
+
+    @Override // F2.e_2
+    public final Object j(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                io.sentry.config.a_2.a((t1.D_2) this.first, (W.o_2) this.second, composer, K.d_2.V(this.changedFlags | 1));
+                return t2.o_2.a;
+            default:
+                F2.a_2 action = (F2.a_2) this.second;
+                int i = this.changedFlags | 1;
+                m0.c_2.c((PlannerViewModel) this.first, action, composer, K.d_2.V(i));
+                return t2.o_2.a;
+        }
+    }
+}

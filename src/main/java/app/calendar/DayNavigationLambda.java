@@ -1,0 +1,31 @@
+package app.calendar;
+
+import java.time.LocalDate;
+
+public final class DayNavigationLambda implements F2.e_2 {
+    public final int kind;
+    public final t1.D_2 navController;
+
+    public DayNavigationLambda(t1.D_2 navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // F2.e_2
+    public final Object j(Object obj, Object obj2) {
+        LocalDate localDate = (LocalDate) obj;
+        ((Integer) obj2).intValue();
+        // Both kinds navigate the same way. The date goes in LocalDate.toString form (yyyy-MM-dd),
+        // which the day route reads back with LocalDate.parse.
+        switch (this.kind) {
+            case 0:
+                G2.j_2.f(localDate, "day");
+                t1.D_2.k(this.navController, "day?date=" + localDate, null, 6);
+                return t2.o_2.a;
+            default:
+                G2.j_2.f(localDate, "day");
+                t1.D_2.k(this.navController, "day?date=" + localDate, null, 6);
+                return t2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.calendar;
+
+import app.model.CalendarViewMode;
+import app.onboarding.OnboardingUiState;
+import app.onboarding.PagerScrollJob;
+import app.planner.PlannerOption;
+
+import K.c0_2;
+
+import java.time.LocalDate;
+
+/**
+ * Each kind is a different no-argument action. Target and argument are cast per kind, so a
+ * mismatched pair throws ClassCastException only when b() runs.
+ */
+public final class MultiActionLambda implements F2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public MultiActionLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // F2.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((F2.c_2) this.target).l((CalendarViewMode) this.argument);
+                    return t2.o_2.a;
+                }
+            case 1:
+                {
+                    ((F2.a_2) this.target).b();
+                    t1.D_2 navController = (t1.D_2) this.argument;
+                    // Navigate to the calendar, clearing the back stack
+                    t1.H_2 optionsBuilder = new t1.H_2();
+                    optionsBuilder.a(0, new Q2.q_2(1));
+                    // The builder's fields are copied into the options object by hand, so
+                    // options.a() sees every setting made on the builder.
+                    t1.F options = optionsBuilder.a;
+                    options.a = optionsBuilder.b;
+                    options.b = optionsBuilder.c;
+                    options.c = optionsBuilder.d;
+                    options.d = optionsBuilder.e;
+                    options.e = optionsBuilder.f;
+                    t1.D_2.k(navController, "calendar", options.a(), 4);
+                    return t2.o_2.a;
+                }
+            case 2:
+                {
+                    String label = ((n2.a_2) this.argument).a;
+                    ((F2.c_2) this.target).l(label);
+                    return t2.o_2.a;
+                }
+            case 3:
+                // This is a progress fraction: page index plus one, divided by the page count. For
+                // example, index 2 of 5 pages gives 0.6. The left side is a float, so a zero count
+                // yields Infinity, not an exception.
+                return (float) (((v.d_2) this.target).j() + 1) / ((OnboardingUiState) ((c0_2) this.argument).getValue()).pageCount;
+            case 4:
+                {
+                    PagerScrollJob job = new PagerScrollJob((v.d_2) this.argument, null);
+                    Q2.y_2.u((V2.c_2) this.target, null, null, job, 3);
+                    return t2.o_2.a;
+                }
+            case 5:
+                {
+                    ((F2.c_2) this.target).l((LocalDate) this.argument);
+                    return t2.o_2.a;
+                }
+            case 6:
+                {
+                    String label = ((PlannerOption) this.target).label;
+                    ((c0_2) this.argument).setValue(label);
+                    return t2.o_2.a;
+                }
+            default:
+                {
+                    // Unlike kind 2, the label here comes from target, and argument is the state
+                    // being set.
+                    String label = ((n2.a_2) this.target).a;
+                    ((c0_2) this.argument).setValue(label);
+                    return t2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar;
+
+/**
+ * Kind 0 navigates to "calendar" and 1 to "energy". Any other kind calls l() on the controller.
+ */
+public final class NavigationStarter implements F2.a_2 {
+    public final int kind;
+    public final t1.D_2 navController;
+
+    public NavigationStarter(t1.D_2 controller, int i) {
+        this.kind = i;
+        this.navController = controller;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                t1.D_2 calendarController = this.navController;
+                // The navigate options come from ActionHandler kind 0, which targets this same
+                // controller.
+                t1.D_2.k(calendarController, "calendar", G1.B_2.C(new ActionHandler(0, calendarController)), 4);
+                return t2.o_2.a;
+            case 1:
+                t1.D_2 energyController = this.navController;
+                t1.D_2.k(energyController, "energy", G1.B_2.C(new ActionHandler(0, energyController)), 4);
+                return t2.o_2.a;
+            case 2:
+                this.navController.l();
+                return t2.o_2.a;
+            default:
+                this.navController.l();
+                return t2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar;
+
+import java.time.format.DateTimeFormatter;
+
+import r2.S_2;
+
+public final class UnitSupplier implements F2.a_2 {
+    public final int kind;
+
+    public UnitSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override // F2.a_2
+    public final Object b() {
+        t2.o_2 unit = t2.o_2.a;
+        // Kind 0 forces CalendarComponents to initialize, kind 1 does nothing, and any other kind
+        // reads S_2.a_3. Every kind returns the same unit value.
+        switch (this.kind) {
+            case 0:
+                {
+                    // Reading the static field makes sure the holder class is initialized
+                    Object options = CalendarComponents.weekMonthOptions;
+                    return unit;
+                }
+            case 1:
+                break;
+            default:
+                {
+                    DateTimeFormatter formatter = S_2.a_3;
+                    break;
+                }
+        }
+        return unit;
+    }
+}

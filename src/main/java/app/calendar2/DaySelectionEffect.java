@@ -1,0 +1,52 @@
+package app.calendar2;
+
+import T2.Z_2;
+import app.model.AppSettings;
+
+/**
+ * Applies the firstWeekday from each incoming AppSettings to the calendar state.
+ */
+public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
+    public Object L$0;
+    public final CalendarViewModel this$0;
+
+    public DaySelectionEffect(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = calendarViewModel;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, continuation);
+        daySelectionEffect.L$0 = obj;
+        return daySelectionEffect;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, (x2.d_2) obj2);
+        daySelectionEffect.L$0 = (AppSettings) obj;
+        return daySelectionEffect.p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a.a_2.F(obj);
+
+        AppSettings settings = (AppSettings) this.L$0;
+        Z_2 stateFlow = this.this$0.state;
+        // Retries with a fresh read whenever k rejects the copy, so the update is rebuilt from the
+        // latest state.
+        while (true)
+        {
+            Object value = stateFlow.getValue();
+            int firstWeekday = settings.firstWeekday;
+            // Mask 247 keeps every field except firstWeekday, so the zero and null arguments are
+            // ignored.
+            if (stateFlow.k(value, MonthState.copy((MonthState) value, null, null, null, firstWeekday, 0, 0, 0, 247))) {
+                break;
+            }
+        }
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar2;
+
+import java.time.LocalDate;
+
+/**
+ * User tapped a day.
+ */
+public final class DayTapped extends m0.c_2 {
+    public final LocalDate date;
+
+    public DayTapped(LocalDate date) {
+        super();
+        this.date = date;
+    }
+
+    /**
+     * Equality and hashCode both use only date, so taps on the same date are equal events.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof DayTapped)) return false;
+        DayTapped that = (DayTapped) obj;
+        return G2.j_2.a(this.date, that.date);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DayTapped(date=" + this.date + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar2;
+
+import checks.Checks;
+import screens.ScreenEvent;
+
+import java.time.LocalDate;
+
+public final class DayTapped2 extends ScreenEvent {
+    public final LocalDate date;
+
+    /**
+     * The date must be non-null.
+     */
+    public DayTapped2(LocalDate localDate) {
+        Checks.checkParameter(localDate, "date");
+        this.date = localDate;
+    }
+
+    /**
+     * Equality and hash use the date alone, so two taps on the same day are equal events.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DayTapped2)) {
+            return false;
+        }
+        DayTapped2 dayTapped = (DayTapped2) obj;
+        return Checks.areEqual(this.date, dayTapped.date);
+    }
+
+    public final int hashCode() {
+        return this.date.hashCode();
+    }
+
+    public final String toString() {
+        return "DayTapped(date=" + this.date + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.calendar2;
+
+import T2.Z_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
+    public final LocalDate date;
+    public final WeekViewModel viewModel;
+
+    public MondayOfWeekJob(LocalDate localDate, WeekViewModel weekViewModel, x2.d_2 completion) {
+        super(2, completion);
+        this.date = localDate;
+        this.viewModel = weekViewModel;
+    }
+
+    /**
+     * Does not run on this instance: n builds a fresh job with the same date and view model, and p
+     * runs on that.
+     */
+    @Override
+    public final Object j(Object scope, Object completion) {
+        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
+        t2.o_2 unit = t2.o_2.a;
+        mondayOfWeekJob.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final x2.d_2 n(Object object, x2.d_2 completion) {
+        return new MondayOfWeekJob(this.date, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a.a_2.F(result);
+        LocalDate localDate = this.date;
+        // A null date leaves weekStart as it is.
+        if (localDate != null) {
+            // Stays within the Monday-to-Sunday week: Wednesday goes back two days, Sunday six,
+            // Monday stays.
+            LocalDate monday = localDate.with(DayOfWeek.MONDAY);
+            WeekViewModel weekViewModel = this.viewModel;
+            Z_2 weekStart;
+            Object current;
+            // Compare-and-set until the week start is moved to the Monday of the date's week
+            do {
+                weekStart = weekViewModel.weekStart;
+                current = weekStart.getValue();
+            } while (!weekStart.k(current, monday));
+        }
+        return t2.o_2.a;
+    }
+}

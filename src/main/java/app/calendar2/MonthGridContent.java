@@ -1,0 +1,53 @@
+package app.calendar2;
+
+import base.Unit;
+import functions.Consumer;
+import functions.Function2;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Holds every argument of one grid call. On invoke it repeats that call with the same values and
+ * refreshed flags.
+ */
+public final class MonthGridContent implements Function2 {
+    public final UiModifier modifier;
+    public final ArrayList tasks;
+    public final Map tasksByDay;
+    public final LocalDate date;
+    public final YearMonth month;
+    public final boolean isToday;
+    public final Consumer content;
+    public final int changed;
+
+    public MonthGridContent(UiModifier uiModifier, ArrayList arrayList, Map map, LocalDate localDate, YearMonth yearMonth, boolean z, Consumer consumer, int i) {
+        this.modifier = uiModifier;
+        this.tasks = arrayList;
+        this.tasksByDay = map;
+        this.date = localDate;
+        this.month = yearMonth;
+        this.isToday = z;
+        this.content = consumer;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. Only the stored changed value, with its lowest bit set, is
+        // recomputed.
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        ArrayList arrayList = this.tasks;
+        boolean z = this.isToday;
+        Consumer consumer = this.content;
+        io.sentry.config.a_2.h(this.modifier, arrayList, this.tasksByDay, this.date, this.month, z, consumer, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.calendar2;
+
+/**
+ * Values arriving here are dropped. Any work has to happen upstream of this collector.
+ */
+public final class NoOpCollector implements T2.i_2 {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object d(Object value, x2.d_2 continuation) {
+        MonthCalc monthCalc = (MonthCalc) value;
+        return t2.o_2.a;
+    }
+}

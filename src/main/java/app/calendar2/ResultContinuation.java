@@ -1,0 +1,23 @@
+package app.calendar2;
+
+import app.datastore.DataStoreMapCollector;
+
+public final class ResultContinuation extends z2.c_2 {
+    public Object result;
+    public int label;
+    public final DataStoreMapCollector delegate;
+
+    public ResultContinuation(DataStoreMapCollector map, x2.d_2 continuation) {
+        super(continuation);
+        this.delegate = map;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the high bit of label before handing this same
+        // continuation back to the delegate's d.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.d(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar2;
+
+import app.model.Task;
+
+public final class TaskAction implements F2.a_2 {
+
+        public TaskAction(F2.c_2 content, Task task, int index) {
+            this.index = index;
+            this.content = content;
+            this.task = task;
+       }
+
+    public final int index;
+    public final F2.c_2 content;
+    public final Task task;
+
+    @Override
+    public final Object b() {
+        // Every index takes the same path: the captured task is passed to content.l.
+        switch (index) {
+            case 0: {
+                Task t = task;
+                content.l(t);
+                return t2.o_2.a;
+            }
+            case 1: {
+                Task t = task;
+                content.l(t);
+                return t2.o_2.a;
+            }
+        }
+        Task t = task;
+        content.l(t);
+        return t2.o_2.a;
+    }
+}

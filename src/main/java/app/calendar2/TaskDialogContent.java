@@ -1,0 +1,73 @@
+package app.calendar2;
+
+import H.h0_2;
+
+import K.c0_2;
+
+import app.model.Task;
+import app.onboarding.PermissionRequestAction;
+import app.planner.DayPlannerViewModel;
+import app.planner.PlannerScreenComposables;
+
+public final class TaskDialogContent implements F2.e_2 {
+    public final Task task;
+    public final androidx.lifecycle.V_2 owner;
+    public final c0_2 stateHolder;
+
+    public TaskDialogContent(androidx.lifecycle.V_2 owner, Task task, c0_2 stateHolder, int index) {
+        this.index = index;
+        this.owner = owner;
+        this.task = task;
+        this.stateHolder = stateHolder;
+    }
+
+    public final int index;
+
+    @Override
+    public final Object j(Object ob1, Object ob2) {
+        // Index 0 treats owner as WeekViewModel, any other index as DayPlannerViewModel; an owner
+        // of the other type throws ClassCastException at the cast.
+        switch (this.index) {
+            case 0: {
+                K.p_2 p = (K.p_2) ob1;
+                if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
+                    app.continuation.L();
+                } else {
+                    app.continuation.Q(341958722);
+                    WeekViewModel viewModel = (WeekViewModel)owner;
+                    // | rather than || so both p.h calls always run; the click action is rebuilt
+                    // when either is true or the slot holds K.l_2.a.
+                    boolean changed = p.h(viewModel) | p.h(task);
+                    Object dialogContent = app.continuation.G();
+                    if (changed || dialogContent == K.l_2.a) {
+                        dialogContent = new PermissionRequestAction(viewModel, task, stateHolder, 1);
+                        p.a0(dialogContent);
+                    }
+                    F2.a_2 onClick = (F2.a_2) dialogContent;
+                    p.p(false);
+                    h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekViewComposables.confirmButtonContent, p, 805306368, 510);
+                }
+                return t2.o_2.a;
+            }
+        }
+        K.p_2 p = (K.p_2) ob1;
+        if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
+            app.continuation.L();
+        } else {
+            app.continuation.Q(-870363280);
+            DayPlannerViewModel viewModel = (DayPlannerViewModel)owner;
+            boolean changed = p.h(viewModel) | p.h(task);
+            Object dialogContent = app.continuation.G();
+            if (changed || dialogContent == K.l_2.a) {
+                // Same caching as the index 0 branch, but PermissionRequestAction gets variant 2
+                // and the planner's confirm content is shown.
+                dialogContent = new PermissionRequestAction(viewModel, task, stateHolder, 2);
+                p.a0(dialogContent);
+            }
+            F2.a_2 onClick = (F2.a_2) dialogContent;
+            p.p(false);
+            h0_2.g(onClick, null, false, null, null, null, null, null, null, PlannerScreenComposables.confirmButtonContent, p, 805306368, 510);
+        }
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar2;
+
+public final class WeekActionRunnable implements F2.a_2 {
+    public final int index;
+    public final WeekViewModel viewModel;
+
+    public WeekActionRunnable(WeekViewModel weekViewModel, int index) {
+        this.index = index;
+        this.viewModel = weekViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // Index 0 sends Next and 1 sends Previous; any other value falls through to Today.
+        switch (index) {
+            case 0: {
+                NavTarget next = NavTarget.Next;
+
+                viewModel.handleEvent(next);
+                return t2.o_2.a;
+            }
+            case 1: {
+                NavTarget previous = NavTarget.Previous;
+
+                viewModel.handleEvent(previous);
+                return t2.o_2.a;
+            }
+        }
+
+        NavTarget today = NavTarget.Today;
+        viewModel.handleEvent(today);
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.diagnostics;
+
+import app.datastore.ContextProvider;
+
+import streams.DataStream;
+
+/**
+ * Passes provide() straight to the wrapped provider and adds no behaviour of its own.
+ */
+public final class ForwardingProvider implements ContextProvider {
+    public final ContextProvider source;
+
+    public ForwardingProvider(ContextProvider contextProvider) {
+        this.source = contextProvider;
+    }
+
+    @Override // app.datastore.ContextProvider
+    public final DataStream provide() {
+        return this.source.provide();
+    }
+}

@@ -1,0 +1,19 @@
+package app.lifecycle;
+
+import G2.k_2;
+
+/**
+ * b() always returns null; INSTANCE is one shared arity-0 instance.
+ */
+public final class EmptyHandler extends k_2 implements F2.a_2 {
+    public static final EmptyHandler INSTANCE = new EmptyHandler(0);
+
+    public EmptyHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

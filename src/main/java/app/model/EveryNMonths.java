@@ -1,0 +1,37 @@
+package app.model;
+
+import app.common.RecurrenceRule;
+
+/**
+ * Month-interval rule. interval is stored unchecked, so zero or negative values are accepted.
+ * Equality and hash use interval alone, and toString labels it n.
+ */
+public final class EveryNMonths extends RecurrenceRule {
+    public final int interval;
+
+    public EveryNMonths(int i) {
+        this.interval = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof EveryNMonths) {
+            return this.interval == ((EveryNMonths) obj).interval;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.interval);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EveryNMonths(n=");
+        sb.append(this.interval);
+        sb.append(")");
+        return sb.toString();
+    }
+}

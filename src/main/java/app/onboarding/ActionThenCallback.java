@@ -1,0 +1,39 @@
+package app.onboarding;
+
+import T2.Z_2;
+
+public final class ActionThenCallback implements F2.a_2 {
+    public final F2.a_2 callback;
+    public final OnboardingViewModel holder;
+    public final int kind;
+
+    public ActionThenCallback(OnboardingViewModel holder, F2.a_2 callback, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        // Every kind updates the view model first and calls the callback last. Kinds 1 and above
+        // behave the same way.
+        switch (this.kind) {
+            case 0: {
+                Z_2 stateFlow = this.holder.state;
+                // The state is written before the callback runs, so the callback already sees the
+                // updated flags.
+                stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, true, true, null, 0, 51));
+                this.callback.b();
+                return t2.o_2.a;
+            }
+            case 1:
+                this.holder.completeOnboarding();
+                this.callback.b();
+                return t2.o_2.a;
+            default:
+                this.holder.completeOnboarding();
+                this.callback.b();
+                return t2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import app.accessibility.AccessibilityOverrides;
+
+public final class IndexedComposable implements F2.e_2 {
+    public final int screenIndex;
+    public final int changed;
+
+    /**
+     * The parameter order is (changed, screenIndex), the reverse of the field order. Swapping the
+     * two arguments compiles but selects the wrong screen.
+     */
+    public IndexedComposable(int changed, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        int i = this.screenIndex;
+        K.p_2 composer = (K.p_2) composerArg;
+        // Indices 0 to 3 map to fixed calls. Any other value, including negatives, goes to
+        // AccessibilityOverrides.a.
+        switch (i) {
+            case 0:
+                H1.y_2.b(K.d_2.V(this.changed | 1), composer);
+                break;
+            case 1:
+                AccessibilityOverrides.c(K.d_2.V(this.changed | 1), composer);
+                break;
+            case 2:
+                AccessibilityOverrides.g(K.d_2.V(this.changed | 1), composer);
+                break;
+            case 3:
+                AccessibilityOverrides.i(K.d_2.V(this.changed | 1), composer);
+                break;
+            default:
+                AccessibilityOverrides.a(K.d_2.V(this.changed | 1), composer);
+                break;
+        }
+        return t2.o_2.a;
+    }
+}

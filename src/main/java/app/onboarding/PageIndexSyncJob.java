@@ -1,0 +1,59 @@
+package app.onboarding;
+
+import K.F;
+import K.c0_2;
+
+import T2.Z_2;
+
+/**
+ * Coroutine body that copies the pager's current page into OnboardingViewModel.state.
+ */
+public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
+    public final v.d_2 $pagerState;
+    public final OnboardingViewModel $holder;
+    public final c0_2 $currentPage$delegate;
+
+    public PageIndexSyncJob(v.d_2 pagerState, OnboardingViewModel holder, c0_2 currentPageDelegate, x2.d_2 continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+        this.$holder = holder;
+        this.$currentPage$delegate = currentPageDelegate;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // A fresh instance is built through n and run at once. The first argument is only cast.
+        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((Q2.w_2) obj, (x2.d_2) obj2);
+        t2.o_2 unit = t2.o_2.a;
+        pageIndexSyncJob.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        OnboardingViewModel holder = this.$holder;
+        return new PageIndexSyncJob(this.$pagerState, holder, this.$currentPage$delegate, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a.a_2.F(obj);
+        // Copies the pager's page into the view model state when it differs and is in range.
+        F pagerPage = this.$pagerState.t;
+        // Nothing is written while the pager page already equals the state's currentPage, so
+        // repeated runs cause no updates.
+        if (((Number) pagerPage.getValue()).intValue() != ((OnboardingState) this.$currentPage$delegate.getValue()).currentPage) {
+            int page = ((Number) pagerPage.getValue()).intValue();
+            Z_2 stateFlow = this.$holder.state;
+            OnboardingState value = (OnboardingState) stateFlow.getValue();
+            // Out-of-range pages are dropped. For example, with totalPages 4, page 4 or -1 leaves
+            // the state unchanged, while pages 0 to 3 are copied.
+            if (page >= 0 && page < value.totalPages) {
+                // Mask 62 leaves bit 0 clear, so only the first argument, page, replaces a field
+                // of value.
+                stateFlow.m(null, OnboardingState.copy$default(value, page, false, false, null, 0, 62));
+            }
+        }
+        return t2.o_2.a;
+    }
+}

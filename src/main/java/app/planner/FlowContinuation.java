@@ -1,0 +1,23 @@
+package app.planner;
+
+import D.L_2;
+
+public final class FlowContinuation extends z2.c_2 {
+    public Object result;
+    public int label;
+    public final L_2 this$0;
+
+    public FlowContinuation(L_2 collector, x2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Same resume step as above: keep the result, set the sign bit of label, and re-enter d
+        // with null.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.d(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.planner;
+
+import K.c0_2;
+
+import androidx.lifecycle.O_2;
+
+import java.time.LocalDate;
+
+/**
+ * Handles submitting a QuickTaskDraft for the date and state captured when this handler was
+ * created.
+ */
+public final class QuickTaskSubmit implements F2.c_2 {
+    public final c0_2 $pendingDraft$delegate;
+    public final LocalDate $selectedDate;
+    public final int $state;
+    public final DayPlannerViewModel viewModel;
+
+    public QuickTaskSubmit(DayPlannerViewModel dayPlannerViewModel, LocalDate localDate, int i, c0_2 pendingDraft) {
+        this.viewModel = dayPlannerViewModel;
+        this.$selectedDate = localDate;
+        this.$state = i;
+        this.$pendingDraft$delegate = pendingDraft;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        QuickTaskDraft quickTaskDraft = (QuickTaskDraft) obj;
+        G2.j_2.f(quickTaskDraft, "draft");
+        DayPlannerViewModel dayPlannerViewModel = this.viewModel;
+        LocalDate localDate = this.$selectedDate;
+        G2.j_2.f(localDate, "date");
+        // drafts with a blank title are not saved
+        if (!O2.g_2.k0(quickTaskDraft.title)) {
+            // QuickTaskSaveCoroutine gets the date and state fixed at construction, not values
+            // read again at submit time.
+            Q2.y_2.u(O_2.i(dayPlannerViewModel), null, null, new QuickTaskSaveCoroutine(quickTaskDraft, localDate, this.$state, dayPlannerViewModel, null), 3);
+        }
+        // The pending draft is cleared on every submit, including blank drafts that were not
+        // saved.
+        this.$pendingDraft$delegate.setValue(null);
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.planner;
+
+import app.datastore.DataStoreMapCollector;
+
+public final class ResultContinuation extends z2.c_2 {
+    public Object result;
+    public int label;
+    public final DataStoreMapCollector this$0;
+
+    public ResultContinuation(DataStoreMapCollector dataStoreMapCollector, x2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = dataStoreMapCollector;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Stores the resumed result, sets the sign bit of label, and re-enters emit with a null
+        // first argument and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

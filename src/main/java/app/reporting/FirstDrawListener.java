@@ -1,0 +1,57 @@
+package app.reporting;
+
+import runtime.Holder;
+
+import functions.Consumer;
+import functions.TwoArgFunction;
+
+import tasks.TaskRunnable;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * Reports startup timings once, on the first frame drawn after the start time stored in the shared
+ * DrawState.
+ */
+public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
+    public final DrawState drawState;
+    public final io.sentry.internal.debugmeta.c_2 reporter;
+    public final Activity activity;
+    public final View view;
+    public final Holder holder;
+
+    public FirstDrawListener(DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter, Activity activity, View view, Holder holder) {
+        this.drawState = drawState;
+        this.reporter = reporter;
+        this.activity = activity;
+        this.view = view;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onDraw() {
+        // onDraw fires for every frame. The shared flag makes later frames and other listeners
+        // report nothing.
+        if (this.drawState.drawn) {
+            return;
+        }
+        this.drawState.drawn = true;
+        long now = System.currentTimeMillis();
+        // Example: a start time of 1000 and a first draw at 1850 give total_ms 850, which is also
+        // sent as first_compose_ms.
+        long total = now - this.drawState.startTime;
+        io.sentry.internal.debugmeta.c_2 reporter = this.reporter;
+        ((TwoArgFunction) reporter.b).invoke("total_ms", Long.valueOf(total));
+        // Hilt and database timings are reported as zero.
+        ((TwoArgFunction) reporter.b).invoke("hilt_init_ms", Long.valueOf(0L));
+        ((TwoArgFunction) reporter.b).invoke("db_open_ms", Long.valueOf(0L));
+        ((TwoArgFunction) reporter.b).invoke("first_compose_ms", Long.valueOf(total));
+        String className = this.activity.getClass().getSimpleName();
+        ((TwoArgFunction) reporter.b).invoke("activity", className);
+        ((Consumer) reporter.a).invoke("ok");
+        // Posted rather than run inline, so the follow-up runs after this draw pass has finished.
+        this.view.post(new TaskRunnable(this.holder, 11, this.view));
+    }
+}

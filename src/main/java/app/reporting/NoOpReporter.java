@@ -1,0 +1,35 @@
+package app.reporting;
+
+import runtime.Checks;
+
+import callbacks.EntryFormatter;
+import callbacks.RoutineSource;
+
+import java.util.Map;
+
+/**
+ * Discards every report. Only the argument null checks remain, so callers still fail on null
+ * input.
+ */
+public final class NoOpReporter implements ErrorReporter {
+    @Override
+    public void captureException(Throwable th, Map<String, String> map) {
+        Checks.checkParameterNotNull(th, "throwable");
+    }
+
+    @Override
+    public io.sentry.internal.debugmeta.c_2 getDebugMeta() {
+        // A new object is built on every call rather than shared.
+        return new io.sentry.internal.debugmeta.c_2(new EntryFormatter(7), new RoutineSource(8));
+    }
+
+    @Override
+    public void captureEvent(String event, String message, Map<String, String> map) {
+        Checks.checkParameterNotNull(map, "data");
+    }
+
+    @Override
+    public void logMessage(String message) {
+        Checks.checkParameterNotNull(message, "message");
+    }
+}

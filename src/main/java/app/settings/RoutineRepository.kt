@@ -1,0 +1,109 @@
+package app.settings
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.datastore.ContextProvider
+import app.model.RoutineConfig
+import app.model.Task
+import kotlinx.coroutines.flow.first
+import java.time.LocalDate
+
+/**
+ * Adds the enabled morning and evening routine tasks for a day, reusing tasks that already exist
+ * instead of duplicating them.
+ */
+class RoutineRepository(private val routineSource: RoutineSource, private val contextProvider: ContextProvider) {
+
+    suspend fun loadRoutines(date: LocalDate): List<Task> {
+        val settings = readRoutineSettings()
+        val existing = routineSource.tasksOn(date)
+        val out = ArrayList<Task>()
+        if (settings.morningRoutineEnabled) {
+            val title = settings.morningTaskTitle
+            // A task counts as the routine only if both title and date match, so renaming the
+            // routine title in settings stops matching earlier tasks for that day.
+            val match = existing.firstOrNull { it.title == title && it.date == date }
+            if (match != null) {
+                out.add(match)
+            } else if (!createdRoutines.contains(kotlin.Pair(date, title))) {
+                out.add(
+                    routineSource.addTask(
+                        Task(
+                            title = title, date = date,
+                            startTimeMin = settings.morningStartTimeMin,
+                            durationMin = settings.morningDurationMin,
+                            colorId = settings.morningColorId,
+                            iconId = settings.morningIconId,
+                        ),
+                    ),
+                )
+            }
+        }
+        if (settings.eveningRoutineEnabled) {
+            val title = settings.eveningTaskTitle
+            val match = existing.firstOrNull { it.title == title && it.date == date }
+            if (match != null) {
+                out.add(match)
+            } else if (!createdRoutines.contains(kotlin.Pair(date, title))) {
+                out.add(
+                    routineSource.addTask(
+                        Task(
+                            title = title, date = date,
+                            startTimeMin = settings.eveningStartTimeMin,
+                            durationMin = settings.eveningDurationMin,
+                            colorId = settings.eveningColorId,
+                            iconId = settings.eveningIconId,
+                        ),
+                    ),
+                )
+            }
+        }
+        // Morning always comes before evening; the list is empty when both routines are disabled
+        // or skipped.
+        return out
+    }
+
+    /**
+     * Reads the current preferences once; each missing key falls back to its default.
+     */
+    suspend fun readRoutineSettings(): RoutineConfig {
+        val p = contextProvider.preferences().first()
+        return RoutineConfig(
+            morningRoutineEnabled = p[MORNING_ENABLED] ?: true,
+            morningTaskTitle = p[MORNING_TITLE] ?: "Guten Morgen ☀️",
+            morningStartTimeMin = p[MORNING_START] ?: 420,
+            morningDurationMin = p[MORNING_DURATION] ?: 15,
+            morningColorId = p[MORNING_COLOR] ?: "amber",
+            morningIconId = p[MORNING_ICON] ?: "sun",
+            eveningRoutineEnabled = p[EVENING_ENABLED] ?: true,
+            eveningTaskTitle = p[EVENING_TITLE] ?: "Gute Nacht 🌙",
+            eveningStartTimeMin = p[EVENING_START] ?: 1320,
+            eveningDurationMin = p[EVENING_DURATION] ?: 30,
+            eveningColorId = p[EVENING_COLOR] ?: "indigo",
+            eveningIconId = p[EVENING_ICON] ?: "moon",
+            autoCompleteMorning = p[AUTO_COMPLETE_MORNING] ?: true,
+            autoCompleteEvening = p[AUTO_COMPLETE_EVENING] ?: false,
+        )
+    }
+
+    /** Date/title pairs of routine tasks that must not be created again. */
+    val createdRoutines = LinkedHashSet<kotlin.Pair<LocalDate, String>>()
+
+    companion object {
+        private val MORNING_ENABLED = booleanPreferencesKey("routine_morning_enabled")
+        private val MORNING_TITLE = stringPreferencesKey("routine_morning_title")
+        private val MORNING_START = intPreferencesKey("routine_morning_start")
+        private val MORNING_DURATION = intPreferencesKey("routine_morning_duration")
+        private val MORNING_COLOR = stringPreferencesKey("routine_morning_color")
+        private val MORNING_ICON = stringPreferencesKey("routine_morning_icon")
+        private val EVENING_ENABLED = booleanPreferencesKey("routine_evening_enabled")
+        private val EVENING_TITLE = stringPreferencesKey("routine_evening_title")
+        private val EVENING_START = intPreferencesKey("routine_evening_start")
+        private val EVENING_DURATION = intPreferencesKey("routine_evening_duration")
+        private val EVENING_COLOR = stringPreferencesKey("routine_evening_color")
+        private val EVENING_ICON = stringPreferencesKey("routine_evening_icon")
+        private val AUTO_COMPLETE_MORNING = booleanPreferencesKey("routine_auto_complete_morning")
+        private val AUTO_COMPLETE_EVENING = booleanPreferencesKey("routine_auto_complete_evening")
+    }
+}
