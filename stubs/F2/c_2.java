@@ -1,0 +1,16 @@
+package F2;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: l(x) is invoke(x). */
+public interface c_2 extends functions.Consumer, t2.c_2 {
+    Object l(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
+
+    @Override
+    default Object applySemantics(Object value) {
+        return l(value);
+    }
+}

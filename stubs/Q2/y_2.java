@@ -1,0 +1,21 @@
+package Q2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines' builder statics (launch) under their obfuscated name. */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** launch$default: the block's scope and continuation are handed on as the app's stand-in types. */
+    public static Job u(CoroutineScope scope, Object context, Object start, F2.e_2 block, int mask) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT,
+            (s, c) -> block.j(w_2.of(s), x2.d_2.of(c)));
+    }
+}

@@ -1,0 +1,11 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a renamed name: get() is invoke(). */
+public interface Supplier extends kotlin.jvm.functions.Function0 {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}
