@@ -1,6 +1,5 @@
 package Q2;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; of() adapts a real scope. */
@@ -9,11 +8,6 @@ public interface w_2 extends CoroutineScope {
         if (scope == null || scope instanceof w_2) {
             return (w_2) scope;
         }
-        return new w_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+        return new V2.c_2(scope.getCoroutineContext());
     }
 }

@@ -4,10 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for kotlinx.coroutines' builder statics (launch) under their obfuscated name. */
+/**
+ * Stand-in for kotlinx.coroutines' merged statics under their obfuscated name: u = launch, c = SupervisorJob,
+ * a = CoroutineScope(context).
+ */
 public final class y_2 {
     private y_2() {
     }
@@ -17,5 +22,13 @@ public final class y_2 {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT,
             (s, c) -> block.j(w_2.of(s), x2.d_2.of(c)));
+    }
+
+    public static o0_2 c() {
+        return new o0_2(SupervisorKt.SupervisorJob(null));
+    }
+
+    public static V2.c_2 a(CoroutineContext context) {
+        return new V2.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

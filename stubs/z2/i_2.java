@@ -1,10 +1,12 @@
 package z2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
- * p is invokeSuspend, n is create.
+ * p is invokeSuspend, n is create. Scopes and continuations that the real library hands in are adapted
+ * to Q2.w_2 and x2.d_2 before the app's j/i/n see them.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements x2.d_2 {
     public i_2(int arity, x2.d_2 completion) {
@@ -24,6 +26,20 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return n(value, x2.d_2.of(completion));
+        return n(scopeOf(value), x2.d_2.of(completion));
+    }
+
+    /** invoke(receiver, continuation) of a two-argument lambda (F2.e_2.j). */
+    public Object invoke(Object value, Object continuation) {
+        return ((F2.e_2) this).j(scopeOf(value), x2.d_2.of(continuation));
+    }
+
+    /** invoke(a, b, continuation) of a three-argument lambda (F2.f.i). */
+    public Object invoke(Object first, Object second, Object continuation) {
+        return ((F2.f) this).i(first, second, x2.d_2.of(continuation));
+    }
+
+    private static Object scopeOf(Object value) {
+        return value instanceof CoroutineScope ? Q2.w_2.of((CoroutineScope) value) : value;
     }
 }
