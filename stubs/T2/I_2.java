@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its obfuscated name: d is the wrapped state. */
-public final class I_2<T> implements StateFlow<T> {
+public class I_2<T> implements StateFlow<T> {
     public final StateFlow<T> d;
 
     public I_2(StateFlow<T> state) {

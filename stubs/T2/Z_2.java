@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its obfuscated name:
  * k = compareAndSet, m(null, v) = setValue, b = collect. It hands everything to a real MutableStateFlow.
  */
-public final class Z_2<T> implements MutableStateFlow<T> {
+public class Z_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public Z_2(T initial) {
