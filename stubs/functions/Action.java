@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for a kotlin Function0 parameter type under a renamed name. */
-public interface Action extends Supplier {
+public interface Action extends Supplier, core.Callback {
 }

@@ -1,0 +1,5 @@
+package app.state;
+
+/** An event that SharedEvents carries. */
+public interface Event {
+}
