@@ -1,0 +1,6 @@
+package app.datastore;
+
+/** Stand-in for androidx.datastore.core.DataStore (of Preferences) under a renamed name: provide() is getData(). */
+public interface ContextProvider {
+    streams.DataStream provide();
+}
