@@ -3,7 +3,8 @@ package app.settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.datastore.ContextProvider
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.model.RoutineConfig
 import app.model.Task
 import kotlinx.coroutines.flow.first
@@ -13,11 +14,11 @@ import java.time.LocalDate
  * Adds the enabled morning and evening routine tasks for a day, reusing tasks that already exist
  * instead of duplicating them.
  */
-class RoutineRepository(private val routineSource: RoutineSource, private val contextProvider: ContextProvider) {
+class RoutineRepository(val taskRepository: AppRepository, private val dataStore: DataStore<Preferences>) {
 
     suspend fun loadRoutines(date: LocalDate): List<Task> {
         val settings = readRoutineSettings()
-        val existing = routineSource.tasksOn(date)
+        val existing = taskRepository.tasksOn(date)
         val out = ArrayList<Task>()
         if (settings.morningRoutineEnabled) {
             val title = settings.morningTaskTitle
@@ -28,16 +29,17 @@ class RoutineRepository(private val routineSource: RoutineSource, private val co
                 out.add(match)
             } else if (!createdRoutines.contains(kotlin.Pair(date, title))) {
                 out.add(
-                    routineSource.addTask(
+                    taskRepository.addTask(
                         Task(
-                            title = title, date = date,
-                            startTimeMin = settings.morningStartTimeMin,
-                            durationMin = settings.morningDurationMin,
-                            colorId = settings.morningColorId,
-                            iconId = settings.morningIconId,
+                            title, date,
+                            settings.morningStartTimeMin,
+                            settings.morningDurationMin,
+                            settings.morningColorId,
+                            settings.morningIconId, 0,
                         ),
                     ),
                 )
+                createdRoutines.add(kotlin.Pair(date, title))
             }
         }
         if (settings.eveningRoutineEnabled) {
@@ -47,16 +49,17 @@ class RoutineRepository(private val routineSource: RoutineSource, private val co
                 out.add(match)
             } else if (!createdRoutines.contains(kotlin.Pair(date, title))) {
                 out.add(
-                    routineSource.addTask(
+                    taskRepository.addTask(
                         Task(
-                            title = title, date = date,
-                            startTimeMin = settings.eveningStartTimeMin,
-                            durationMin = settings.eveningDurationMin,
-                            colorId = settings.eveningColorId,
-                            iconId = settings.eveningIconId,
+                            title, date,
+                            settings.eveningStartTimeMin,
+                            settings.eveningDurationMin,
+                            settings.eveningColorId,
+                            settings.eveningIconId, 0,
                         ),
                     ),
                 )
+                createdRoutines.add(kotlin.Pair(date, title))
             }
         }
         // Morning always comes before evening; the list is empty when both routines are disabled
@@ -68,22 +71,22 @@ class RoutineRepository(private val routineSource: RoutineSource, private val co
      * Reads the current preferences once; each missing key falls back to its default.
      */
     suspend fun readRoutineSettings(): RoutineConfig {
-        val p = contextProvider.preferences().first()
+        val p = dataStore.data.first()
         return RoutineConfig(
-            morningRoutineEnabled = p[MORNING_ENABLED] ?: true,
-            morningTaskTitle = p[MORNING_TITLE] ?: "Guten Morgen ☀️",
-            morningStartTimeMin = p[MORNING_START] ?: 420,
-            morningDurationMin = p[MORNING_DURATION] ?: 15,
-            morningColorId = p[MORNING_COLOR] ?: "amber",
-            morningIconId = p[MORNING_ICON] ?: "sun",
-            eveningRoutineEnabled = p[EVENING_ENABLED] ?: true,
-            eveningTaskTitle = p[EVENING_TITLE] ?: "Gute Nacht 🌙",
-            eveningStartTimeMin = p[EVENING_START] ?: 1320,
-            eveningDurationMin = p[EVENING_DURATION] ?: 30,
-            eveningColorId = p[EVENING_COLOR] ?: "indigo",
-            eveningIconId = p[EVENING_ICON] ?: "moon",
-            autoCompleteMorning = p[AUTO_COMPLETE_MORNING] ?: true,
-            autoCompleteEvening = p[AUTO_COMPLETE_EVENING] ?: false,
+            p[MORNING_ENABLED] ?: true,
+            p[MORNING_TITLE] ?: "Guten Morgen ☀️",
+            p[MORNING_START] ?: 420,
+            p[MORNING_DURATION] ?: 15,
+            p[MORNING_COLOR] ?: "amber",
+            p[MORNING_ICON] ?: "sun",
+            p[EVENING_ENABLED] ?: true,
+            p[EVENING_TITLE] ?: "Gute Nacht 🌙",
+            p[EVENING_START] ?: 1320,
+            p[EVENING_DURATION] ?: 30,
+            p[EVENING_COLOR] ?: "indigo",
+            p[EVENING_ICON] ?: "moon",
+            p[AUTO_COMPLETE_MORNING] ?: true,
+            p[AUTO_COMPLETE_EVENING] ?: false,
         )
     }
 

@@ -1,11 +1,10 @@
 package app.model;
 
-import core.IntMath;
-import core.RecurrenceRule;
+import app.common.RecurrenceRule;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import util.Hashing;
+import app.util.Hashing;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -231,12 +230,12 @@ public final class Task {
         // Nullable fields contribute 0 when null.
         hash = (hash + (date == null ? 0 : date.hashCode())) * 31;
         hash = (hash + (startTimeMin == null ? 0 : startTimeMin.hashCode())) * 31;
-        hash = Hashing.mixBoolean(IntMath.mixInt(durationMin, hash, 31), 31, isAllDay);
+        hash = Hashing.mixBoolean(Hashing.mixInt(durationMin, hash, 31), 31, isAllDay);
         hash = Hashing.mixString(colorId, hash, 31);
         hash = Hashing.mixString(iconId, hash, 31);
         hash = Hashing.mixString(notes, hash, 31);
         hash = (energyImpact.hashCode() + hash) * 31;
-        hash = IntMath.mixInt(energyIntensity, hash, 31);
+        hash = Hashing.mixInt(energyIntensity, hash, 31);
         hash = (hash + (recurrence == null ? 0 : recurrence.hashCode())) * 31;
         hash = (exceptionDates.hashCode() + hash) * 31;
         hash = (reminderOffsetsMin.hashCode() + hash) * 31;

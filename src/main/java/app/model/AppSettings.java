@@ -1,6 +1,5 @@
 package app.model;
 
-import app.common.IntHashing;
 import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,8 +99,8 @@ public final class AppSettings {
         int hashCode = this.themeMode.hashCode() * 31;
         String str = this.accentColorId;
         int i = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int i2 = IntHashing.mixInt(this.firstWeekday, i, 31);
-        int i3 = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(IntHashing.mixInt(this.snapMinutes, i2, 31), 31, this.dyslexiaFont), 31, this.reduceMotion), 31, this.aiOptInCloud);
+        int i2 = Hashing.mixInt(this.firstWeekday, i, 31);
+        int i3 = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixInt(this.snapMinutes, i2, 31), 31, this.dyslexiaFont), 31, this.reduceMotion), 31, this.aiOptInCloud);
         int i4 = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean((this.inboxSort.hashCode() + i3) * 31, 31, this.showSubtasksInTimeline), 31, this.showEnergyInTimeline), 31, this.showTagsOnTasks), 31, this.notificationsEnabled), 31, this.morningRoutineEnabled), 31, this.eveningRoutineEnabled);
         String str2 = this.dailySummaryTime;
         int i5 = (i4 + (str2 == null ? 0 : str2.hashCode())) * 31;

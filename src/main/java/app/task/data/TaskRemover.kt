@@ -1,7 +1,7 @@
 package app.task.data
 
 import de.zalriren.core.data.db.TempoDatabase_Impl
-import model.Event
+import entities.Event
 import model.TaskSearchEntry
 import persistence.RoomRunner
 import app.events.query.DatabaseHolder
@@ -28,7 +28,7 @@ class TaskRemover(
     // Each call is a separate database run, so the removal is committed even if storing the new
     // entry then fails.
     RoomRunner.runSuspending(searchDao.database as TempoDatabase_Impl, FtsDeleteBlock(searchDao, 5, id))
-    val entry = TaskSearchEntry(task.id.toString(), task.title, task.description)
+    val entry = TaskSearchEntry(task.id.toString(), task.title, task.notes)
     RoomRunner.runSuspending(searchDao.database as TempoDatabase_Impl, FtsDeleteBlock(searchDao, 4, entry))
   }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.common.IntHashing;
 import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,13 +111,13 @@ public final class RoutineConfig {
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.morningRoutineEnabled) * 31;
         hashCode = Hashing.mixString(this.morningTaskTitle, hashCode, 31);
-        hashCode = IntHashing.mixInt(this.morningStartTimeMin, hashCode, 31);
-        hashCode = IntHashing.mixInt(this.morningDurationMin, hashCode, 31);
+        hashCode = Hashing.mixInt(this.morningStartTimeMin, hashCode, 31);
+        hashCode = Hashing.mixInt(this.morningDurationMin, hashCode, 31);
         hashCode = Hashing.mixString(this.morningColorId, hashCode, 31);
         hashCode = Hashing.mixBoolean(Hashing.mixString(this.morningIconId, hashCode, 31), 31, this.eveningRoutineEnabled);
         hashCode = Hashing.mixString(this.eveningTaskTitle, hashCode, 31);
-        hashCode = IntHashing.mixInt(this.eveningStartTimeMin, hashCode, 31);
-        hashCode = IntHashing.mixInt(this.eveningDurationMin, hashCode, 31);
+        hashCode = Hashing.mixInt(this.eveningStartTimeMin, hashCode, 31);
+        hashCode = Hashing.mixInt(this.eveningDurationMin, hashCode, 31);
         hashCode = Hashing.mixString(this.eveningColorId, hashCode, 31);
         hashCode = Hashing.mixBoolean(Hashing.mixString(this.eveningIconId, hashCode, 31), 31, this.autoCompleteMorning);
         return Boolean.hashCode(this.autoCompleteEvening) + hashCode;

@@ -2,7 +2,7 @@ package app.settings
 
 import app.events.query.SettingsDao
 import app.events.query.SettingsEntity
-import app.json.parseAppSettings
+import parsing.JsonParser.parseAppSettings
 import app.model.AppSettings
 import app.model.CalendarViewMode
 import app.model.EnergyProfile
@@ -49,9 +49,10 @@ class SettingsRepository(private val settingsDao: SettingsDao) {
     }
 
     suspend fun saveEnergyProfile(profile: EnergyProfile) {
-        // Each entry becomes "key":"LEVEL"; an empty map yields "perTaskDefaults":{}.
-        val defaults = profile.perTaskDefaults.entries
-            .joinToString(",") { (t, lvl) -> "\"$t\":\"${lvl.name}\"" }
+        // Each entry becomes "key":number, as the profile reader expects; an empty map yields
+        // "perTaskDefaults":{}.
+        val defaults = (profile.perTaskDefaults as Map<*, *>).entries
+            .joinToString(",") { (t, lvl) -> "\"$t\":$lvl" }
         val json =
             "{\"dailyLimit\":${profile.dailyLimit}," +
                 "\"autoByDuration\":${profile.autoByDuration}," +

@@ -1,0 +1,49 @@
+package parsing
+
+import app.model.AppSettings
+import app.model.CalendarViewMode
+import app.model.InboxSort
+import app.model.ThemeMode
+
+/**
+ * Reads single values out of the flat JSON objects SettingsRepository writes. A missing key, a
+ * null or a value of another type reads as null.
+ */
+object JsonParser {
+    fun readInt(json: String, key: String): Int? = raw(json, key)?.toIntOrNull()
+
+    fun readBoolean(json: String, key: String): Boolean? = raw(json, key)?.toBooleanStrictOrNull()
+
+    fun readString(json: String, key: String): String? =
+        raw(json, key)?.takeIf { it.length >= 2 && it.startsWith("\"") && it.endsWith("\"") }?.let { it.substring(1, it.length - 1) }
+
+    /** The inverse of SettingsRepository.saveAppSettings; each missing field keeps its default. */
+    fun parseAppSettings(json: String): AppSettings {
+        val d = AppSettings()
+        return AppSettings(
+            readString(json, "themeMode")?.let { ThemeMode.valueOf(it) } ?: d.themeMode,
+            if (raw(json, "accentColorId") != null) readString(json, "accentColorId") else d.accentColorId,
+            readInt(json, "firstWeekday") ?: d.firstWeekday,
+            readInt(json, "snapMinutes") ?: d.snapMinutes,
+            readBoolean(json, "dyslexiaFont") ?: d.dyslexiaFont,
+            readBoolean(json, "reduceMotion") ?: d.reduceMotion,
+            readBoolean(json, "aiOptInCloud") ?: d.aiOptInCloud,
+            readString(json, "inboxSort")?.let { InboxSort.valueOf(it) } ?: d.inboxSort,
+            readBoolean(json, "showSubtasksInTimeline") ?: d.showSubtasksInTimeline,
+            readBoolean(json, "showEnergyInTimeline") ?: d.showEnergyInTimeline,
+            readBoolean(json, "showTagsOnTasks") ?: d.showTagsOnTasks,
+            readBoolean(json, "notificationsEnabled") ?: d.notificationsEnabled,
+            readBoolean(json, "morningRoutineEnabled") ?: d.morningRoutineEnabled,
+            readBoolean(json, "eveningRoutineEnabled") ?: d.eveningRoutineEnabled,
+            if (raw(json, "dailySummaryTime") != null) readString(json, "dailySummaryTime") else d.dailySummaryTime,
+            if (raw(json, "replanPromptTime") != null) readString(json, "replanPromptTime") else d.replanPromptTime,
+            readString(json, "calendarViewMode")?.let { CalendarViewMode.valueOf(it) } ?: d.calendarViewMode,
+        )
+    }
+
+    /** The value text after "key": — a quoted string, or everything up to the next , } or ]. */
+    private fun raw(json: String, key: String): String? {
+        val match = Regex("\"" + Regex.escape(key) + "\"\\s*:\\s*(\"(?:[^\"\\\\]|\\\\.)*\"|[^,}\\]]+)").find(json) ?: return null
+        return match.groupValues[1].trim()
+    }
+}

@@ -1,0 +1,73 @@
+package w1;
+
+import android.os.CancellationSignal;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import android.database.Cursor;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for androidx.room.RoomDatabase under its obfuscated name: d = createInvalidationTracker,
+ * e = createOpenHelper, f = getAutoMigrations, h = getRequiredAutoMigrationSpecs,
+ * i = getRequiredTypeConverters, m = query(SupportSQLiteQuery, CancellationSignal).
+ */
+public abstract class s_2 extends RoomDatabase {
+    public abstract o_2 d();
+
+    public abstract A1.d_2 e(h_2 configuration);
+
+    public abstract List f(LinkedHashMap specs);
+
+    public abstract Set h();
+
+    public abstract Map i();
+
+    public final Cursor m(v_2 query, CancellationSignal signal) {
+        return query(query, signal);
+    }
+
+    /** What the generated open callback does in onOpen: keep the database and start the tracker. */
+    public final void internalInit(SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return d();
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return e(new h_2(configuration)).real;
+    }
+
+    @Override
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
+        return f(new LinkedHashMap(specs));
+    }
+
+    @Override
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        return h();
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        return i();
+    }
+
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
+}
