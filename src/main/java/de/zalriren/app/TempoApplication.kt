@@ -9,21 +9,21 @@ import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.StrictMode
 import app.calendar.AppComponent
-import app.calendar.ComponentSource
+import app.calendar.ApplicationInjector
 import app.calendar.ContextHolder
 import app.calendar.CrashHandler
 import components.ComponentManager
 import core.ComponentHost
 import core.NotificationChannelSpecs
 import core.ThemeRepository
-import app.events.query.SwitchingProvider
+import wiring.ComponentSupplier
 import app.reporting.ActivityTracker
 import app.reporting.AnrWatchdog
 import app.reporting.DrawState
 import app.reporting.ErrorReporter
 import runnables.AnrRunnable
 import app.settings.AppRepository
-import theme.AccessibilityOverrides
+import app.theme.AccessibilityOverrides
 import app.theme.FontOption
 import app.theme.TextStyles
 import wiring.AppComponentHolder
@@ -39,12 +39,12 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
      * The component holder is built with the Application itself, before onCreate runs;
      * getComponent() only hands back what it holds.
      */
-    private val componentManager = AppComponentHolder(SwitchingProvider(10, this))
+    private val componentManager = AppComponentHolder(ComponentSupplier(10, this))
     override fun getComponent(): Any = componentManager.getComponent()
 
     /**
      * Guards only the injection block. The later steps run again on a repeated onCreate and rely
-     * on their own running and started checks.
+     * on their own active and started checks.
      */
     private var initialized = false
 
@@ -54,6 +54,9 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
     lateinit var crashReporter: ErrorReporter
     lateinit var performanceTracer: DrawState
     lateinit var anrWatcher: AnrWatchdog
+    /** NotificationActionReceiver's names for [repository] and [themeRepository]. */
+    lateinit var taskRepository: AppRepository
+    lateinit var notificationScheduler: ThemeRepository
 
     override fun onCreate() {
         // Initialize all dependencies exactly once in the Application's lifecycle
@@ -61,13 +64,15 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
             initialized = true
             // Both casts throw ClassCastException if the holder returns anything other than an
             // AppComponent.
-            val appComponent = componentManager.getComponent() as ComponentSource as AppComponent
+            val appComponent = componentManager.getComponent() as ApplicationInjector as AppComponent
             repository = appComponent.appRepositoryProvider.get()
             themeRepository = appComponent.themeRepositoryProvider.get()
             accessibilityInitializer = appComponent.accessibilityInitializerProvider.get()
             crashReporter = appComponent.crashReporterProvider.get()
             performanceTracer = appComponent.performanceTracerProvider.get()
             anrWatcher = appComponent.anrWatcherProvider.get()
+            taskRepository = repository
+            notificationScheduler = themeRepository
         }
         // The lateinit fields are assigned before super.onCreate() and before every later step
         // that reads them. Reading one unassigned would throw
@@ -83,12 +88,12 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
 
         // Start watching for ANRs
         val watcher = anrWatcher
-        if (!watcher.running) {
+        if (!watcher.active) {
             // The flag is set before the thread starts, so a second pass never starts another
             // watcher. onTerminate sets it back to false.
-            watcher.running = true
+            watcher.active = true
             if (Build.VERSION.SDK_INT >= 29) {
-                val builder = StrictMode.ThreadPolicy.Builder().penaltyLog().penaltyDeath()
+                val builder = StrictMode.ThreadPolicy.Builder().detectAll()
                 if ((watcher.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                     builder.penaltyDeath()
                 } else {
@@ -108,10 +113,11 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
         // Start tracing activity lifecycles
         val tracer = performanceTracer
         if (!tracer.started) {
+            tracer.started = true
             // The start time is taken before the callbacks are registered, so it precedes any
             // activity event the tracker receives.
-            tracer.startTimeMillis = System.currentTimeMillis()
-            val session = tracer.factory.create()
+            tracer.startTime = System.currentTimeMillis()
+            val session = tracer.reporter.getDebugMeta()
             registerActivityLifecycleCallbacks(ActivityTracker(tracer, session))
         }
 
@@ -155,11 +161,11 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
         // Load saved font option, falling back to the default one
         val fontOptionId = initializer.context
             .getSharedPreferences("tempo_accessibility_prefs", 0)
-            .getString("font_option_id", FontOption.defaultOption.id)
+            .getString("font_option_id", FontOption.DEFAULT.id)
         // A stored id that matches no current option falls back to the default instead of leaving
         // the font unset.
         TextStyles.currentFontOption =
-            FontOption.options.firstOrNull { it.id == fontOptionId } ?: FontOption.defaultOption
+            FontOption.ALL.filterIsInstance<FontOption>().firstOrNull { it.id == fontOptionId } ?: FontOption.DEFAULT
 
         crashReporter.captureEvent("app_lifecycle", "Application initialization complete", emptyMap())
     }
@@ -171,6 +177,6 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
     override fun onTerminate() {
         super.onTerminate()
         crashReporter.captureEvent("app_lifecycle", "Application.onTerminate()", emptyMap())
-        anrWatcher.running = false
+        anrWatcher.active = false
     }
 }

@@ -4,6 +4,8 @@ import checks.Checks;
 
 import collections.Lists;
 
+import hashing.Hashes;
+
 import fonts.FontFamily;
 import fonts.SystemFontFamily;
 

@@ -52,4 +52,81 @@ public final class AppComponent implements X1.c_2, Z1.a_2, ApplicationInjector {
         this.routineManagerProvider = a2.a_2.a(new ComponentProvider(this, 12, 0));
         this.providerId16 = a2.a_2.a(new ComponentProvider(this, 16, 0));
     }
+
+    // TempoApplication.kt and ComponentProvider.kt read the providers under these names.
+    public final I0.b_2 getAppContext() {
+        return this.context;
+    }
+
+    public final a2.c_2<app.settings.AppRepository> getAppRepositoryProvider() {
+        return this.providerId0;
+    }
+
+    public final a2.c_2<core.ThemeRepository> getThemeRepositoryProvider() {
+        return this.providerId3;
+    }
+
+    public final a2.c_2<ContextHolder> getAccessibilityInitializerProvider() {
+        return this.providerId5;
+    }
+
+    public final a2.c_2<app.reporting.ErrorReporter> getCrashReporterProvider() {
+        return this.providerId6;
+    }
+
+    public final a2.c_2<app.reporting.DrawState> getPerformanceTracerProvider() {
+        return this.providerId10;
+    }
+
+    public final a2.c_2<app.reporting.AnrWatchdog> getAnrWatcherProvider() {
+        return this.providerId11;
+    }
+
+    public final a2.c_2 getDatabase() {
+        return this.providerId1;
+    }
+
+    public final a2.c_2 getTaskRemover() {
+        return this.providerId2;
+    }
+
+    public final a2.c_2 getAlarmManager() {
+        return this.providerId4;
+    }
+
+    public final a2.c_2 getLabel() {
+        return this.providerId7;
+    }
+
+    public final a2.c_2 getEnvironment() {
+        return this.providerId8;
+    }
+
+    public final a2.c_2 getRelease() {
+        return this.providerId9;
+    }
+
+    public final a2.c_2 getErrorReporter() {
+        return this.providerId6;
+    }
+
+    public final a2.c_2 getRoutineRepository() {
+        return this.providerId13;
+    }
+
+    public final a2.c_2 getScope() {
+        return this.providerId15;
+    }
+
+    public final a2.c_2 getTaskRepository() {
+        return this.providerId0;
+    }
+
+    public final a2.c_2 getDataStore() {
+        return this.providerId14;
+    }
+
+    public final a2.c_2 getSettingsRepository() {
+        return this.providerId16;
+    }
 }

@@ -4,8 +4,7 @@ import android.app.AlarmManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
-import app.events.query.SwitchingProvider
-import app.calendar2.TaskListViewModel
+import core.ThemeRepository
 import app.calendar2.WeekViewModel
 import app.database.Migrations
 import app.energy.ui.PlannerViewModel
@@ -59,12 +58,12 @@ class ComponentProvider<T>(private val component: AppComponent,
                 }
                 2 -> {
                     val database = this.component.database.get() as TempoDatabase
-                    TaskRemover(database.subtaskDao(), database.tagDao())
+                    TaskRemover(database.taskDao(), database.syncOpDao())
                 }
                 3 -> {
                     val appContext = this.component.appContext.context
                     val alarmManager = this.component.alarmManager.get() as AlarmManager
-                    SwitchingProvider(
+                    ThemeRepository(
                         appContext,
                         alarmManager)
                 }
@@ -75,7 +74,7 @@ class ComponentProvider<T>(private val component: AppComponent,
                 }
                 5 -> {
                     val appContext = this.component.appContext.context
-                    ContextHolderProvider(appContext)
+                    ContextHolder(appContext)
                 }
                 6 -> {
                     // A null or blank value selects NoOpReporter, and Sentry is never initialised.
@@ -115,7 +114,7 @@ class ComponentProvider<T>(private val component: AppComponent,
                         this.component.errorReporter.get() as ErrorReporter)
                 }
                 12 -> RoutineManager((this.component.routineRepository.get() as RoutineRepository),
-                        this.component.scope.get() as CoroutineScope)
+                        Q2.w_2.of(this.component.scope.get() as CoroutineScope))
                 13 -> RoutineRepository((this.component.taskRepository.get() as AppRepository), (this.component.dataStore.get() as DataStore<Preferences>))
                 14 -> {
                     val context = this.component.appContext.context
@@ -123,15 +122,16 @@ class ComponentProvider<T>(private val component: AppComponent,
                 }
                 15 -> kotlinx.coroutines.CoroutineScope(
                         kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
-                16 -> SettingsRepository((this.component.database.get() as TempoDatabase).settingsDao())
+                16 -> SettingsRepository((this.component.database.get() as TempoDatabase).tagDao())
                 else -> throw AssertionError(this.caseId)
             }
             else -> when (this.caseId) {
                 0 -> CalendarViewModel(this.component.settingsRepository.get() as SettingsRepository)
-                1 -> PlannerViewModel(this.component.taskRepository.get() as AppRepository)
+                1 -> PlannerViewModel(this.component.taskRepository.get() as AppRepository,
+                        this.component.settingsRepository.get() as SettingsRepository)
                 2 -> DayPlannerViewModel(this.component.taskRepository.get() as AppRepository,
                         this.component.settingsRepository.get() as SettingsRepository)
-                3 -> TaskListViewModel(this.component.taskRepository.get() as AppRepository,
+                3 -> app.calendar2.CalendarViewModel(this.component.taskRepository.get() as AppRepository,
                         this.component.settingsRepository.get() as SettingsRepository)
                 4 -> WeekViewModel(this.component.taskRepository.get() as AppRepository)
                 else -> throw AssertionError(this.caseId)

@@ -8,6 +8,11 @@ public final class DrawState {
     public final ErrorReporter reporter;
     public volatile boolean drawn;
     /**
+     * Set when TempoApplication registers the tracker, so a repeated onCreate does not register it
+     * twice.
+     */
+    public boolean started;
+    /**
      * Wall-clock milliseconds. The listener subtracts this from currentTimeMillis to get total_ms.
      */
     public long startTime;

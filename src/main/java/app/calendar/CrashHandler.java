@@ -22,8 +22,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         G2.j_2.f(throwable, "throwable");
         try {
             // The thread's name and id go with the report as strings.
-            this.application.getErrorReporter().reportException(throwable, u2.y_2.T(new t2.h_2[]{new t2.h_2("thread_name", thread.getName()), new t2.h_2("thread_id", String.valueOf(thread.getId()))}));
-            this.application.getErrorReporter().log("Uncaught exception in " + thread.getName() + ": " + throwable.getMessage());
+            this.application.getCrashReporter().captureException(throwable, u2.y_2.T(new t2.h_2[]{new t2.h_2("thread_name", thread.getName()), new t2.h_2("thread_id", String.valueOf(thread.getId()))}));
+            this.application.getCrashReporter().logMessage("Uncaught exception in " + thread.getName() + ": " + throwable.getMessage());
         } catch (Exception ignored) {
             // Reporting failed; the default handling below still runs
         } finally {

@@ -1,0 +1,36 @@
+package actions;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.reporting.DrawState;
+import app.reporting.FirstDrawListener;
+import runtime.Holder;
+
+/**
+ * Id 5: watches the activity's first draw. The listener is kept in the holder, so it can remove
+ * itself once it has reported.
+ */
+public final class ActionRunnable implements Runnable {
+    public final Activity activity;
+    public final DrawState drawState;
+    public final io.sentry.internal.debugmeta.c_2 reporter;
+    public final int id;
+
+    public ActionRunnable(Activity activity, DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter, int id) {
+        this.activity = activity;
+        this.drawState = drawState;
+        this.reporter = reporter;
+        this.id = id;
+    }
+
+    @Override
+    public final void run() {
+        View decorView = this.activity.getWindow().getDecorView();
+        G2.j_2.e(decorView, "getDecorView(...)");
+        Holder holder = new Holder();
+        FirstDrawListener listener = new FirstDrawListener(this.drawState, this.reporter, this.activity, decorView, holder);
+        holder.element = listener;
+        decorView.getViewTreeObserver().addOnDrawListener(listener);
+    }
+}

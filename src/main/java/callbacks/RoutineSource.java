@@ -1,0 +1,19 @@
+package callbacks;
+
+import functions.TwoArgFunction;
+
+/** The measurement side of a startup trace that reports nothing (ids 8 and 9): takes the key and value and drops them. */
+public final class RoutineSource implements TwoArgFunction {
+    public final int id;
+
+    public RoutineSource(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value) {
+        G2.j_2.f((String) key, "<anonymous parameter 0>");
+        G2.j_2.f(value, "<anonymous parameter 1>");
+        return t2.o_2.a;
+    }
+}

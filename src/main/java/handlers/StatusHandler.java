@@ -1,0 +1,27 @@
+package handlers;
+
+import functions.TwoArgFunction;
+
+/** The measurement side of the Sentry startup trace (id 1): numbers become measurements, anything else data. */
+public final class StatusHandler implements TwoArgFunction {
+    public final int id;
+    public final io.sentry.G_2 transaction;
+
+    public StatusHandler(int id, io.sentry.G_2 transaction) {
+        this.id = id;
+        this.transaction = transaction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object value) {
+        String key = (String) obj;
+        G2.j_2.f(key, "key");
+        G2.j_2.f(value, "value");
+        if (value instanceof Number) {
+            this.transaction.real.setMeasurement(key, (Number) value);
+        } else {
+            this.transaction.real.setData(key, value);
+        }
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package io.sentry;
+
+/** Stand-in for io.sentry.IHub under its obfuscated name: n = captureException, p = addBreadcrumb, h = startTransaction. */
+public final class x_2 {
+    public final IHub real;
+
+    public x_2(IHub real) {
+        this.real = real;
+    }
+
+    public void n(Throwable throwable, p_2 hint) {
+        real.captureException(throwable, hint.real);
+    }
+
+    public void p(c_2 breadcrumb) {
+        Breadcrumb crumb = new Breadcrumb(breadcrumb.timestamp);
+        crumb.setCategory(breadcrumb.i);
+        crumb.setMessage(breadcrumb.f);
+        real.addBreadcrumb(crumb);
+    }
+
+    public G_2 h(s1_2 context, e0_2 options) {
+        return new G_2(real.startTransaction(context.real, options.real));
+    }
+}
