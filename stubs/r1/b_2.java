@@ -1,0 +1,10 @@
+package r1;
+
+/** Stand-in for LocalViewModelStoreOwner: a is the local, a(composer) its current value. */
+public final class b_2 {
+    public static final K.Y0 a = new K.Y0(null);
+
+    public static androidx.lifecycle.b0_2 a(K.p_2 composer) {
+        return (androidx.lifecycle.b0_2) composer.k(a);
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for the Row measure policy. */
+public final class Q_2 extends foundation.RowMeasurePolicy {
+}

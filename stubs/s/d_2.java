@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Arrangement.Vertical (inert). */
+public class d_2 {
+}

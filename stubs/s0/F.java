@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for the Box measure policy. */
+public final class F extends measure.MeasurePolicy {
+}
