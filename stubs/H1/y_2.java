@@ -1,0 +1,33 @@
+package H1;
+
+/** Stand-in for R8-merged statics, also the base class of a few app events (equals, hashCode and toString are
+ * theirs). Compose part: A = Int.sp, f = NavHost, s = ViewTreeSavedStateRegistryOwner.get, d = the BatteryAlert icon. */
+public abstract class y_2 {
+    public static final j0.e_2 d = new j0.e_2("BatteryAlert");
+
+    public static long A(int value) {
+        return measure.Units.pack(value, 4294967296L);
+    }
+
+    /** NavHost: registers the graph once, goes to the start route, then composes the current entry in a group of its own. */
+    public static void f(t1.D_2 navController, String startRoute, Object modifier, Object a, Object b, Object c, Object d, Object e, Object f,
+            Object g, F2.c_2 builder, K.p_2 composer, int changed, int mask) {
+        if (navController.graph.isEmpty()) {
+            navController.start = startRoute;
+            builder.l(navController);
+        }
+        if (navController.stack.isEmpty()) {
+            navController.navigate(startRoute, null);
+        }
+        t1.k_2 entry = navController.stack.get(navController.stack.size() - 1);
+        composer.open("NavHost", modifier).value = entry.e.j;
+        composer.M(-1, 0, entry, null);
+        entry.e.content.h(l.h_2.a, entry, composer, 0);
+        composer.p(false);
+        composer.p(true);
+    }
+
+    public static Object s(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}

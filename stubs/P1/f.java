@@ -1,0 +1,25 @@
+package P1;
+
+/**
+ * Stand-in for R8-merged statics under their obfuscated name. Stdlib part here: t = compareValues.
+ * The Compose members (r, c, g) are the Compose stand-in's.
+ */
+public final class f {
+    private f() {
+    }
+
+    public static int t(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Compose part: LazyColumn; the content runs on a LazyListScope, then every item is composed. */
+    public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, F2.c_2 content, K.p_2 composer, int changed) {
+        calls.ComposeCalls.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed);
+    }
+
+    /** Compose part: clip (inert). */
+    public static W.l_2 r(Object modifier, Object shape) {
+        return W.l_2.of(modifier);
+    }
+}

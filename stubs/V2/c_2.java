@@ -1,0 +1,25 @@
+package V2;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a CoroutineScope over a
+ * context, usable as Q2.w_2 and scopes.Scope alike.
+ */
+public final class c_2 implements Q2.w_2, scopes.Scope {
+    private final CoroutineContext coroutineContext;
+
+    public c_2(CoroutineContext context) {
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.lifecycle;
+
+import android.view.View;
+
+/**
+ * Stand-in for R8-merged lifecycle statics under their obfuscated name: f/j = ViewTreeLifecycleOwner get/set,
+ * g = ViewTreeViewModelStoreOwner.get, i = viewModelScope (as a scope that is also Q2.w_2 and scopes.Scope).
+ */
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static LifecycleOwner f(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void j(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static b0_2 g(View view) {
+        return (b0_2) ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static V2.c_2 i(ViewModel viewModel) {
+        return new V2.c_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+}

@@ -1,0 +1,24 @@
+package combining;
+
+import flows.FlowSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for the flow of combine(flow1, flow2, flow3, transform) under a renamed name. */
+public final class CombinedFlow implements FlowSource {
+    public final FlowSource[] sources;
+    public final functions.Function4 transform;
+
+    public CombinedFlow(FlowSource[] sources, int variant, functions.Function4 transform) {
+        this.sources = sources;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return FlowKt.combine(sources[0], sources[1], sources[2],
+            (a, b, c, k) -> transform.invoke(a, b, c, continuations.Continuation.of(k)))
+            .collect(collector, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package jobs;
+
+import continuations.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+
+/** Stand-in for kotlinx.coroutines' newCoroutineContext(scope context, added context) under a renamed name. */
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    public static ExecutionContext newContext(CoroutineContext scopeContext, CoroutineContext added, boolean newCoroutine) {
+        return ExecutionContext.of(CoroutineContextKt.newCoroutineContext(scopeContext, added));
+    }
+}

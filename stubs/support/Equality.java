@@ -1,0 +1,11 @@
+package support;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed name. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
