@@ -11,4 +11,9 @@ public final class Helpers {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Compose part: an icon getter (ChevronRight). */
+    public static vector.VectorIcon nextIcon() {
+        return new j0.e_2("ChevronRight");
+    }
 }
