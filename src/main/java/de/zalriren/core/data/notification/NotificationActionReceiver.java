@@ -14,9 +14,9 @@ import X2.e_2;
 import a.a_2;
 
 import alerts.CompleteTask;
-import alerts.ComponentHost;
+import core.ComponentHost;
 import alerts.ScheduleSnoozeTask;
-import alerts.ThemeRepository;
+import core.ThemeRepository;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,0 +1,45 @@
+package alerts;
+
+import app.settings.AppRepository;
+
+import java.util.UUID;
+
+/**
+ * Completes the task of a notification's "complete" action through the repository.
+ */
+public final class CompleteTask extends z2.i_2 implements F2.e_2 {
+    public final AppRepository $taskRepository;
+    public final UUID $taskId;
+    public int label;
+
+    public CompleteTask(AppRepository appRepository, UUID uuid, x2.d_2 continuation) {
+        super(2, continuation);
+        this.$taskRepository = appRepository;
+        this.$taskId = uuid;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((CompleteTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        return new CompleteTask(this.$taskRepository, this.$taskId, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        if (this.label == 0) {
+            a.a_2.F(obj);
+            this.label = 1;
+            // The repository suspends while the database writes.
+            if (this.$taskRepository.complete(this.$taskId, this) == y2.a_2.COROUTINE_SUSPENDED) {
+                return y2.a_2.COROUTINE_SUSPENDED;
+            }
+        } else {
+            a.a_2.F(obj);
+        }
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package alerts;
+
+import core.ThemeRepository;
+
+import java.time.Instant;
+import java.util.UUID;
+
+/**
+ * Asks the notification scheduler to bring a snoozed task's reminder back at the given time.
+ */
+public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
+    public final ThemeRepository $scheduler;
+    public final UUID $taskId;
+    public final Instant $at;
+    public final int $minutes;
+
+    public ScheduleSnoozeTask(ThemeRepository themeRepository, UUID uuid, Instant instant, int i, x2.d_2 continuation) {
+        super(2, continuation);
+        this.$scheduler = themeRepository;
+        this.$taskId = uuid;
+        this.$at = instant;
+        this.$minutes = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        return new ScheduleSnoozeTask(this.$scheduler, this.$taskId, this.$at, this.$minutes, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a.a_2.F(obj);
+        this.$scheduler.scheduleSnooze(this.$taskId, this.$at, this.$minutes);
+        return t2.o_2.a;
+    }
+}
