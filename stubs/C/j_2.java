@@ -33,4 +33,10 @@ public final class j_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Compose part: writes the composite key hash into the node group's slot, then sets it on the node. */
+    public static void q(int hash, K.p_2 composer, int key, u0.h_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        K.d_2.S(setter, composer, Integer.valueOf(key));
+    }
 }

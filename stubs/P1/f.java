@@ -11,4 +11,15 @@ public final class f {
     public static int t(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Compose part: LazyColumn; the content runs on a LazyListScope, then every item is composed. */
+    public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, F2.c_2 content, K.p_2 composer, int changed) {
+        calls.ComposeCalls.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed);
+    }
+
+    /** Compose part: clip (inert). */
+    public static W.l_2 r(Object modifier, Object shape) {
+        return W.l_2.of(modifier);
+    }
 }
