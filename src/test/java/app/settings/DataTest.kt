@@ -1,0 +1,73 @@
+package app.settings
+
+import app.calendar.AppComponent
+import app.model.AppSettings
+import app.model.CalendarViewMode
+import app.model.Task
+import de.zalriren.app.TempoApplication
+import de.zalriren.core.data.db.TempoDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The repositories as the started app's component hands them out, on the real Room database. */
+@RunWith(RobolectricTestRunner::class)
+class DataTest {
+    private val app = RuntimeEnvironment.getApplication() as TempoApplication
+    private val component = app.component as AppComponent
+    private val today = LocalDate.of(2026, 3, 2)
+
+    private fun searchTitles(id: String): List<String> = runBlocking(Dispatchers.IO) {
+        (component.database.get() as TempoDatabase).query("SELECT title FROM tasks_fts WHERE id = ?", arrayOf(id)).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+    }
+
+    @Test
+    fun addedTaskIsListedCompletedAndDeleted() = runBlocking {
+        val repo = app.repository
+        val task = Task("Zahnarzt", today, 600, 45, "coral", "default", 0)
+        repo.addTask(task)
+        val listed = withTimeout(5000) { repo.taskFlow().first { list -> list.any { it.id == task.id } } }
+        assertEquals("Zahnarzt", listed.single().title)
+        assertEquals(listed, repo.tasksOn(today))
+        assertEquals(listOf("Zahnarzt"), searchTitles(task.id.toString()))
+
+        repo.complete(task.id)
+        assertTrue(repo.tasksOn(today).single().isCompleted)
+        repo.delete(task)
+        val deleted = withTimeout(5000) { repo.taskFlow().first { list -> list.single().isDeleted } }
+        assertNotNull(deleted.single().completedAt)
+        // TaskRemover: a deleted task loses its search entry.
+        assertEquals(emptyList<String>(), searchTitles(task.id.toString()))
+    }
+
+    @Test
+    fun appSettingsSurviveSaveAndReload() = runBlocking {
+        val settings = component.settingsRepository.get() as SettingsRepository
+        assertEquals(AppSettings(), settings.loadAppSettings())
+        settings.saveAppSettings(CalendarViewMode.MONTH)
+        val reloaded = settings.loadAppSettings()
+        assertEquals(CalendarViewMode.MONTH, reloaded.calendarViewMode)
+        assertEquals(AppSettings().dailySummaryTime, reloaded.dailySummaryTime)
+    }
+
+    @Test
+    fun routinesAreCreatedOncePerDayAndTitle() = runBlocking {
+        val routines = component.routineRepository.get() as RoutineRepository
+        routines.loadRoutines(today)
+        routines.loadRoutines(today)
+        assertEquals(listOf("Guten Morgen ☀️", "Gute Nacht 🌙"), app.repository.tasksOn(today).map { it.title })
+        assertEquals(2, routines.createdRoutines.size)
+    }
+}
