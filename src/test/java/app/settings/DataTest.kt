@@ -38,16 +38,16 @@ class DataTest {
         val repo = app.repository
         val task = Task("Zahnarzt", today, 600, 45, "coral", "default", 0)
         repo.addTask(task)
-        val listed = withTimeout(5000) { repo.taskFlow().first { list -> list.any { it.id == task.id } } }
-        assertEquals("Zahnarzt", listed.single().title)
+        val listed = withTimeout(5000) { repo.taskFlow().first { (it as List<*>).isNotEmpty() } as List<*> }
+        assertEquals("Zahnarzt", (listed.single() as Task).title)
         assertEquals(listed, repo.tasksOn(today))
         assertEquals(listOf("Zahnarzt"), searchTitles(task.id.toString()))
 
         repo.complete(task.id)
         assertTrue(repo.tasksOn(today).single().isCompleted)
         repo.delete(task)
-        val deleted = withTimeout(5000) { repo.taskFlow().first { list -> list.single().isDeleted } }
-        assertNotNull(deleted.single().completedAt)
+        val deleted = withTimeout(5000) { repo.taskFlow().first { ((it as List<*>).single() as Task).isDeleted } as List<*> }
+        assertNotNull((deleted.single() as Task).completedAt)
         // TaskRemover: a deleted task loses its search entry.
         assertEquals(emptyList<String>(), searchTitles(task.id.toString()))
     }
