@@ -6,10 +6,22 @@ import parsing.JsonParser.parseAppSettings
 import app.model.AppSettings
 import app.model.CalendarViewMode
 import app.model.EnergyProfile
+import app.datastore.DataStoreMapCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 /** Persistiert App-Settings und Energieprofil als JSON über das SettingsDao. */
+@Suppress("UNCHECKED_CAST")
 class SettingsRepository(private val settingsDao: SettingsDao) {
+    /** The stored app settings, again after each change; the defaults while no row exists. */
+    fun appSettings(): Flow<AppSettings> =
+        flow<Any?> { settingsDao.get("app_settings").collect(DataStoreMapCollector(this, 2)) } as Flow<AppSettings>
+
+    /** The stored energy profile, again after each change; the defaults while no row exists. */
+    fun energyProfile(): Flow<EnergyProfile> =
+        flow<Any?> { settingsDao.get("energy_profile").collect(DataStoreMapCollector(this, 1)) } as Flow<EnergyProfile>
+
     /**
      * first() takes the current stored row; with no row the defaults of AppSettings are returned.
      */

@@ -3,6 +3,7 @@ package app.settings
 import app.calendar.AppComponent
 import app.model.AppSettings
 import app.model.CalendarViewMode
+import app.model.EnergyProfile
 import app.model.Task
 import de.zalriren.app.TempoApplication
 import de.zalriren.core.data.db.TempoDatabase
@@ -60,6 +61,15 @@ class DataTest {
         val reloaded = settings.loadAppSettings()
         assertEquals(CalendarViewMode.MONTH, reloaded.calendarViewMode)
         assertEquals(AppSettings().dailySummaryTime, reloaded.dailySummaryTime)
+    }
+
+    @Test
+    fun energyProfileSurvivesSaveAndReload() = runBlocking {
+        val settings = component.settingsRepository.get() as SettingsRepository
+        assertEquals(EnergyProfile(), settings.energyProfile().first())
+        val profile = EnergyProfile(30, false, linkedMapOf("DRAINS" to 5, "RESTORES" to -1, "NEUTRAL" to 0))
+        settings.saveEnergyProfile(profile)
+        assertEquals(profile, settings.energyProfile().first())
     }
 
     @Test
