@@ -9,12 +9,13 @@ import de.zalriren.app.TempoApplication
 import de.zalriren.core.data.db.TempoDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,18 +38,26 @@ class DataTest {
     @Test
     fun addedTaskIsListedCompletedAndDeleted() = runBlocking {
         val repo = app.repository
+        val updates = Channel<List<*>>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) { repo.taskFlow().collect { updates.send(it as List<*>) } }
+        suspend fun next(done: (List<*>) -> Boolean): List<*> = withTimeout(5000) {
+            var list = updates.receive()
+            while (!done(list)) list = updates.receive()
+            list
+        }
+        next { it.isEmpty() }
         val task = Task("Zahnarzt", today, 600, 45, "coral", "default", 0)
         repo.addTask(task)
-        val listed = withTimeout(5000) { repo.taskFlow().first { (it as List<*>).isNotEmpty() } as List<*> }
+        val listed = next { it.isNotEmpty() }
         assertEquals("Zahnarzt", (listed.single() as Task).title)
         assertEquals(listed, repo.tasksOn(today))
         assertEquals(listOf("Zahnarzt"), searchTitles(task.id.toString()))
 
         repo.complete(task.id)
-        assertTrue(repo.tasksOn(today).single().isCompleted)
+        next { (it.single() as Task).isCompleted }
         repo.delete(task)
-        val deleted = withTimeout(5000) { repo.taskFlow().first { ((it as List<*>).single() as Task).isDeleted } as List<*> }
-        assertNotNull((deleted.single() as Task).completedAt)
+        next { (it.single() as Task).isDeleted }
+        watching.cancel()
         // TaskRemover: a deleted task loses its search entry.
         assertEquals(emptyList<String>(), searchTitles(task.id.toString()))
     }

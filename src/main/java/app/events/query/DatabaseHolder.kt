@@ -64,8 +64,11 @@ class DatabaseHolder(@JvmField val database: TempoDatabase_Impl) {
 
     private suspend fun write(sql: String, args: Array<Any?>) {
         CoroutinesRoom.execute(database, true, Callable {
-            // Booleans are stored as 0/1; execSQL binds the rest by type.
-            database.openHelper.writableDatabase.execSQL(sql, args.map { if (it is Boolean) (if (it) 1 else 0) else it }.toTypedArray())
+            // In a transaction, so that its end tells the invalidation tracker (and the flows) of
+            // the change. Booleans are stored as 0/1; execSQL binds the rest by type.
+            database.runInTransaction {
+                database.openHelper.writableDatabase.execSQL(sql, args.map { if (it is Boolean) (if (it) 1 else 0) else it }.toTypedArray())
+            }
         })
     }
 }

@@ -22,7 +22,9 @@ class SettingsDao(@JvmField val __db: TempoDatabase_Impl) {
 
     suspend fun upsert(entity: SettingsEntity) {
         CoroutinesRoom.execute(__db, true, Callable {
-            __db.openHelper.writableDatabase.execSQL("INSERT OR REPLACE INTO settings (`key`, json) VALUES (?, ?)", arrayOf(entity.key, entity.json))
+            __db.runInTransaction {
+                __db.openHelper.writableDatabase.execSQL("INSERT OR REPLACE INTO settings (`key`, json) VALUES (?, ?)", arrayOf(entity.key, entity.json))
+            }
         })
     }
 }
