@@ -40,6 +40,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public final void onCreate(SupportSQLiteDatabase db) {
+        // No RoomDatabase.Callback is registered, so a new database needs nothing beyond its tables.
     }
 
     @Override
