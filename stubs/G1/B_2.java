@@ -1,8 +1,8 @@
 package G1;
 
-/** Stand-in for R8-merged statics. Compose part: C = navOptions { block }, a_3 = the Add icon. */
+/** Stand-in for R8-merged statics. Compose part: C = navOptions { block }, a_3 = the cached Add icon. */
 public final class B_2 {
-    public static final j0.e_2 a_3 = new j0.e_2("Add");
+    public static j0.e_2 a_3;
 
     public static t1.F C(F2.c_2 block) {
         t1.H_2 builder = new t1.H_2();
@@ -14,5 +14,10 @@ public final class B_2 {
         options.d = builder.e;
         options.e = builder.f;
         return options;
+    }
+
+    /** TextOverflow equality. */
+    public static boolean u(int first, int second) {
+        return first == second;
     }
 }

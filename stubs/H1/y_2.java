@@ -1,9 +1,9 @@
 package H1;
 
 /** Stand-in for R8-merged statics, also the base class of a few app events (equals, hashCode and toString are
- * theirs). Compose part: A = Int.sp, f = NavHost, s = ViewTreeSavedStateRegistryOwner.get, d = the BatteryAlert icon. */
+ * theirs). Compose part: A = Int.sp, f = NavHost, s = ViewTreeSavedStateRegistryOwner.get, d = the cached BatteryAlert icon. */
 public abstract class y_2 {
-    public static final j0.e_2 d = new j0.e_2("BatteryAlert");
+    public static j0.e_2 d;
 
     public static long A(int value) {
         return measure.Units.pack(value, 4294967296L);

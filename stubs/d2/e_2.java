@@ -7,6 +7,14 @@ public final class e_2 {
         return (androidx.lifecycle.V_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 
+    /** viewModel(KClass, owner, extras): the owner's default factory, else a new instance. */
+    public static androidx.lifecycle.V_2 Q(G2.e_2 type, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, K.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+            : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return R(type.getJClass(), owner, factory, extras, composer);
+    }
+
     public static j0.e_2 D() {
         return new j0.e_2("TrendingDown");
     }

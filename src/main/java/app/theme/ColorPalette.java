@@ -37,6 +37,11 @@ public abstract class ColorPalette {
    public static final long statusAmber;
    public static final long statusCoral;
    public static final long secondaryStatusCoral;
+   public static final long backgroundDark;
+   public static final long surfaceDark;
+   public static final long surfaceVariantDark;
+   public static final long onSurfaceVariantDark;
+   public static final long paletteSwatchG;
 
    static {
       // Every field is assigned once in this block, before the class finishes initializing.
@@ -46,12 +51,14 @@ public abstract class ColorPalette {
       // The result of this call is not kept, so no field holds this value.
       Colors.fromArgb(4292797158L);
       lightGray = Colors.fromArgb(4291744986L);
-      Colors.fromArgb(4289574333L);
-      Colors.fromArgb(4285298045L);
-      Colors.fromArgb(4284244842L);
+      onSurfaceVariantDark = Colors.fromArgb(4289574333L);
+      surfaceVariantDark = Colors.fromArgb(4285298045L);
+      surfaceDark = Colors.fromArgb(4284244842L);
       mediumGray = Colors.fromArgb(4282994775L);
       darkGray = Colors.fromArgb(4281612864L);
       darkestGray = Colors.fromArgb(4280362281L);
+      // The dark theme's background is the darkest gray.
+      backgroundDark = Colors.fromArgb(4280362281L);
       coralLight = Colors.fromArgb(4294929259L);
       amberLight = Colors.fromArgb(4294945101L);
       oliveLight = Colors.fromArgb(4289312357L);
@@ -83,7 +90,7 @@ public abstract class ColorPalette {
       statusGreen = Colors.fromArgb(4283551590L);
       statusAmber = Colors.fromArgb(4294945101L);
       statusCoral = Colors.fromArgb(4294929259L);
-      Colors.fromArgb(4283551590L);
+      paletteSwatchG = Colors.fromArgb(4283551590L);
       Colors.fromArgb(4294945101L);
       // secondaryStatusCoral repeats the statusCoral literal, so the two always hold the same
       // value.

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for FiniteAnimationSpec (inert). */
+public interface A_2 {
+}

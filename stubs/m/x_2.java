@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for DecayAnimationSpec (inert). */
+public class x_2 {
+}

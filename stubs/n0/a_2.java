@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for NestedScrollConnection (inert). */
+public interface a_2 {
+}
