@@ -19,4 +19,9 @@ public final class a_2 {
     public static L2.b_2 W(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? L2.d_2.g : new L2.d_2(start, endExclusive - 1, 1);
     }
+
+    /** Compose part: findIndexByKey over a lazy layout's items; the pinned-item path is not used here. */
+    public static int G(Object intervalContent, Object key, u.w_2 itemProvider) {
+        return -1;
+    }
 }

@@ -61,7 +61,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.s_2;
 
 import home.BatteryKind;
-import home.DayClickAction;
+import app.calendar.MultiActionLambda;
 
 import d0.P_2;
 import d0.u_2;
@@ -481,12 +481,12 @@ public abstract class CalendarUtils {
             } else {
                 route = null;
             }
-            e1_2.a(modifier, 0L, 0L, 0.0F, null, S.f.b(1224887148, new screens.TopBarTitle(route, 2, navController), composer), composer,
+            e1_2.a(modifier, 0L, 0L, 0.0F, null, S.f.b(1224887148, new app.energy.ui.NavItemContent(route, 2, navController), composer), composer,
                     dirty >> 3 & 0xe | 0x30000);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new home.NavigationRootRestart(changed, 0, navController, modifier);
+            scope.d = new app.calendar.ComposeCallLambda(changed, 0, navController, modifier);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class CalendarUtils {
      * Wraps targetState and label into a transition via r0.c and hands it to EventSelectionList
      * with null for contentKey.
      */
-    public static final void EventSelectionWrapper(tasks.ScreenState targetState, o_2 modifier, A_2 animationSpec, String label, S.a_2 content, K.p_2 composer, int changed) {
+    public static final void EventSelectionWrapper(Object targetState, o_2 modifier, A_2 animationSpec, String label, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(-310686752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,7 +853,7 @@ public abstract class CalendarUtils {
             int hiddenCount = dayTasks.size() - shownTasks.size();
             W.l_2 base = W.l_2.a;
             o_2 sized = androidx.compose.foundation.layout.c_2.a.j(androidx.compose.foundation.layout.c_2.b);
-            float cornerRadius = theme.Radius.small;
+            float cornerRadius = app.theme.Dimensions.RADIUS_SMALL;
             o_2 clipped = P1.f.r(sized, y.e_2.a(cornerRadius));
             B1.i_2 rectangleShape = d0.J_2.a_3;
             o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangleShape);
@@ -868,7 +868,7 @@ public abstract class CalendarUtils {
             boolean semanticsChanged = composer.h(date) | composer.h(dayTasks) | (dirty & 0x380) == 256;
             Object rememberedSemantics = composer.G();
             if (semanticsChanged || rememberedSemantics == K.l_2.a) {
-                rememberedSemantics = new calendar.DayCellSemantics(date, dayTasks, isToday);
+                rememberedSemantics = new app.calendar2.DaySemantics(date, dayTasks, isToday);
                 composer.a0(rememberedSemantics);
             }
             F2.c_2 semantics = (F2.c_2) rememberedSemantics;
@@ -965,8 +965,8 @@ public abstract class CalendarUtils {
                 K.d_2.S(setModifier, composer, rowModifier);
                 composer.Q(485671964);
                 for (app.model.Task item : (List<app.model.Task>) shownTasks) {
-                    LinkedHashMap colorCache = calendar.CategoryColors.cache;
-                    long dotColor = calendar.CategoryColors.colorFor(item.category, isDark, ((M_2) composer.k(O_2.a)).a);
+                    LinkedHashMap colorCache = app.calendar2.ZoneOffsetCache.cache;
+                    long dotColor = app.calendar2.ZoneOffsetCache.getOffsetMillis(item.colorId, isDark, ((M_2) composer.k(O_2.a)).a);
                     s.o_2.a(androidx.compose.foundation.a_2.a(P1.f.r(androidx.compose.foundation.layout.c_2.g(base, 6),
                             y.e_2.a), dotColor, rectangleShape), composer, 0);
                 }
@@ -1009,7 +1009,7 @@ public abstract class CalendarUtils {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            float cornerRadius = theme.Radius.large;
+            float cornerRadius = app.theme.Dimensions.RADIUS_LARGE;
             o_2 clipped = P1.f.r(modifier, y.e_2.a(cornerRadius));
             Y0 colorScheme = O_2.a;
             long background = u_2.b(0.85F, ((M_2) composer.k(colorScheme)).p);
@@ -1074,7 +1074,7 @@ public abstract class CalendarUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new calendar.EmptyMonthRestart(modifier, changed, 0);
+            scope.d = new app.calendar2.RowContent((ui.UiModifier) modifier, changed, 0);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class CalendarUtils {
                     boolean clickChanged = (dirtyAll & 0x380000) == 1048576 | composer.h(day);
                     Object rememberedClick = composer.G();
                     if (clickChanged || rememberedClick == K.l_2.a) {
-                        rememberedClick = new DayClickAction(onDayClick, 5, day);
+                        rememberedClick = new MultiActionLambda(onDayClick, 5, day);
                         composer.a0(rememberedClick);
                     }
                     F2.a_2 onClick = (F2.a_2) rememberedClick;
@@ -1350,7 +1350,7 @@ public abstract class CalendarUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new calendar.MonthGridRestart(modifier, days, tasksByDate, selectedDate, month, isDark, onDayClick, changed);
+            scope.d = new app.calendar2.MonthGridContent((ui.UiModifier) modifier, days, tasksByDate, selectedDate, month, isDark, onDayClick, changed);
         }
     }
 
@@ -1426,7 +1426,7 @@ public abstract class CalendarUtils {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.S(setModifier, composer, rowModifier);
             S_2 rowScope = S_2.a;
-            h0_2.d(onPrevious, null, false, null, null, calendar.CalendarComposables.previousButtonContent, composer, dirtyAll >> 21 & 0xe | 0x30000, 30);
+            h0_2.d(onPrevious, null, false, null, null, app.calendar2.MonthNavLambdas.previousMonth, composer, dirtyAll >> 21 & 0xe | 0x30000, 30);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(horizontalPadding));
             String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.GERMANY) + " " + month.getYear();
             D0.J_2 titleStyle = h0_2.k(composer).h;
@@ -1480,8 +1480,8 @@ public abstract class CalendarUtils {
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(horizontalPadding));
             // The third argument is false while the shown month equals YearMonth.now().
-            h0_2.g(onToday, null, !isCurrentMonth, null, null, null, null, null, null, calendar.CalendarComposables.todayButtonContent, composer, dirtyAll >> 27 & 0xe | 0x30000000, 506);
-            h0_2.d(onNext, null, false, null, null, calendar.CalendarComposables.nextButtonContent, composer, dirtyAll >> 24 & 0xe | 0x30000, 30);
+            h0_2.g(onToday, null, !isCurrentMonth, null, null, null, null, null, null, app.calendar2.MonthNavLambdas.today, composer, dirtyAll >> 27 & 0xe | 0x30000000, 506);
+            h0_2.d(onNext, null, false, null, null, app.calendar2.MonthNavLambdas.nextMonth, composer, dirtyAll >> 24 & 0xe | 0x30000, 30);
             composer.p(true);
             // Zero previous tasks hide the whole comparison row, so the "Keine Aufgaben" wording
             // never appears there.
@@ -1563,7 +1563,7 @@ public abstract class CalendarUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new calendar.MonthHeaderRestart(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance, onPrevious, onNext, onToday, changed, 0);
+            scope.d = new app.calendar2.DateHeaderContent(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance, onPrevious, onNext, onToday, changed, 0);
         }
     }
 
@@ -1636,25 +1636,25 @@ public abstract class CalendarUtils {
             boolean effectChanged = composer.h(initialDate) | composer.h(actualViewModel) | composer.f(uiState);
             Object rememberedEffect = composer.G();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new calendar.LoadMonthEffect(initialDate, actualViewModel, uiState, null);
+                rememberedEffect = new app.calendar2.MonthChangeEffect(initialDate, actualViewModel, uiState, null);
                 composer.a0(rememberedEffect);
             }
             F2.e_2 loadEffect = (F2.e_2) rememberedEffect;
             composer.p(false);
             K.d_2.e(loadEffect, composer, initialDate);
-            ArrayList allTasks = u2.n_2.R((Iterable) ((calendar.CalendarUiState) uiState.getValue()).tasksByDate.values());
+            ArrayList allTasks = u2.n_2.R((Iterable) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
             // Only tasks with isDone() false count toward taskCount, totalMinutes and the energy
             // balance.
             for (Object element : allTasks) {
-                if (!((app.model.Task) element).isDone()) {
+                if (!((app.model.Task) element).isCompleted()) {
                     openTasks.add(element);
                 }
             }
             int taskCount = openTasks.size();
             int totalMinutes = 0;
             for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
-                totalMinutes += item.durationMinutes;
+                totalMinutes += item.durationMin;
             }
             int restoringCount;
             if (openTasks.isEmpty()) {
@@ -1662,7 +1662,7 @@ public abstract class CalendarUtils {
             } else {
                 restoringCount = 0;
                 for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
-                    if (item.energyEffect == app.model.EnergyEffect.RESTORES && ++restoringCount < 0) {
+                    if (item.energyImpact == app.model.EnergyEffect.RESTORES && ++restoringCount < 0) {
                         m_2.O();
                         throw null;
                     }
@@ -1674,7 +1674,7 @@ public abstract class CalendarUtils {
             } else {
                 drainingCount = 0;
                 for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
-                    if (item.energyEffect == app.model.EnergyEffect.DRAINS && ++drainingCount < 0) {
+                    if (item.energyImpact == app.model.EnergyEffect.DRAINS && ++drainingCount < 0) {
                         m_2.O();
                         throw null;
                     }
@@ -1702,15 +1702,15 @@ public abstract class CalendarUtils {
                 C.j_2.q(columnHash, composer, columnHash, setHash);
             }
             K.d_2.S(u0.i_2.c, composer, columnModifier);
-            YearMonth month = ((calendar.CalendarUiState) uiState.getValue()).month;
-            int previousTaskCount = ((calendar.CalendarUiState) uiState.getValue()).previousTaskCount;
-            int previousMinutes = ((calendar.CalendarUiState) uiState.getValue()).previousMinutes;
-            int previousEnergyBalance = ((calendar.CalendarUiState) uiState.getValue()).previousEnergyBalance;
+            YearMonth month = ((app.calendar2.MonthState) uiState.getValue()).yearMonth;
+            int previousTaskCount = ((app.calendar2.MonthState) uiState.getValue()).prevMonthTaskCount;
+            int previousMinutes = ((app.calendar2.MonthState) uiState.getValue()).prevMonthTotalMin;
+            int previousEnergyBalance = ((app.calendar2.MonthState) uiState.getValue()).prevMonthNetEnergy;
             composer.Q(-742316094);
             boolean previousChanged = composer.h(actualViewModel);
             Object rememberedPrevious = composer.G();
             if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new calendar.MonthNavigationAction(actualViewModel, 0);
+                rememberedPrevious = new app.calendar2.NavClickAction(actualViewModel, 0);
                 composer.a0(rememberedPrevious);
             }
             F2.a_2 onPrevious = (F2.a_2) rememberedPrevious;
@@ -1719,7 +1719,7 @@ public abstract class CalendarUtils {
             boolean nextChanged = composer.h(actualViewModel);
             Object rememberedNext = composer.G();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new calendar.MonthNavigationAction(actualViewModel, 1);
+                rememberedNext = new app.calendar2.NavClickAction(actualViewModel, 1);
                 composer.a0(rememberedNext);
             }
             F2.a_2 onNext = (F2.a_2) rememberedNext;
@@ -1728,13 +1728,13 @@ public abstract class CalendarUtils {
             boolean todayChanged = composer.h(actualViewModel);
             Object rememberedToday = composer.G();
             if (todayChanged || rememberedToday == empty) {
-                rememberedToday = new calendar.MonthNavigationAction(actualViewModel, 2);
+                rememberedToday = new app.calendar2.NavClickAction(actualViewModel, 2);
                 composer.a0(rememberedToday);
             }
             F2.a_2 onToday = (F2.a_2) rememberedToday;
             composer.p(false);
             MonthHeader(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance, onPrevious, onNext, onToday, composer, 0);
-            calendar.CalendarUiState state = (calendar.CalendarUiState) uiState.getValue();
+            app.calendar2.MonthState state = (app.calendar2.MonthState) uiState.getValue();
             state.getClass();
             List labels = m_2.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
             L2.b_2 weekRange = I2.a_2.W(0, 7);
@@ -1745,10 +1745,10 @@ public abstract class CalendarUtils {
                 // Example: with firstDayOfWeek 1 the row starts "Mo". With 7, index 0 maps to (0 +
                 // 6) % 7 = 6 and the row starts "So". Values 1 to 7 are safe. With 0 the first
                 // index is -1 % 7 = -1, and labels.get throws.
-                weekdays.add((String) labels.get((((u2.x_2) iterator).a() + state.firstDayOfWeek - 1) % 7));
+                weekdays.add((String) labels.get((((u2.x_2) iterator).a() + state.firstWeekday - 1) % 7));
             }
             WeekdayHeader(weekdays, composer, 0);
-            boolean isLoading = ((calendar.CalendarUiState) uiState.getValue()).isLoading;
+            boolean isLoading = ((app.calendar2.MonthState) uiState.getValue()).isLoading;
             W.g_2 center = W.b_2.h;
             // While loading, only the text is shown. Neither the grid nor the empty-month message
             // is composed.
@@ -1781,15 +1781,15 @@ public abstract class CalendarUtils {
                 composer.p(false);
             } else {
                 composer.Q(-1536258577);
-                ArrayList visibleDays = ((calendar.CalendarUiState) uiState.getValue()).visibleDays();
+                ArrayList visibleDays = ((app.calendar2.MonthState) uiState.getValue()).calendarGridDays();
                 int hasTasksInMonth;
                 // Only days inside the shown month count. Tasks on leading or trailing days from
                 // neighbouring months do not suppress the empty message.
                 search: {
                     if (!visibleDays.isEmpty()) {
                         for (LocalDate day : (ArrayList<LocalDate>) visibleDays) {
-                            if (j_2.a(YearMonth.from(day), ((calendar.CalendarUiState) uiState.getValue()).month)) {
-                                Collection dayTasks = (List) ((calendar.CalendarUiState) uiState.getValue()).tasksByDate.get(day);
+                            if (j_2.a(YearMonth.from(day), ((app.calendar2.MonthState) uiState.getValue()).yearMonth)) {
+                                Collection dayTasks = (List) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.get(day);
                                 if (dayTasks == null) {
                                     dayTasks = u2.t_2.d;
                                 }
@@ -1823,10 +1823,10 @@ public abstract class CalendarUtils {
                 }
                 K.d_2.S(u0.i_2.c, composer, boxModifier);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                ArrayList gridDays = ((calendar.CalendarUiState) uiState.getValue()).visibleDays();
-                Map tasksByDate = ((calendar.CalendarUiState) uiState.getValue()).tasksByDate;
-                LocalDate selectedDate = ((calendar.CalendarUiState) uiState.getValue()).selectedDate;
-                YearMonth shownMonth = ((calendar.CalendarUiState) uiState.getValue()).month;
+                ArrayList gridDays = ((app.calendar2.MonthState) uiState.getValue()).calendarGridDays();
+                Map tasksByDate = ((app.calendar2.MonthState) uiState.getValue()).tasksByDay;
+                LocalDate selectedDate = ((app.calendar2.MonthState) uiState.getValue()).selectedDay;
+                YearMonth shownMonth = ((app.calendar2.MonthState) uiState.getValue()).yearMonth;
                 composer.Q(-121275866);
                 // The day handler is rebuilt when the view model, the onDaySelected slot or
                 // uiState changes.
@@ -1853,7 +1853,7 @@ public abstract class CalendarUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new calendar.CalendarScreenRestart(actualModifier, initialDate, onDaySelected, actualViewModel, changed, defaults);
+            scope.d = new app.calendar2.DayCellWrapper((ui.UiModifier) actualModifier, initialDate, onDaySelected, actualViewModel, changed, defaults);
         }
     }
 
@@ -1900,7 +1900,7 @@ public abstract class CalendarUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new calendar.WeekdayHeaderRestart(labels, changed, 0);
+            scope.d = new app.calendar2.TaskListContent(labels, changed, 0);
         }
     }
 
