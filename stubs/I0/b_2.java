@@ -9,9 +9,4 @@ public final class b_2 {
     public b_2(Context context) {
         this.context = context;
     }
-
-    /** As the Compose font loader (AndroidFontLoader(context, mask)), merged under the same name. */
-    public b_2(Context context, int mask) {
-        this.context = context;
-    }
 }
