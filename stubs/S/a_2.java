@@ -4,7 +4,7 @@ package S;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: calls its block (any kotlin
  * function type) inside a group keyed by its key.
  */
-public class a_2 implements F2.e_2, F2.f, F2.g_2 {
+public class a_2 implements F2.e_2, F2.f, F2.g_2, content.ContentBlock {
     public final int key;
     public Object block;
 

@@ -1,8 +1,5 @@
 package content;
 
-/** Stand-in for ComposableLambdaImpl under the name the theme restarter casts its content to. */
-public class ContentBlock extends S.a_2 {
-    public ContentBlock(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/** Stand-in for ComposableLambda under the name the theme restarter keeps its content as; every S.a_2 is one. */
+public interface ContentBlock extends core.Callback {
 }

@@ -1,9 +1,9 @@
 package app.calendar;
 
 import app.model.CalendarViewMode;
-import app.onboarding.OnboardingUiState;
+import app.onboarding.OnboardingState;
 import app.onboarding.PagerScrollJob;
-import app.planner.PlannerOption;
+import app.planner.DayTaskIcon;
 
 import K.c0_2;
 
@@ -60,7 +60,7 @@ public final class MultiActionLambda implements F2.a_2 {
                 // This is a progress fraction: page index plus one, divided by the page count. For
                 // example, index 2 of 5 pages gives 0.6. The left side is a float, so a zero count
                 // yields Infinity, not an exception.
-                return (float) (((v.d_2) this.target).j() + 1) / ((OnboardingUiState) ((c0_2) this.argument).getValue()).pageCount;
+                return (float) (((v.d_2) this.target).j() + 1) / ((OnboardingState) ((c0_2) this.argument).getValue()).totalPages;
             case 4:
                 {
                     PagerScrollJob job = new PagerScrollJob((v.d_2) this.argument, null);
@@ -74,7 +74,7 @@ public final class MultiActionLambda implements F2.a_2 {
                 }
             case 6:
                 {
-                    String label = ((PlannerOption) this.target).label;
+                    String label = ((DayTaskIcon) this.target).label;
                     ((c0_2) this.argument).setValue(label);
                     return t2.o_2.a;
                 }

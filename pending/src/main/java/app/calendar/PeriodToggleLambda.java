@@ -5,7 +5,7 @@ import app.model.Task;
 import app.planner.PlannerScreenKt;
 
 /**
- * Kind 0 calls PeriodSelector again. Any other kind calls PlannerScreenKt.TaskItem, reusing the
+ * Kind 0 calls PeriodSelector again. Any other kind calls PlannerScreenKt.EntryItem, reusing the
  * same three fields with different types.
  */
 public final class PeriodToggleLambda implements F2.e_2 {
@@ -34,7 +34,7 @@ public final class PeriodToggleLambda implements F2.e_2 {
             default:
                 // Here onSelect and modifier are both cast to F2.a_2; the field names fit only
                 // kind 0.
-                PlannerScreenKt.TaskItem((Task) this.period, (F2.a_2) this.onSelect, (F2.a_2) this.modifier, composer, K.d_2.V(this.changedFlags | 1));
+                PlannerScreenKt.EntryItem((Task) this.period, (F2.a_2) this.onSelect, (F2.a_2) this.modifier, composer, K.d_2.V(this.changedFlags | 1));
                 return t2.o_2.a;
         }
     }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 
-import model.CalendarMode;
+import app.calendar2.WeekViewKt;
+import app.model.CalendarViewMode;
 
-import schedule.ScheduleScreenKt;
 
 import s.K_2;
 
@@ -27,7 +27,7 @@ public final class ScreenBody implements F2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Object obj4 = this.payload;
-        CalendarMode mode;
+        CalendarViewMode mode;
         switch (i) {
             case 0: {
                 K_2 innerPadding = (K_2) obj;
@@ -39,21 +39,21 @@ public final class ScreenBody implements F2.f {
                 // With the padding unchanged, 2 is ORed in. Skipping is possible only when the
                 // masked flags equal 18, meaning bits 16 and 2 are set and bit 1 is clear.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    NavigationHostKt.NavigationHost((t1.D_2) obj4, androidx.compose.foundation.layout.b_2.f(W.l_2.a, innerPadding), false, null, composer, 0);
+                    CalendarComponents.CalendarScreen((t1.D_2) obj4, androidx.compose.foundation.layout.b_2.f(W.l_2.a, innerPadding), false, null, composer, 0);
                 } else {
                     composer.L();
                 }
                 return t2.o_2.a;
             }
             case 1: {
-                mode = (CalendarMode) obj;
+                mode = (CalendarViewMode) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 G2.j_2.f(mode, "mode");
                 int changed = (i5 & 6) == 0 ? i5 | (composer.f(mode) ? 4 : 2) : i5;
                 if ((changed & 19) != 18 || !composer.x()) {
                     // Ordinal 0 shows the schedule screen and 1 the alternative view. Any further
-                    // CalendarMode constant throws.
+                    // CalendarViewMode constant throws.
                     int iOrdinal = mode.ordinal();
                     t1.D_2 navController = (t1.D_2) obj4;
                     if (iOrdinal == 0) {
@@ -69,13 +69,13 @@ public final class ScreenBody implements F2.f {
                         // The handler is rebuilt when the controller changes, so it doesn't keep
                         // an earlier controller.
                         if (controllerChanged || handler == empty) {
-                            handler = new DateNavigationHandler(navController, 0);
+                            handler = new DayNavigationLambda(navController, 0);
                             composer.a0(handler);
                         }
                         // Every Q must be closed with p(false) before leaving the branch, or the
                         // composer's groups become unbalanced.
                         composer.p(false);
-                        ScheduleScreenKt.ScheduleScreen(fillElement, localDateNow, (F2.e_2) handler, null, composer, 6);
+                        WeekViewKt.WeekContent(fillElement, localDateNow, (F2.e_2) handler, null, composer, 6);
                         composer.p(false);
                     } else if (iOrdinal == 1) {
                         composer.Q(-1615137929);
@@ -86,7 +86,7 @@ public final class ScreenBody implements F2.f {
                         Object empty = K.l_2.a;
                         Object handler = composer.G();
                         if (controllerChanged || handler == empty) {
-                            handler = new DateNavigationHandler(navController, 1);
+                            handler = new DayNavigationLambda(navController, 1);
                             composer.a0(handler);
                         }
                         composer.p(false);

@@ -15,7 +15,9 @@ import app.continuation.u0_2;
 
 import t1.N_2;
 
-import theme.AppThemeKt;
+import accessibility.AccessibilityState;
+
+import app.theme.AppTheme;
 
 /**
  * Six shared instances; kind picks what is drawn.
@@ -53,7 +55,7 @@ public final class ScreenContent implements F2.e_2 {
                 // Only the flag pattern 2 in the low two bits allows skipping, and only if the
                 // composer also permits it. Otherwise the content is emitted; L() skips it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    d0_2.b(io.sentry.config.a_2.I(CalendarTabIcon.INSTANCE), "Kalender", null, 0L, composer, 0, 12);
+                    d0_2.b(io.sentry.config.a_2.I(home.ScheduleKind.INSTANCE), "Kalender", null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -71,7 +73,7 @@ public final class ScreenContent implements F2.e_2 {
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    d0_2.b(io.sentry.config.a_2.I(EnergyTabIcon.INSTANCE), "Energie", null, 0L, composer, 0, 12);
+                    d0_2.b(io.sentry.config.a_2.I(home.BatteryKind.INSTANCE), "Energie", null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -118,7 +120,7 @@ public final class ScreenContent implements F2.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Draws kind 4 (the scaffold) inside the app theme.
-                    AppThemeKt.AppTheme(null, I2.a_2.c_3, EnergyComposables.calendarLambda, composer, 384, 1);
+                    AppTheme.ThemeContent(null, AccessibilityState.overrides, EnergyComposables.calendarLambda, composer, 384, 1);
                 } else {
                     composer.L();
                 }

@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d0.J_2;
 import d0.u_2;
 
+import fonts.SystemFontFamily;
+
 import java.util.Objects;
 
 /**
@@ -321,7 +323,7 @@ public abstract class AppTheme {
          F2_2 baseTypography = AppTypography.typography;
          FontOption fontOption = TextStyles.currentFontOption;
          n_2 fontFamily;
-         if (Objects.equals(fontOption, FontOption.HYPERLEGIBLE)) {
+         if (Objects.equals(fontOption, FontOption.DYSLEXIA_FRIENDLY)) {
             // The bundled font files are optional; fall back to the default family without them.
             int regularId = context.getResources()
                .getIdentifier("atkinson_hyperlegible_regular", "font", context.getPackageName());
@@ -345,9 +347,9 @@ public abstract class AppTheme {
          }
 
          float letterSpacing;
-         // Spacing follows the selected option, not the loaded files, so HYPERLEGIBLE gets 0.05
+         // Spacing follows the selected option, not the loaded files, so DYSLEXIA_FRIENDLY gets 0.05
          // even when fontFamily is null.
-         if (Objects.equals(TextStyles.currentFontOption, FontOption.HYPERLEGIBLE)) {
+         if (Objects.equals(TextStyles.currentFontOption, FontOption.DYSLEXIA_FRIENDLY)) {
             letterSpacing = 0.05F;
          } else {
             letterSpacing = 0.0F;
@@ -360,21 +362,21 @@ public abstract class AppTheme {
             colorScheme,
             null,
             new F2_2(
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.a),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.b),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.c),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.d),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.e),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.f),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.g),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.h),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.i),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.j),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.k),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.l),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.m),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.n),
-               TextStyles.applyFont(fontFamily, letterSpacing, baseTypography.o)
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.a),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.b),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.c),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.d),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.e),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.f),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.g),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.h),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.i),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.j),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.k),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.l),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.m),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.n),
+               TextStyles.applyTextStyle((SystemFontFamily) fontFamily, letterSpacing, baseTypography.o)
             ),
             content,
             composer,
@@ -386,7 +388,7 @@ public abstract class AppTheme {
       // defaults unchanged, plus mode and overrides after any default fill-in.
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ThemeContentRestarter(mode, overrides, content, changed, defaults);
+         scope.d = new ComposableAction(mode, overrides, content, changed, defaults);
       }
    }
 }

@@ -62,7 +62,7 @@ public final class ComposableAction implements Function2 {
             // Here flags gets bit 0 before updateFlags and mask passes as given. The date branch
             // does the reverse.
             int changed = FlagUtils.updateFlags(this.flags | 1);
-            AppTheme.ThemeContent((ThemeMode)this.value, (AccessibilityOverrides)this.callback, (ContentBlock)this.style, composer, changed, this.mask);
+            AppTheme.ThemeContent((ThemeMode)this.value, (AccessibilityOverrides)this.callback, (S.a_2)this.style, composer, changed, this.mask);
             result = Unit.INSTANCE;
             break;
          default:

@@ -129,8 +129,8 @@ public final class NavItemContent implements F2.f {
                     }
                     F2.a_2 onCalendarClick = (F2.a_2) cachedCalendar;
                     composer3.p(false);
-                    S.a_2 calendarIcon = CalendarComposables.calendarIcon;
-                    S.a_2 calendarLabel = CalendarComposables.calendarLabel;
+                    S.a_2 calendarIcon = CalendarComposables.calendarTabLambda;
+                    S.a_2 calendarLabel = CalendarComposables.calendarContentLambda;
                     // Only the rowScope bits of changed3 (mask 14) are passed on, and both items
                     // receive the same flags.
                     int itemFlags = changed3 & 14 | 0x180c00;
@@ -147,7 +147,7 @@ public final class NavItemContent implements F2.f {
                     }
                     F2.a_2 onEnergyClick = (F2.a_2) cachedEnergy;
                     composer3.p(false);
-                    e1_2.b(rowScope, energySelected, onEnergyClick, CalendarComposables.energyIcon, null, false, CalendarComposables.energyLabel, false, null, null, composer3, itemFlags);
+                    e1_2.b(rowScope, energySelected, onEnergyClick, CalendarComposables.energyTabLambda, null, false, CalendarComposables.energyContentLambda, false, null, null, composer3, itemFlags);
                 }
                 break;
         }

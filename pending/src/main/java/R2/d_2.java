@@ -1,0 +1,32 @@
+package R2;
+
+import app.calendar.CalendarScreenComposable;
+import app.calendar.ComposableRouteLambda;
+
+/**
+ * The NavHost graph of CalendarComponents.CalendarScreen: "calendar" (start), "day?date={date}",
+ * "energy" and "onboarding". kind 2 is the only kind; onDone is what the onboarding route runs when
+ * it finishes.
+ */
+public final class d_2 implements F2.c_2 {
+    public final F2.a_2 onDone;
+    public final int kind;
+    public final t1.D_2 navController;
+
+    public d_2(F2.a_2 onDone, int i, t1.D_2 navController) {
+        this.onDone = onDone;
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // F2.c_2
+    public final Object l(Object obj) {
+        t1.D_2 graph = (t1.D_2) obj;
+        t1.D_2 navController = this.navController;
+        graph.composable("calendar", new CalendarScreenComposable(navController, 0));
+        graph.composable("day?date={date}", new CalendarScreenComposable(navController, 1));
+        graph.composable("energy", new CalendarScreenComposable(navController, 2));
+        graph.composable("onboarding", new ComposableRouteLambda(this.onDone, navController));
+        return t2.o_2.a;
+    }
+}
