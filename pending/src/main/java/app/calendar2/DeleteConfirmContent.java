@@ -22,7 +22,7 @@ public final class DeleteConfirmContent implements F2.e_2 {
             case 0: {
                 K.p_2 p = (K.p_2) ob1;
                 if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
-                    app.continuation.L();
+                    p.L();
                 } else {
                     w2_2.b(C.j_2.i("„", this.task.title, "“ wirklich löschen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
                 }
@@ -31,7 +31,7 @@ public final class DeleteConfirmContent implements F2.e_2 {
         }
         K.p_2 p = (K.p_2) ob1;
         if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
-            app.continuation.L();
+            p.L();
         } else {
             w2_2.b(C.j_2.i("„", this.task.title, "“ wirklich löschen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
         }

@@ -7,7 +7,6 @@ import K.c0_2;
 import app.model.Task;
 import app.onboarding.PermissionRequestAction;
 import app.planner.DayPlannerViewModel;
-import app.planner.PlannerScreenComposables;
 
 public final class TaskDialogContent implements F2.e_2 {
     public final Task task;
@@ -31,33 +30,33 @@ public final class TaskDialogContent implements F2.e_2 {
             case 0: {
                 K.p_2 p = (K.p_2) ob1;
                 if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
-                    app.continuation.L();
+                    p.L();
                 } else {
-                    app.continuation.Q(341958722);
+                    p.Q(341958722);
                     WeekViewModel viewModel = (WeekViewModel)owner;
                     // | rather than || so both p.h calls always run; the click action is rebuilt
                     // when either is true or the slot holds K.l_2.a.
                     boolean changed = p.h(viewModel) | p.h(task);
-                    Object dialogContent = app.continuation.G();
+                    Object dialogContent = p.G();
                     if (changed || dialogContent == K.l_2.a) {
                         dialogContent = new PermissionRequestAction(viewModel, task, stateHolder, 1);
                         p.a0(dialogContent);
                     }
                     F2.a_2 onClick = (F2.a_2) dialogContent;
                     p.p(false);
-                    h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekViewComposables.confirmButtonContent, p, 805306368, 510);
+                    h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.deleteButton, p, 805306368, 510);
                 }
                 return t2.o_2.a;
             }
         }
         K.p_2 p = (K.p_2) ob1;
         if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
-            app.continuation.L();
+            p.L();
         } else {
-            app.continuation.Q(-870363280);
+            p.Q(-870363280);
             DayPlannerViewModel viewModel = (DayPlannerViewModel)owner;
             boolean changed = p.h(viewModel) | p.h(task);
-            Object dialogContent = app.continuation.G();
+            Object dialogContent = p.G();
             if (changed || dialogContent == K.l_2.a) {
                 // Same caching as the index 0 branch, but PermissionRequestAction gets variant 2
                 // and the planner's confirm content is shown.
@@ -66,7 +65,7 @@ public final class TaskDialogContent implements F2.e_2 {
             }
             F2.a_2 onClick = (F2.a_2) dialogContent;
             p.p(false);
-            h0_2.g(onClick, null, false, null, null, null, null, null, null, PlannerScreenComposables.confirmButtonContent, p, 805306368, 510);
+            h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.deleteButton, p, 805306368, 510);
         }
         return t2.o_2.a;
     }

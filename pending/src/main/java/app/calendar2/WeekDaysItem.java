@@ -44,10 +44,10 @@ public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
         // Skipped only when bit 0x01 is clear, bits 0x02, 0x10 and 0x80 are set (e.g. dirty 0x92),
         // and p.x() holds.
         if ((dirty & 0x93) == 0x92 && p.x()) {
-            app.continuation.L();
+            p.L();
         } else {
             LocalDate date = (LocalDate)this.dates.get(index);
-            app.continuation.Q(1002968716);
+            p.Q(1002968716);
             c0_2 weekStateHolder = this.weekState;
             List weekTasks = (List)((WeekState)weekStateHolder.getValue()).tasksByDay.get(date);
             // A day missing from tasksByDay falls back to u2.t_2.d.
@@ -57,7 +57,7 @@ public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
             // Compared against the current date in the system default zone on every pass.
             boolean isToday = G2.j_2.a(date, LocalDate.now());
             boolean isSelected = G2.j_2.a(((WeekState)weekStateHolder.getValue()).selectedDay, date);
-            app.continuation.Q(1694932187);
+            p.Q(1694932187);
             WeekViewModel dayViewModel = this.viewModel;
             // | rather than || so every p.h and p.f call runs on each pass, whatever the earlier
             // results.
@@ -66,7 +66,7 @@ public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
             boolean dayContentChanged = p.f(dayContent);
             boolean stateChanged = p.f(weekStateHolder);
             boolean changed1 = inputsChanged | dayContentChanged | stateChanged;
-            Object dayAction = app.continuation.G();
+            Object dayAction = p.G();
             K.W_2 empty = K.l_2.a;
             // Reused only when view model, date, dayContent and weekStateHolder are all unchanged
             // and an action is already cached.
@@ -81,8 +81,8 @@ public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
             }
             F2.a_2 dayClickEvent = (F2.a_2)dayAction;
             p.p(false);
-            app.continuation.Q(1694939892);
-            Object taskAction = app.continuation.G();
+            p.Q(1694939892);
+            Object taskAction = p.G();
             // Created once per slot with selectedDayState, where it stores the tapped task.
             if (taskAction == empty) {
                 taskAction = new TaskSetter(selectedDayState, 0);

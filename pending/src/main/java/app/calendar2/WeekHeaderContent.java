@@ -22,8 +22,8 @@ public final class WeekHeaderContent implements F2.e_2 {
         K.p_2 p = (K.p_2) composer;
         ((Number) changed).intValue();
         // Forwards changedFlags with bit 0 set, as TaskCardContent does, e.g. 4 becomes 5, to
-        // WeekEmptyState.
-        WeekViewKt.WeekEmptyState(this.weekStartState, this.weekStart, this.onWeekSelected, this.viewModel, p, K.d_2.V(this.changedFlags | 1));
+        // WeekContent.
+        WeekViewKt.WeekContent((modifier.Modifier) this.weekStartState, this.weekStart, this.onWeekSelected, this.viewModel, p, K.d_2.V(this.changedFlags | 1));
         return t2.o_2.a;
     }
 }

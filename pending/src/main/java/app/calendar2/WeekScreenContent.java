@@ -5,7 +5,6 @@ import H.h0_2;
 import K.c0_2;
 
 import app.onboarding.StateResetAction;
-import app.planner.PlannerScreenComposables;
 
 public final class WeekScreenContent implements F2.e_2 {
     public final c0_2 stateHolder;
@@ -25,10 +24,10 @@ public final class WeekScreenContent implements F2.e_2 {
             case 0: {
                 K.p_2 p = (K.p_2) ob1;
                 if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
-                    app.continuation.L();
+                    p.L();
                 } else {
-                    app.continuation.Q(341966511);
-                    Object dialogContent = app.continuation.G();
+                    p.Q(341966511);
+                    Object dialogContent = p.G();
                     // Built only when the slot holds K.l_2.a; stateHolder is not compared, so the
                     // action from the first pass stays in use.
                     if (dialogContent == K.l_2.a) {
@@ -37,17 +36,17 @@ public final class WeekScreenContent implements F2.e_2 {
                     }
                     F2.a_2 onClick = (F2.a_2) dialogContent;
                     p.p(false);
-                    h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekViewComposables.dismissButtonContent, p, 805306374, 510);
+                    h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.cancelButton, p, 805306374, 510);
                 }
                 return t2.o_2.a;
             }
         }
         K.p_2 p = (K.p_2) ob1;
         if (((((Number)ob2).intValue() & 3) == 2) && p.x()) {
-            app.continuation.L();
+            p.L();
         } else {
-            app.continuation.Q(-870354383);
-            Object dialogContent = app.continuation.G();
+            p.Q(-870354383);
+            Object dialogContent = p.G();
             if (dialogContent == K.l_2.a) {
                 // Variant 5 here versus 2 in the index 0 branch; the caching rule is the same.
                 dialogContent = new StateResetAction(stateHolder, 5);
@@ -55,7 +54,7 @@ public final class WeekScreenContent implements F2.e_2 {
             }
             F2.a_2 onClick = (F2.a_2) dialogContent;
             p.p(false);
-            h0_2.g(onClick, null, false, null, null, null, null, null, null, PlannerScreenComposables.dismissButtonContent, p, 805306374, 510);
+            h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.cancelButton, p, 805306374, 510);
         }
         return t2.o_2.a;
     }

@@ -288,7 +288,7 @@ public abstract class WeekViewKt {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         // One action per task row, capturing this task and the current consumer.
-                        remembered = new TaskClickAction(consumer, task, 0);
+                        remembered = new TaskAction((F2.c_2) consumer, task, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Supplier onRowClick = (Supplier) remembered;
@@ -314,7 +314,7 @@ public abstract class WeekViewKt {
         if (scope != null) {
             // The restart block keeps the original changed value so a recomposition of this scope
             // replays the same call.
-            scope.updateBlock = new DayColumnRestart(date, tasks, isToday, isSelected, isLoading, supplier, consumer,
+            scope.updateBlock = new DayContent(date, tasks, isToday, isSelected, isLoading, (F2.a_2) supplier, (F2.c_2) consumer,
                     changed);
         }
     }
@@ -408,7 +408,7 @@ public abstract class WeekViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierContentRestart(modifier, changed, 1);
+            scope.updateBlock = new RowContent((ui.UiModifier) modifier, changed, 1);
         }
     }
 
@@ -435,10 +435,10 @@ public abstract class WeekViewKt {
             composer.skipToGroupEnd();
         } else {
             MutableStatePolicy empty = Sentinels.empty;
-            LinkedHashMap colorCache = TaskColors.colorCache;
+            LinkedHashMap colorCache = ZoneOffsetCache.cache;
             // The loading flag is passed through so the resolved colour can differ while loading;
             // 0.25 or 0.14 alpha is applied on top of it.
-            long taskColor = TaskColors.resolveColor(task.colorId, isLoading, AppTheme.colors(composer).primary);
+            long taskColor = ZoneOffsetCache.getOffsetMillis(task.colorId, isLoading, AppTheme.colors(composer).primary);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ComposeCalls.clip(
                     androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(Dimensions.RADIUS_SMALL)),
@@ -495,7 +495,7 @@ public abstract class WeekViewKt {
                 ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);
-            boolean allDay = task.allDay;
+            boolean allDay = task.isAllDay;
             Integer startMinutes;
             String timeText;
             // startTimeMin is split by 60. For example, 545 gives "09:05". All-day tasks and tasks
@@ -575,7 +575,7 @@ public abstract class WeekViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaskRowRestart(task, isLoading, supplier, changed);
+            scope.updateBlock = new TaskCardContent(task, isLoading, (F2.a_2) supplier, changed);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class WeekViewKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The onPrevious slot 0xc00000 shifted by 21 gives 0x6, which lands in the button's
             // first slot (0xe) so it can skip when the callback is unchanged.
-            AppTheme.actionButton(onPrevious, null, false, null, null, WeekComposables.previousButtonContent, composer,
+            AppTheme.actionButton(onPrevious, null, false, null, null, WeekDialogLambdas.previousWeek, composer,
                     flags >> 21 & 0xe | 0x30000, 30);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(smallSpace));
             // weekEnd is the inclusive last day, date + 6, matching the 7-day window used for
@@ -730,8 +730,8 @@ public abstract class WeekViewKt {
             composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(smallSpace));
             AppTheme.themedButton(onToday, null, !isCurrentWeek, null, null, null, null, null, null,
-                    WeekComposables.todayButtonContent, composer, flags >> 27 & 0xe | 0x30000000, 506);
-            AppTheme.actionButton(onNext, null, false, null, null, WeekComposables.nextButtonContent, composer,
+                    WeekDialogLambdas.todayButton, composer, flags >> 27 & 0xe | 0x30000000, 506);
+            AppTheme.actionButton(onNext, null, false, null, null, WeekDialogLambdas.nextWeek, composer,
                     flags >> 24 & 0xe | 0x30000, 30);
             composer.end(true);
             // The comparison row is shown only when last week had open tasks, so the text below
@@ -821,7 +821,7 @@ public abstract class WeekViewKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeekSummaryRestart(date, taskCount, totalMinutes, energyBalance, lastWeekCount,
+            scope.updateBlock = new DateHeaderContent(date, taskCount, totalMinutes, energyBalance, lastWeekCount,
                     lastWeekMinutes, lastWeekEnergy, onPrevious, onNext, onToday, changed, 1);
         }
     }
@@ -870,7 +870,7 @@ public abstract class WeekViewKt {
                 flags = dirty & ~0x1c00;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalLifecycleOwners.currentStoreOwner(composer);
+                ViewModelStoreOwner owner = LocalLifecycleOwners.currentViewModelStoreOwner((K.p_2) composer);
                 // Without a ViewModelStoreOwner in the composition there is no scope to hold the
                 // view model, so this fails fast with IllegalStateException.
                 if (owner == null) {
@@ -906,7 +906,7 @@ public abstract class WeekViewKt {
             boolean loadInvalid = composer.changedInstance(date) | composer.changedInstance(currentViewModel);
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new LoadWeekEffect(date, currentViewModel, null);
+                rememberedLoad = new MondayOfWeekJob(date, currentViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
@@ -917,7 +917,7 @@ public abstract class WeekViewKt {
             boolean startInvalid = composer.changedInstance(currentViewModel);
             Object rememberedStart = composer.rememberedValue();
             if (startInvalid || rememberedStart == empty) {
-                rememberedStart = new ViewModelStartEffect(currentViewModel, null);
+                rememberedStart = new ClearSelectionJob(currentViewModel, null);
                 composer.updateRememberedValue(rememberedStart);
             }
             Function2 startEffect = (Function2) rememberedStart;
@@ -946,7 +946,7 @@ public abstract class WeekViewKt {
             }
             ComposeHelpers.set(UiNodeSetters.setModifier, composer, columnModifier);
             // Weekly statistics over all tasks that are not completed.
-            ArrayList allTasks = Flattening.flatten((Iterable) ((WeekUiState) uiState.getValue()).tasksByDay.values());
+            ArrayList allTasks = Flattening.flatten((Iterable) ((WeekState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
             for (Object item : allTasks) {
                 if (!((Task) item).isCompleted()) {
@@ -983,15 +983,15 @@ public abstract class WeekViewKt {
             // Neutral tasks count toward neither side. For example, 3 restoring and 1 draining
             // open tasks give +2.
             int energyBalance = restoreCount - drainCount;
-            LocalDate weekStart = ((WeekUiState) uiState.getValue()).weekStart;
-            int lastWeekCount = ((WeekUiState) uiState.getValue()).lastWeekCount;
-            int lastWeekMinutes = ((WeekUiState) uiState.getValue()).lastWeekMinutes;
-            int lastWeekEnergy = ((WeekUiState) uiState.getValue()).lastWeekEnergy;
+            LocalDate weekStart = ((WeekState) uiState.getValue()).weekStart;
+            int lastWeekCount = ((WeekState) uiState.getValue()).prevWeekTaskCount;
+            int lastWeekMinutes = ((WeekState) uiState.getValue()).prevWeekTotalMin;
+            int lastWeekEnergy = ((WeekState) uiState.getValue()).prevWeekNetEnergy;
             composer.startReplaceGroup(-1997165048);
             boolean previousInvalid = composer.changedInstance(currentViewModel);
             Object rememberedPrevious = composer.rememberedValue();
             if (previousInvalid || rememberedPrevious == empty) {
-                rememberedPrevious = new WeekAction(currentViewModel, 0);
+                rememberedPrevious = new WeekActionRunnable(currentViewModel, 1);
                 composer.updateRememberedValue(rememberedPrevious);
             }
             Supplier onPrevious = (Supplier) rememberedPrevious;
@@ -1000,7 +1000,7 @@ public abstract class WeekViewKt {
             boolean nextInvalid = composer.changedInstance(currentViewModel);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid || rememberedNext == empty) {
-                rememberedNext = new WeekAction(currentViewModel, 1);
+                rememberedNext = new WeekActionRunnable(currentViewModel, 0);
                 composer.updateRememberedValue(rememberedNext);
             }
             Supplier onNext = (Supplier) rememberedNext;
@@ -1009,7 +1009,7 @@ public abstract class WeekViewKt {
             boolean todayInvalid = composer.changedInstance(currentViewModel);
             Object rememberedToday = composer.rememberedValue();
             if (todayInvalid || rememberedToday == empty) {
-                rememberedToday = new WeekAction(currentViewModel, 2);
+                rememberedToday = new WeekActionRunnable(currentViewModel, 2);
                 composer.updateRememberedValue(rememberedToday);
             }
             Supplier onToday = (Supplier) rememberedToday;
@@ -1017,7 +1017,7 @@ public abstract class WeekViewKt {
             // Passes 0 as changed, so every argument is compared by WeekSummary itself.
             WeekSummary(weekStart, taskCount, totalMinutes, energyBalance, lastWeekCount, lastWeekMinutes, lastWeekEnergy,
                     onPrevious, onNext, onToday, composer, 0);
-            boolean loading = ((WeekUiState) uiState.getValue()).loading;
+            boolean loading = ((WeekState) uiState.getValue()).isLoading;
             BoxAlignment center = Alignment.center;
             // While loading, only the centered loading text is shown in place of the list and the
             // empty state.
@@ -1050,12 +1050,12 @@ public abstract class WeekViewKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1781919157);
-                ArrayList days = ((WeekUiState) uiState.getValue()).days();
+                ArrayList days = ((WeekState) uiState.getValue()).weekDates();
                 // 1 when at least one day of the week has tasks.
                 int hasTasks = 0;
                 for (Object item : days) {
                     LocalDate day = (LocalDate) item;
-                    Collection dayTasks = (List) ((WeekUiState) uiState.getValue()).tasksByDay.get(day);
+                    Collection dayTasks = (List) ((WeekState) uiState.getValue()).tasksByDay.get(day);
                     if (dayTasks == null) {
                         dayTasks = EmptyList.INSTANCE;
                     }
@@ -1100,8 +1100,8 @@ public abstract class WeekViewKt {
                         | composer.changedInstance(currentViewModel) | (flags & 0x380) == 256;
                 Object rememberedContent = composer.rememberedValue();
                 if (listInvalid || rememberedContent == empty) {
-                    composer.updateRememberedValue(rememberedContent = new WeekListContent(uiState, darkTheme,
-                            currentViewModel, onTaskClick, taskToDelete));
+                    composer.updateRememberedValue(rememberedContent = new WeekRowContent(uiState, darkTheme,
+                            currentViewModel, (F2.e_2) onTaskClick, taskToDelete));
                 }
                 Consumer listContent = (Consumer) rememberedContent;
                 composer.end(false);
@@ -1134,18 +1134,18 @@ public abstract class WeekViewKt {
                 Supplier onDismiss = (Supplier) rememberedReset;
                 composer.end(false);
                 ComposableLambda confirmButton = ComposableLambdas.create(1716200816,
-                        new ConfirmDeleteButton(currentViewModel, task, taskToDelete, 0), composer);
+                        new TaskDialogContent(currentViewModel, task, taskToDelete, 0), composer);
                 ComposableLambda dismissButton = ComposableLambdas.create(368067246,
-                        new CancelDeleteButton(taskToDelete, 0), composer);
-                ComposableLambda title = WeekComposables.deleteDialogTitle;
-                ComposableLambda text = ComposableLambdas.create(-1654133109, new DeleteDialogText(task, 0), composer);
+                        new WeekScreenContent(taskToDelete, 0), composer);
+                ComposableLambda title = WeekDialogLambdas.deleteTaskButton;
+                ComposableLambda text = ComposableLambdas.create(-1654133109, new DeleteConfirmContent(task, 0), composer);
                 AppTheme.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeekContentRestart(modifier, date, onTaskClick, currentViewModel, changed);
+            scope.updateBlock = new WeekHeaderContent(modifier, date, (F2.e_2) onTaskClick, currentViewModel, changed);
         }
     }
 

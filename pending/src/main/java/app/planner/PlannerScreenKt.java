@@ -19,12 +19,13 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
 
 import app.calendar.ScreenSection;
-import app.calendar.TaskRestartLambda;
-import app.calendar2.CategoryColors;
+import app.calendar.PeriodToggleLambda;
+import app.calendar2.ZoneOffsetCache;
 import app.calendar2.DeleteConfirmContent;
-import app.calendar2.ListRestartLambda;
+import app.calendar2.TaskListContent;
 import app.calendar2.TaskAction;
 import app.calendar2.TaskDialogContent;
+import app.calendar2.WeekDialogLambdas;
 import app.calendar2.WeekScreenContent;
 import app.dialogs.DatePickerDialog;
 import app.model.EnergyEffect;
@@ -201,11 +202,11 @@ public abstract class PlannerScreenKt {
             // The header follows selectedDate from the state, not initialDate, so the previous,
             // next and today buttons change it. The German pattern gives the weekday, the day
             // number followed by a period, then the full month name.
-            String dateFormatter = ((DayUiState) dayState.getValue()).selectedDate.format(DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMANY));
+            String dateFormatter = ((DayState) dayState.getValue()).selectedDate.format(DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMANY));
             J_2 textStyle = ((F2_2) composer.k(G2_2.a)).h;
             w2_2.b(dateFormatter, fillWidth, 0L, 0L, null, I0.y_2.j, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     196656, 0, 64988);
-            DayUiState state = (DayUiState) dayState.getValue();
+            DayState state = (DayState) dayState.getValue();
             // All tasks of the day, flattened over the hour slots.
             ArrayList slots = new ArrayList<>();
             Iterator iterator = state.hourSlots.iterator();
@@ -244,7 +245,7 @@ public abstract class PlannerScreenKt {
             if (changed2 || cachedValue8 == emptySlot) {
                 // Only this lambda and the dialog callbacks below receive the two edit holders.
                 // These are the only places in this file that can change them.
-                cachedValue8 = new TimelineContent(dayState, onHourSelected, dateTitleEditTarget, entryEditTarget);
+                cachedValue8 = new LazyColumnContent(dayState, onHourSelected, dateTitleEditTarget, entryEditTarget);
                 composer.a0(cachedValue8);
             }
             F2.c_2 dayTimeline = (F2.c_2) cachedValue8;
@@ -296,7 +297,7 @@ public abstract class PlannerScreenKt {
                 F2.a_2 onDismiss3 = (F2.a_2) cachedValue11;
                 composer.p(false);
                 h0_2.a(onDismiss3, S.f.b(-658376352, new TaskDialogContent(resolvedViewModel, editedTask, entryEditTarget, 1), composer), null,
-                        S.f.b(1355469026, new WeekScreenContent(entryEditTarget, 1), composer), null, PlannerComposables.entryDialogTitle,
+                        S.f.b(1355469026, new WeekScreenContent(entryEditTarget, 1), composer), null, WeekDialogLambdas.deleteTaskButton,
                         S.f.b(81269797, new DeleteConfirmContent(editedTask, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
@@ -317,14 +318,14 @@ public abstract class PlannerScreenKt {
             if (entries.isEmpty()) {
                 K.s0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ListRestartLambda(entries, i, 1);
+                    endRestartGroup.d = new TaskListContent(entries, i, 1);
                 }
                 return;
             }
             // The sum includes every entry, all-day ones as well, and is kept in an int.
             int totalMinutes = 0;
             for (Task task : (ArrayList<Task>) entries) {
-                totalMinutes += task.durationMinutes;
+                totalMinutes += task.durationMin;
             }
             int restoring;
             if (entries.isEmpty()) {
@@ -332,7 +333,7 @@ public abstract class PlannerScreenKt {
             } else {
                 restoring = 0;
                 for (Task task : (ArrayList<Task>) entries) {
-                    if (task.energyEffect == EnergyEffect.RESTORES && ++restoring < 0) {
+                    if (task.energyImpact == EnergyEffect.RESTORES && ++restoring < 0) {
                         u2.m_2.O();
                         throw null;
                     }
@@ -344,7 +345,7 @@ public abstract class PlannerScreenKt {
             } else {
                 draining = 0;
                 for (Task task : (ArrayList<Task>) entries) {
-                    if (task.energyEffect == EnergyEffect.DRAINS && ++draining < 0) {
+                    if (task.energyImpact == EnergyEffect.DRAINS && ++draining < 0) {
                         u2.m_2.O();
                         throw null;
                     }
@@ -426,7 +427,7 @@ public abstract class PlannerScreenKt {
         }
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRestartLambda(entries, i, 2);
+            endRestartGroup.d = new TaskListContent(entries, i, 2);
         }
     }
 
@@ -448,10 +449,10 @@ public abstract class PlannerScreenKt {
             composer.L();
         } else {
             boolean darkTheme = io.sentry.config.a_2.O(composer);
-            LinkedHashMap colorCache = CategoryColors.cache;
-            String colorName = task.colorName;
+            LinkedHashMap colorCache = ZoneOffsetCache.cache;
+            String colorName = task.colorId;
             Y0 colorScheme = H.O_2.a;
-            long accentColor = CategoryColors.colorFor(colorName, darkTheme, ((M_2) composer.k(colorScheme)).a);
+            long accentColor = ZoneOffsetCache.getOffsetMillis(colorName, darkTheme, ((M_2) composer.k(colorScheme)).a);
             composer.Q(-318361834);
             // A completed task swaps the accent background at 0.18 for the scheme's r color. It
             // also uses a weaker border factor, 0.2 instead of 0.5.
@@ -459,7 +460,7 @@ public abstract class PlannerScreenKt {
             composer.p(false);
             long borderColor = d0.u_2.b(task.isCompleted() ? 0.2F : 0.5F, accentColor);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            float cornerRadius = Dimensions.CORNER_RADIUS;
+            float cornerRadius = Dimensions.RADIUS_MEDIUM;
             W.o_2 clipped = P1.f.r(fillWidth, y.e_2.a(cornerRadius));
             B1.i_2 rectangle = d0.J_2.a_3;
             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(d2.a_2.g(androidx.compose.foundation.a_2.a(clipped,
@@ -484,22 +485,22 @@ public abstract class PlannerScreenKt {
             }
             K.d_2.S(u0.i_2.c, composer, modifier);
             S_2 rowScope = S_2.a;
-            List categories = TaskCategories.all;
-            TaskCategory category = null;
+            List categories = TaskCategories.icons;
+            DayTaskIcon category = null;
             Object found = null;
-            String categoryId = task.categoryId;
-            // The first category in TaskCategories.all whose id equals categoryId wins. A null
+            String categoryId = task.iconId;
+            // The first category in TaskCategories.icons whose id equals categoryId wins. A null
             // categoryId skips the search, and an id with no match also leaves found null.
             if (categoryId != null) {
-                Iterator iterator = TaskCategories.all.iterator();
+                Iterator iterator = TaskCategories.icons.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((TaskCategory) next).id.equals(categoryId)) {
+                    if (((DayTaskIcon) next).id.equals(categoryId)) {
                         found = next;
                         break;
                     }
                 }
-                category = (TaskCategory) found;
+                category = (DayTaskIcon) found;
                 found = category;
             }
             // Tasks without a known category show a pin.
@@ -543,14 +544,14 @@ public abstract class PlannerScreenKt {
             w2_2.b(task.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             composer.Q(243702914);
-            Number startMinutes = task.startMinutes;
+            Number startMinutes = task.startTimeMin;
             // For example, startMinutes 540 with duration 90 gives an end of 630, shown as "09:00"
             // and "10:30" around the separator. Tasks without startMinutes show no time line.
             if (startMinutes != null) {
                 Object[] endArgs = new Object[2];
                 Object[] startArgs = new Object[2];
                 int start = startMinutes.intValue();
-                int end = task.durationMinutes + start;
+                int end = task.durationMin + start;
                 startArgs[0] = start / 60;
                 startArgs[1] = start % 60;
                 String startText = String.format("%02d:%02d", Arrays.copyOf(startArgs, 2));
@@ -565,7 +566,7 @@ public abstract class PlannerScreenKt {
             composer.Q(243713874);
             // The all-day label does not depend on startMinutes, so a task that has both shows
             // both lines.
-            if (task.allDay) {
+            if (task.isAllDay) {
                 J_2 allDayStyle = h0_2.k(composer).o;
                 w2_2.b("Ganzer Tag", null, h0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         allDayStyle, composer, 6, 0, 65530);
@@ -574,13 +575,13 @@ public abstract class PlannerScreenKt {
             composer.p(true);
             composer.Q(2088178161);
             // Only the presence of a reminder is shown; its value is not read here.
-            if (task.reminder != null) {
+            if (!task.reminderOffsetsMin.isEmpty()) {
                 d0_2.b(a.a_2.n(), null, androidx.compose.foundation.layout.c_2.g(companion, 14), h0_2.j(composer).s, composer, 432, 0);
             }
             composer.p(false);
             composer.Q(2088187890);
             EnergyEffect neutral = EnergyEffect.NEUTRAL;
-            EnergyEffect energyEffect = task.energyEffect;
+            EnergyEffect energyEffect = task.energyImpact;
             // NEUTRAL shows neither icon nor spacer. DRAINS and any other non-neutral effect use
             // the same icon and color pairs as the balance in EntrySummary.
             if (energyEffect != neutral) {
@@ -608,7 +609,7 @@ public abstract class PlannerScreenKt {
         }
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TaskRestartLambda(task, onClick, onLongClick, i, 1);
+            endRestartGroup.d = new PeriodToggleLambda(task, onClick, onLongClick, i, 1);
         }
     }
 
