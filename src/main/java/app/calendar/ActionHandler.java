@@ -1,8 +1,24 @@
 package app.calendar;
 
+import K.c0_2;
+
+import T2.Z_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import energy.EnergyLevelUpdateJob;
+
 import io.sentry.SpanStatus;
 
-/** Smallest version for the core build (ComponentProvider names it); the vm helper's file replaces it. */
+import app.energy.ui.PlannerViewModel;
+import app.model.CalendarViewMode;
+
+import t1.P_2;
+
+/**
+ * Single callback whose behaviour depends on kind. The target and the argument are cast to the
+ * type that kind expects, so a mismatched pair fails with ClassCastException.
+ */
 public final class ActionHandler implements F2.c_2 {
     public final int kind;
     public final Object target;
@@ -14,12 +30,73 @@ public final class ActionHandler implements F2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        if (this.kind != 2) {
-            throw new UnsupportedOperationException(String.valueOf(this.kind));
+        t2.o_2 unit = t2.o_2.a;
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                t1.H_2 navigate = (t1.H_2) obj;
+                G2.j_2.f(navigate, "$this$navigate");
+                // Kind 0 sets the options for a navigate call on the controller that was passed as
+                // target.
+                navigate.d = m0.c_2.p(((t1.D_2) obj2).f()).i;
+                navigate.e = false;
+                P_2 popUpOptions = new P_2();
+                popUpOptions.b = true;
+                navigate.e = popUpOptions.a;
+                navigate.f = popUpOptions.b;
+                navigate.b = true;
+                navigate.c = true;
+                return unit;
+            case 1:
+                CalendarViewMode mode = (CalendarViewMode) obj;
+                G2.j_2.f(mode, "it");
+                CalendarViewModel calendarViewModel = (CalendarViewModel) obj2;
+                Z_2 modeState = calendarViewModel.weekMode;
+                // The mode state changes synchronously, before the coroutine is launched, so
+                // observers see the new mode at once.
+                modeState.m(null, mode);
+                Q2.y_2.u(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new ModeChangeJob(calendarViewModel, mode, null), 3);
+                return unit;
+            case 2:
+                String status = (String) obj;
+                G2.j_2.f(status, "status");
+                // Map the reported status onto a span status; unknown values count as OK
+                int iHashCode = status.hashCode();
+                SpanStatus spanStatus;
+                // The hash code only narrows the choice and equals confirms it, so a string with a
+                // colliding hash still maps to OK.
+                if (iHashCode != -1281977283) {
+                    spanStatus = iHashCode != 3548 ? (iHashCode == 476588369 && status.equals("cancelled")) ? SpanStatus.CANCELLED : SpanStatus.OK : status.equals("ok") ? SpanStatus.OK : SpanStatus.OK;
+                } else if (status.equals("failed")) {
+                    spanStatus = SpanStatus.INTERNAL_ERROR;
+                } else {
+                    spanStatus = SpanStatus.OK;
+                }
+                ((io.sentry.G_2) obj2).d(spanStatus);
+                return unit;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                ((F2.a_2) obj2).b();
+                return unit;
+            case 4:
+                Float volume = (Float) obj;
+                Integer rounded = I2.a_2.R(volume);
+                ((F2.c_2) obj2).l(rounded);
+                return unit;
+            case 5:
+                int percent = (Integer) obj;
+                PlannerViewModel viewModel = (PlannerViewModel) obj2;
+                int id = I2.a_2.z(percent, 5, 100);
+                Q2.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new EnergyLevelUpdateJob(viewModel, id, null), 3);
+                return unit;
+            default:
+                // Any kind above 5 treats the argument as a String and stores it as the state
+                // value.
+                String it = (String) obj;
+                G2.j_2.f(it, "it");
+                ((c0_2) obj2).setValue(it);
+                return unit;
         }
-        String status = (String) obj;
-        SpanStatus spanStatus = status.equals("failed") ? SpanStatus.INTERNAL_ERROR : status.equals("cancelled") ? SpanStatus.CANCELLED : SpanStatus.OK;
-        ((io.sentry.G_2) this.target).d(spanStatus);
-        return t2.o_2.a;
     }
 }

@@ -1,12 +1,28 @@
 package app.calendar;
 
+import T2.N_2;
+import T2.Z_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.settings.SettingsRepository;
 
-/** Smallest version for the core build (ComponentProvider names it); the vm helper's file replaces it. */
-public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
+import app.model.CalendarViewMode;
+
+public final class CalendarViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
+    public final Z_2 weekMode;
+    public final T2.I_2 weekModeFlow;
 
     public CalendarViewModel(SettingsRepository settingsRepository) {
+        G2.j_2.f(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
+        // The mode starts as WEEK, and the load job launched below may replace it.
+        Z_2 modeState = N_2.c(CalendarViewMode.WEEK);
+        this.weekMode = modeState;
+        this.weekModeFlow = new T2.I_2(modeState);
+        // The job is launched last, so every field is assigned before it can read them.
+        Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new ModeLoadJob(this, null), 3);
     }
 }

@@ -1,15 +1,88 @@
 package app.calendar2;
 
+import T2.Z_2;
+import screens.ScreenEvent;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
 
-/** Smallest version for the core build (ComponentProvider names it); the vm helper's file replaces it. */
-public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
+    public final Z_2 state;
+    public final T2.I_2 stateFlow;
+    /** The name the month view reads the same state under. */
+    public final T2.I_2 uiState;
 
     public CalendarViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
+        super();
+        G2.j_2.f(taskRepository, "taskRepository");
+        G2.j_2.f(settingsRepository, "settingsRepository");
         this.taskRepository = taskRepository;
         this.settingsRepository = settingsRepository;
+
+        // The state starts on the current month with firstWeekday 1 and isLoading true. Any later
+        // copy without mask bit 0x10 sets isLoading to false.
+        Z_2 mutableStateFlow = T2.N_2.c(new MonthState(YearMonth.now(), u2.u_2.d, null, 1, true, 0, 0, 0));
+        this.state = mutableStateFlow;
+        this.stateFlow = new T2.I_2(mutableStateFlow);
+        this.uiState = this.stateFlow;
+        Q2.y_2.u(androidx.lifecycle.O_2.i(this), null, null, new SettingsJob(this, null), 3);
+        Q2.y_2.u(androidx.lifecycle.O_2.i(this), null, null, new MonthDataJob(this, null), 3);
     }
+
+    public final void onEvent(ScreenEvent queryEvent) {
+        boolean z = queryEvent instanceof DayTapped2;
+        Z_2 mutableStateFlow = this.state;
+        if (z) {
+            DayTapped2 selectDay = (DayTapped2) queryEvent;
+            LocalDate localDate = selectDay.date;
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                MonthState monthState = (MonthState) value;
+                // choosing the already selected day clears the selection
+                LocalDate localDate2 = G2.j_2.a(monthState.selectedDay, localDate) ? null : localDate;
+                // Mask 251 replaces only selectedDay. This retry loop recomputes the toggle from
+                // each fresh read.
+                if (mutableStateFlow.k(value, MonthState.copy(monthState, null, null, localDate2, 0, 0, 0, 0, 251))) {
+                    return;
+                }
+            }
+        } else if (queryEvent.equals(WeekNavEvent.previousWeek)) {
+            shiftMonth(-1);
+        } else if (queryEvent.equals(WeekNavEvent.nextWeek)) {
+            shiftMonth(1);
+        } else if (queryEvent.equals(WeekNavEvent.thisWeek)) {
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                YearMonth now = YearMonth.now();
+                G2.j_2.e(now, "now(...)");
+                // Mask 250 replaces yearMonth and selectedDay, moving both to the current date.
+                if (mutableStateFlow.k(value, MonthState.copy((MonthState) value, now, null, LocalDate.now(), 0, 0, 0, 0, 250))) {
+                    return;
+                }
+            }
+        } else {
+            // Any event other than DayTapped2 or the three navigation events throws.
+            throw new D1.c_2();
+        }
+    }
+
+    public final void shiftMonth(int months) {
+        while (true) {
+            Object value = this.state.getValue();
+            MonthState monthState = (MonthState) value;
+            YearMonth yearMonthPlusMonths = monthState.yearMonth.plusMonths(months);
+            G2.j_2.e(yearMonthPlusMonths, "plusMonths(...)");
+            // Mask 250 also replaces selectedDay with the null argument, so moving a month clears
+            // the selection.
+            MonthState monthStateCopy = MonthState.copy(monthState, yearMonthPlusMonths, null, null, 0, 0, 0, 0, 250);
+            if (this.state.k(value, monthStateCopy)) {
+                return;
+            }
+        }
+    }
+
 }

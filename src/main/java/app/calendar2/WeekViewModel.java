@@ -1,12 +1,129 @@
 package app.calendar2;
 
+import androidx.lifecycle.O_2;
+
+import checks.Checks;
+import collections.EmptyMap;
+import combining.CombinedFlow;
+import continuations.ExecutionContext;
+import continuations.Interceptor;
+import errors.NoBranchMatchedException;
+import flows.FlowSource;
+import flows.Flows;
+import flows.MutableFlowState;
+import flows.ReadOnlyFlowState;
+import flows.SharingConfig;
+import flows.SharingPolicies;
+import flows.SharingTask;
+import flows.WhileSubscribedPolicy;
+import jobs.AbstractJob;
+import jobs.ContextFactory;
+import jobs.Dispatch;
+import jobs.LazyJob;
+import jobs.StandaloneJob;
+import jobs.StartMode;
+import scheduling.BackgroundScheduler;
+import scopes.Scope;
+
+import app.model.Task;
 import app.settings.AppRepository;
+import settings.TaskFlow;
 
-/** Smallest version for the core build (ComponentProvider names it); the vm helper's file replaces it. */
-public final class WeekViewModel extends androidx.lifecycle.ViewModel {
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+public final class WeekViewModel extends androidx.lifecycle.V_2 {
+    public final ReadOnlyFlowState calendarState;
+    /** The name the week view reads the same state under. */
+    public final ReadOnlyFlowState uiState;
     public final AppRepository taskRepository;
+    public final MutableFlowState weekStart;
+    public final MutableFlowState selectedDay;
 
-    public WeekViewModel(AppRepository taskRepository) {
-        this.taskRepository = taskRepository;
+    public WeekViewModel(AppRepository appRepository) {
+        Checks.checkParameter(appRepository, "taskRepository");
+        this.taskRepository = appRepository;
+        // Always a Monday. Navigation moves it by whole weeks, so it stays a Monday.
+        this.weekStart = Flows.mutableState(LocalDate.now().with(DayOfWeek.MONDAY));
+        // Null until the first DayTapped event.
+        this.selectedDay = Flows.mutableState(null);
+        TaskFlow taskFlow = appRepository.taskFlow();
+        WeekSummaryCalc weekSummaryCalc = new WeekSummaryCalc(4, null);
+        FlowSource[] sources = {this.weekStart, taskFlow, this.selectedDay};
+        // Any emission from the week start, the task flow or the selected day recomputes the week
+        // state through WeekSummaryCalc.
+        CombinedFlow combined = new CombinedFlow(sources, 6, weekSummaryCalc);
+        Scope scope = O_2.i(this);
+        // Keeps sharing for 5000 ms after the last subscriber leaves, so brief resubscriptions
+        // reuse the running upstream.
+        WhileSubscribedPolicy started = new WhileSubscribedPolicy(5000L, Long.MAX_VALUE);
+        // Shown until the first computed state arrives. Its date is today, not the week's Monday,
+        // and its fourth argument is true.
+        WeekState initialState = new WeekState(LocalDate.now(), EmptyMap.INSTANCE, null, true, 0, 0, 0);
+        // shares the combined week state in the view model scope
+        SharingConfig config = Flows.configureSharing(combined, 1);
+        MutableFlowState state = Flows.mutableState(initialState);
+        FlowSource upstream = (FlowSource) config.upstream;
+        // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
+        StartMode startMode = started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
+        ExecutionContext context = ContextFactory.newContext(scope.getCoroutineContext(), (ExecutionContext) config.context, true);
+        BackgroundScheduler defaultDispatcher = Dispatch.DEFAULT;
+        // Adds the default dispatcher only when the merged context has no interceptor of its own.
+        if (context != defaultDispatcher && context.get(Interceptor.KEY) == null) {
+            context = context.plus(defaultDispatcher);
+        }
+        AbstractJob job;
+        if (startMode == StartMode.LAZY) {
+            job = new LazyJob(context, sharingTask);
+        } else {
+            job = new StandaloneJob(context, true);
+        }
+        job.start(startMode, job, sharingTask);
+        // Exposes the shared state read-only; only the sharing job writes it.
+        this.calendarState = new ReadOnlyFlowState(state);
+        this.uiState = this.calendarState;
+    }
+
+    /** Confirmed in the delete dialog (PermissionRequestAction id 1); the task flow then drops it. */
+    public final void deleteTask(Task task) {
+        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (x2.d_2) continuation), 3);
+    }
+
+    public final void handleEvent(m0.c_2 event) {
+        if (event instanceof DayTapped) {
+            MutableFlowState state = this.selectedDay;
+            Object current;
+            // Retries until the write lands on the value just read, so a concurrent update is
+            // never overwritten.
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, ((DayTapped) event).date));
+            return;
+        }
+        boolean equals = event.equals(NavTarget.Previous);
+        MutableFlowState weekState = this.weekStart;
+        if (equals) {
+            Object value;
+            do {
+                value = weekState.getValue();
+            } while (!weekState.compareAndSet(value, ((LocalDate) value).minusWeeks(1L)));
+            return;
+        }
+        if (event.equals(NavTarget.Next)) {
+            Object value2;
+            do {
+                value2 = weekState.getValue();
+            } while (!weekState.compareAndSet(value2, ((LocalDate) value2).plusWeeks(1L)));
+            return;
+        }
+        if (!event.equals(NavTarget.Today)) {
+            // Any event other than DayTapped, Previous, Next or Today throws.
+            throw new NoBranchMatchedException();
+        }
+        Object value3;
+        do {
+            value3 = weekState.getValue();
+        } while (!weekState.compareAndSet(value3, LocalDate.now().with(DayOfWeek.MONDAY)));
     }
 }

@@ -6,9 +6,14 @@ import parsing.JsonParser.parseAppSettings
 import app.model.AppSettings
 import app.model.CalendarViewMode
 import app.model.EnergyProfile
+import app.datastore.DataStoreMapCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 /** Persistiert App-Settings und Energieprofil als JSON über das SettingsDao. */
+@Suppress("UNCHECKED_CAST")
 class SettingsRepository(private val settingsDao: SettingsDao) {
     /**
      * first() takes the current stored row; with no row the defaults of AppSettings are returned.
@@ -47,6 +52,12 @@ class SettingsRepository(private val settingsDao: SettingsDao) {
                 "\"calendarViewMode\":\"${calendarViewMode.name}\"}"
         settingsDao.upsert(SettingsEntity(key = "app_settings", json = json))
     }
+
+    /** The stored app settings, again after each change; defaults while none are stored (mapping 2). */
+    fun appSettings(): Flow<AppSettings> = flow { settingsDao.get("app_settings").collect(DataStoreMapCollector(this as FlowCollector<Any?>, 2)) }
+
+    /** The stored energy profile, again after each change; defaults while none is stored (mapping 1). */
+    fun energyProfile(): Flow<EnergyProfile> = flow { settingsDao.get("energy_profile").collect(DataStoreMapCollector(this as FlowCollector<Any?>, 1)) }
 
     suspend fun saveEnergyProfile(profile: EnergyProfile) {
         // Each entry becomes "key":number, as the profile reader expects; an empty map yields

@@ -1,15 +1,66 @@
 package app.energy.ui;
 
+import T2.N_2;
+import T2.Z_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.EnergyProfile;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
 
-/** Smallest version for the core build (ComponentProvider names it); the vm helper's file replaces it. */
-public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
+import java.time.LocalDate;
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * View model of the energy screen: today's tasks priced against the stored energy profile. The
+ * slider goes through ActionHandler kind 5 and EnergyLevelUpdateJob, the toggle through
+ * CapturedAction kind 2.
+ */
+public final class PlannerViewModel extends ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
+    /** The last stored profile, the base that the slider and the toggle change. */
+    public final Z_2 profile;
+    public final Z_2 state;
+    public final T2.I_2 uiState;
 
     public PlannerViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
+        G2.j_2.f(taskRepository, "taskRepository");
+        G2.j_2.f(settingsRepository, "settingsRepository");
         this.taskRepository = taskRepository;
         this.settingsRepository = settingsRepository;
+        EnergyProfile defaults = new EnergyProfile();
+        this.profile = N_2.c(defaults);
+        // Shown until the first tasks and profile arrive: the default limit with nothing used.
+        this.state = N_2.c(new EnergyUiState(defaults.dailyLimit, 0, defaults.dailyLimit, 0.0f, Collections.emptyList(), false, defaults.autoByDuration, true));
+        this.uiState = new T2.I_2(this.state);
+        Flow profiles = FlowKt.onEach(settingsRepository.energyProfile(), (value, continuation) -> {
+            this.profile.m(null, value);
+            return t2.o_2.a;
+        });
+        EnergyStateCollector collector = new EnergyStateCollector(this, null);
+        Flow combined = FlowKt.combine(taskRepository.taskFlow(), profiles,
+                (tasks, energyProfile, continuation) -> collector.i(tasks, energyProfile, x2.d_2.of(continuation)));
+        // Every task or profile change recomputes the state for as long as the view model lives.
+        FlowKt.launchIn(FlowKt.onEach(combined, (value, continuation) -> {
+            this.state.m(null, value);
+            return t2.o_2.a;
+        }), ViewModelKt.getViewModelScope(this));
+    }
+
+    public static LocalDate today() {
+        return LocalDate.now();
+    }
+
+    /** Stores the profile with autoByDuration flipped; mask 1 keeps dailyLimit. */
+    public final void toggleAutoByDuration() {
+        EnergyProfile current = (EnergyProfile) this.profile.getValue();
+        EnergyProfile changed = EnergyProfile.copy(current, 0, !current.autoByDuration, 1);
+        Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, (F2.e_2) (scope, continuation) -> this.settingsRepository.saveEnergyProfile(changed, (x2.d_2) continuation), 3);
     }
 }

@@ -2,9 +2,18 @@ package app.calendar
 
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class ReminderCheckTask(private val routineManager: RoutineManager) {
+/** MainActivity launches it as a block `(RoutineManager, continuation = null)`; j runs invoke. */
+class ReminderCheckTask(private val routineManager: RoutineManager, completion: x2.d_2?) : F2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(first: Any?, second: Any?): Any? {
+        val check: suspend CoroutineScope.() -> Unit = { invoke(this) }
+        return check.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as Continuation<Unit>)
+    }
+
     /**
      * Once the morning or evening routine window has passed, completes today's
      * task with the routine's title, unless that task is flagged as deleted.

@@ -46,7 +46,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
             Object next = iterator.next();
             Task task = (Task) next;
             // Only tasks dated today and not deleted are listed and costed one by one.
-            if (G2.j_2.a(task.date, PlannerViewModel.today()) && !task.getDeleted()) {
+            if (G2.j_2.a(task.date, PlannerViewModel.today()) && !task.isDeleted()) {
                 todayTasks.add(next);
             }
         }

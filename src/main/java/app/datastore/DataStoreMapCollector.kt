@@ -1,8 +1,8 @@
 package app.datastore
 
 import app.planner.DayState
-import entity.Event
-import entity.SettingsEntity
+import entities.Event
+import app.events.query.SettingsEntity
 import app.datastore.L_2
 import app.datastore.M_2
 import app.datastore.T_2

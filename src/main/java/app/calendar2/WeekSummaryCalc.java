@@ -86,8 +86,8 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             List value = (List) entry.getValue();
             TaskOrderComparator orderComparator = new TaskOrderComparator();
             ChainedComparator byOrder = new ChainedComparator(orderComparator, 0);
-            // Within a day, tasks are ordered by TaskOrderComparator, then by sortOrder (null as
-            // 0), then by sortWeight.
+            // Within a day, tasks are ordered by TaskOrderComparator, then by startTimeMin (null
+            // as 0), then by sortOrder.
             linkedHashMap2.put(key, ListOps.sortedWith(value, new ChainedComparator(byOrder, 1)));
         }
         // the seven days of the previous week

@@ -35,9 +35,9 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
         a.a_2.F(obj);
         LocalDate localDate = this.$date;
         if (localDate != null) {
-            // SelectDay toggles the selection. If this date is already selected, the selection is
+            // DayTapped2 toggles the selection. If this date is already selected, the selection is
             // cleared rather than set.
-            this.$viewModel.onEvent(new SelectDay(localDate));
+            this.$viewModel.onEvent(new DayTapped2(localDate));
 
             // Navigation events are sent only when the date's year or month differs from the
             // displayed month.
@@ -52,9 +52,9 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
                 while (!yearMonth.equals(YearMonth.of(this.$date.getYear(), this.$date.getMonthValue())) && steps < 24)
                 {
                     if (yearMonth.compareTo(YearMonth.of(this.$date.getYear(), this.$date.getMonthValue())) < 0) {
-                        this.$viewModel.onEvent(NavigationEvent.NEXT_MONTH);
+                        this.$viewModel.onEvent(WeekNavEvent.nextWeek);
                     } else {
-                        this.$viewModel.onEvent(NavigationEvent.PREVIOUS_MONTH);
+                        this.$viewModel.onEvent(WeekNavEvent.previousWeek);
                     }
                     // The local copy moves in the same direction as the event just sent, so it
                     // follows the displayed month without reading state again.

@@ -11,18 +11,19 @@ public final class WeekActionRunnable implements F2.a_2 {
 
     @Override
     public final Object b() {
-        // Index 0 sends Next and 1 sends Previous; any other value falls through to Today.
+        // Index 0 sends Previous and 1 sends Next, the order of the ‹ and › buttons; any other
+        // value falls through to Today.
         switch (index) {
             case 0: {
-                NavTarget next = NavTarget.Next;
-
-                viewModel.handleEvent(next);
-                return t2.o_2.a;
-            }
-            case 1: {
                 NavTarget previous = NavTarget.Previous;
 
                 viewModel.handleEvent(previous);
+                return t2.o_2.a;
+            }
+            case 1: {
+                NavTarget next = NavTarget.Next;
+
+                viewModel.handleEvent(next);
                 return t2.o_2.a;
             }
         }

@@ -37,12 +37,12 @@ public final class ChainedComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 // Mode 0 needs a TaskOrderComparator delegate, or this cast throws. A null
-                // sortOrder counts as 0, so null and 0 tie.
+                // startTimeMin counts as 0, so null and 0 tie.
                 int compare = ((TaskOrderComparator) this.delegate).compare(obj, obj2);
                 if (compare == 0) {
-                    Integer order = ((Task) obj).sortOrder;
+                    Integer order = ((Task) obj).startTimeMin;
                     Integer firstOrder = order == null ? Integer.valueOf(0) : order;
-                    Integer otherOrder = ((Task) obj2).sortOrder;
+                    Integer otherOrder = ((Task) obj2).startTimeMin;
                     compare = Helpers.compareValues(firstOrder, otherOrder == null ? Integer.valueOf(0) : otherOrder);
                 }
                 return compare;
@@ -51,7 +51,7 @@ public final class ChainedComparator implements Comparator {
                 // Modes 1 and 3 need a ChainedComparator delegate, or this cast throws.
                 int compare = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 return compare == 0
-                        ? Helpers.compareValues(Double.valueOf(((Task) obj).sortWeight), Double.valueOf(((Task) obj2).sortWeight))
+                        ? Helpers.compareValues(Double.valueOf(((Task) obj).sortOrder), Double.valueOf(((Task) obj2).sortOrder))
                         : compare;
             }
             case 2: {

@@ -16,8 +16,8 @@ public final class ResultContinuation extends z2.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the high bit of label before handing this same
-        // continuation back to the delegate's d.
+        // continuation back to the delegate's emit.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.d(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -1,0 +1,49 @@
+package app.calendar;
+
+import app.model.CalendarViewMode;
+
+/**
+ * Coroutine body launched by ActionHandler kind 1: stores the chosen mode through DataSyncTask.
+ */
+public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
+    public Object L$0;
+    public int label;
+    public final CalendarViewModel this$0;
+    public final CalendarViewMode $mode;
+
+    public ModeChangeJob(CalendarViewModel calendarViewModel, CalendarViewMode mode, x2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = calendarViewModel;
+        this.$mode = mode;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        ModeChangeJob modeChangeJob = new ModeChangeJob(this.this$0, this.$mode, continuation);
+        modeChangeJob.L$0 = obj;
+        return modeChangeJob;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ModeChangeJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            a.a_2.F(obj);
+            this.label = 1;
+            if (new DataSyncTask(this.this$0, this.$mode).invoke((Q2.w_2) this.L$0, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            a.a_2.F(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.calendar;
+
+/**
+ * Coroutine body launched by CalendarViewModel: loads the stored calendar mode into weekMode
+ * through AppSettingsLoader.
+ */
+public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
+    public Object L$0;
+    public int label;
+    public final CalendarViewModel this$0;
+
+    public ModeLoadJob(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = calendarViewModel;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        ModeLoadJob modeLoadJob = new ModeLoadJob(this.this$0, continuation);
+        modeLoadJob.L$0 = obj;
+        return modeLoadJob;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ModeLoadJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            a.a_2.F(obj);
+            this.label = 1;
+            // Suspends while the settings row is read; label 1 resumes here with nothing left to do.
+            if (new AppSettingsLoader(this.this$0).invoke((Q2.w_2) this.L$0, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            a.a_2.F(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.calendar2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Coroutine body launched by CalendarViewModel: hands every stored AppSettings to
+ * DaySelectionEffect, which takes its firstWeekday into the month state.
+ */
+public final class SettingsJob extends z2.i_2 implements F2.e_2 {
+    public int label;
+    public final CalendarViewModel this$0;
+
+    public SettingsJob(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = calendarViewModel;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        return new SettingsJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SettingsJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            a.a_2.F(obj);
+            DaySelectionEffect effect = new DaySelectionEffect(this.this$0, null);
+            this.label = 1;
+            // The settings flow does not end, so this suspends for the life of the view model.
+            if (FlowKt.collectLatest(this.this$0.settingsRepository.appSettings(),
+                    (settings, continuation) -> effect.j(settings, x2.d_2.of(continuation)), this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            a.a_2.F(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t2.o_2.a;
+    }
+}

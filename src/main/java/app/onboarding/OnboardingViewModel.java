@@ -1,0 +1,41 @@
+package app.onboarding;
+
+import T2.N_2;
+import T2.Z_2;
+
+import android.content.Context;
+
+/**
+ * View model of the onboarding pager and the tutorial page. It has no DI case: the default
+ * factory builds it with the no-argument constructor. Whether onboarding was completed is kept
+ * in the "tempo_onboarding" preferences, outside the view model, so a new start can ask before
+ * any view model exists.
+ */
+public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
+    public static final String PREFERENCES = "tempo_onboarding";
+    public static final String KEY_COMPLETED = "completed";
+
+    public final Z_2 state = N_2.c(new OnboardingState(0, false, false, null, 0, 6));
+
+    /** The tutorial's hint step: 1 slot tapped, 2 colour picked, 3 task tapped. */
+    public final void goToStep(int step) {
+        Z_2 stateFlow = this.state;
+        // Mask 47 keeps every field except tutorialStep.
+        stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, false, false, null, step, 47));
+    }
+
+    /** The finish actions (ActionThenCallback kinds 1 and 2) call this before their callback. */
+    public final void completeOnboarding() {
+        Z_2 stateFlow = this.state;
+        // Mask 59 keeps every field except isCompleted.
+        stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, false, true, null, 0, 59));
+    }
+
+    public static boolean isCompleted(Context context) {
+        return context.getSharedPreferences(PREFERENCES, 0).getBoolean(KEY_COMPLETED, false);
+    }
+
+    public static void setCompleted(Context context) {
+        context.getSharedPreferences(PREFERENCES, 0).edit().putBoolean(KEY_COMPLETED, true).apply();
+    }
+}

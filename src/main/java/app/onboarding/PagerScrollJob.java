@@ -1,0 +1,44 @@
+package app.onboarding;
+
+/**
+ * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
+ * page after the current one.
+ */
+public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
+    public int label;
+    public final v.d_2 $pagerState;
+
+    public PagerScrollJob(v.d_2 pagerState, x2.d_2 continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        return new PagerScrollJob(this.$pagerState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((PagerScrollJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            a.a_2.F(obj);
+            v.d_2 pagerState = this.$pagerState;
+            this.label = 1;
+            if (pagerState.animateScrollToPage(pagerState.j() + 1, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            a.a_2.F(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t2.o_2.a;
+    }
+}

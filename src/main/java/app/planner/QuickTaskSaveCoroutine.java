@@ -1,0 +1,55 @@
+package app.planner;
+
+import app.model.Task;
+
+import java.time.LocalDate;
+
+/**
+ * Coroutine body launched by QuickTaskSubmit for a draft with a title: adds a one-hour task at
+ * the start of the chosen hour of the chosen date.
+ */
+public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
+    public int label;
+    public final QuickTaskDraft $draft;
+    public final LocalDate $date;
+    public final int $hour;
+    public final DayPlannerViewModel this$0;
+
+    public QuickTaskSaveCoroutine(QuickTaskDraft quickTaskDraft, LocalDate localDate, int hour, DayPlannerViewModel dayPlannerViewModel, x2.d_2 continuation) {
+        super(2, continuation);
+        this.$draft = quickTaskDraft;
+        this.$date = localDate;
+        this.$hour = hour;
+        this.this$0 = dayPlannerViewModel;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        return new QuickTaskSaveCoroutine(this.$draft, this.$date, this.$hour, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((QuickTaskSaveCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            a.a_2.F(obj);
+            QuickTaskDraft draft = this.$draft;
+            Task task = new Task(draft.title.trim(), this.$date, Integer.valueOf(this.$hour * 60), 60, draft.colorId, draft.iconId, 0);
+            this.label = 1;
+            if (this.this$0.taskRepository.addTask(task, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            a.a_2.F(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t2.o_2.a;
+    }
+}

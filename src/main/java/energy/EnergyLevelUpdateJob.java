@@ -1,0 +1,49 @@
+package energy;
+
+import app.energy.ui.PlannerViewModel;
+import app.model.EnergyProfile;
+
+/**
+ * Coroutine body launched by ActionHandler kind 5 with a limit already clamped to 5..100: stores
+ * the profile with the new dailyLimit. Mask 2 keeps autoByDuration.
+ */
+public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
+    public int label;
+    public final PlannerViewModel this$0;
+    public final int $limit;
+
+    public EnergyLevelUpdateJob(PlannerViewModel plannerViewModel, int limit, x2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = plannerViewModel;
+        this.$limit = limit;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        return new EnergyLevelUpdateJob(this.this$0, this.$limit, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((EnergyLevelUpdateJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            a.a_2.F(obj);
+            EnergyProfile profile = EnergyProfile.copy((EnergyProfile) this.this$0.profile.getValue(), this.$limit, false, 2);
+            this.label = 1;
+            if (this.this$0.settingsRepository.saveEnergyProfile(profile, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            a.a_2.F(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t2.o_2.a;
+    }
+}
