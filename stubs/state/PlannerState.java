@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose gesture state (unused by the app). */
+public class PlannerState {
+}
