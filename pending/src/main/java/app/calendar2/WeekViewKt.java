@@ -991,7 +991,7 @@ public abstract class WeekViewKt {
             boolean previousInvalid = composer.changedInstance(currentViewModel);
             Object rememberedPrevious = composer.rememberedValue();
             if (previousInvalid || rememberedPrevious == empty) {
-                rememberedPrevious = new WeekActionRunnable(currentViewModel, 1);
+                rememberedPrevious = new WeekActionRunnable(currentViewModel, 0);
                 composer.updateRememberedValue(rememberedPrevious);
             }
             Supplier onPrevious = (Supplier) rememberedPrevious;
@@ -1000,7 +1000,7 @@ public abstract class WeekViewKt {
             boolean nextInvalid = composer.changedInstance(currentViewModel);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid || rememberedNext == empty) {
-                rememberedNext = new WeekActionRunnable(currentViewModel, 0);
+                rememberedNext = new WeekActionRunnable(currentViewModel, 1);
                 composer.updateRememberedValue(rememberedNext);
             }
             Supplier onNext = (Supplier) rememberedNext;
