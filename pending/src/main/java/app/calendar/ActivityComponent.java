@@ -12,4 +12,10 @@ public final class ActivityComponent implements X1.a_2, X1.e_2, Z1.a_2 {
         this.activity = appComponent;
         this.widgetFactory = a2.a_2.a(new WidgetFactory());
     }
+
+    // The activity component of one activity instance
+    @Override
+    public final Object activityComponentBuilder(android.app.Activity activity) {
+        return new MetadataProvider(this.activity, this);
+    }
 }

@@ -16,15 +16,16 @@ public final class MetadataProvider implements W1.a_2, W1.g_2, Z1.a_2, ActivityI
         this.activity = activity;
     }
 
-    // Keys of the view models that can be injected
+    // Keys of the view models that can be injected: their class names, which W1.f matches
+    @Override
     public final a2.b_2 a() {
         G1.e_2 builder = new G1.e_2(2);
         Map keys = builder.a;
-        keys.put("b2.g", Boolean.TRUE);
-        keys.put("s2.y", Boolean.TRUE);
-        keys.put("p2.v", Boolean.TRUE);
-        keys.put("r2.z", Boolean.TRUE);
-        keys.put("r2.Y", Boolean.TRUE);
+        keys.put("app.calendar.CalendarViewModel", Boolean.TRUE);
+        keys.put("app.energy.ui.PlannerViewModel", Boolean.TRUE);
+        keys.put("app.planner.DayPlannerViewModel", Boolean.TRUE);
+        keys.put("app.calendar2.CalendarViewModel", Boolean.TRUE);
+        keys.put("app.calendar2.WeekViewModel", Boolean.TRUE);
         // An empty map is replaced by the shared empty map; otherwise a read-only view is stored.
         a2.b_2 viewModelKeys = new a2.b_2(keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys));
         return viewModelKeys;

@@ -1,7 +1,10 @@
 package app.calendar;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
- * The fields start null; nothing shown here assigns them.
+ * The five view-model providers (ComponentProvider label 1), keyed as in MetadataProvider.a().
  */
 public final class ModuleHolder implements W1.e_2, Z1.a_2 {
     public ComponentProvider providerA;
@@ -10,6 +13,23 @@ public final class ModuleHolder implements W1.e_2, Z1.a_2 {
     public ComponentProvider providerD;
     public ComponentProvider providerE;
 
-    public ModuleHolder() {
+    public ModuleHolder(AppComponent appComponent) {
+        this.providerA = new ComponentProvider(appComponent, 0, 1);
+        this.providerB = new ComponentProvider(appComponent, 1, 1);
+        this.providerC = new ComponentProvider(appComponent, 2, 1);
+        this.providerD = new ComponentProvider(appComponent, 3, 1);
+        this.providerE = new ComponentProvider(appComponent, 4, 1);
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        G1.e_2 builder = new G1.e_2(5);
+        Map providers = builder.a;
+        providers.put("app.calendar.CalendarViewModel", this.providerA);
+        providers.put("app.energy.ui.PlannerViewModel", this.providerB);
+        providers.put("app.planner.DayPlannerViewModel", this.providerC);
+        providers.put("app.calendar2.CalendarViewModel", this.providerD);
+        providers.put("app.calendar2.WeekViewModel", this.providerE);
+        return Collections.unmodifiableMap(providers);
     }
 }

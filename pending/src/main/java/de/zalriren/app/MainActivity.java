@@ -36,11 +36,12 @@ import b.s_2;
 
 import d.a_2;
 
-import app.events.query.SearchDao;
-import app.events.query.SwitchingProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import home.AppComponent;
-import home.ComposableSingletons;
+import X1.f_2;
+
+import app.calendar.EnergyComposables;
+import app.calendar.MetadataProvider;
 import app.calendar.MainActivityInitializer;
 import app.calendar.ReminderCheckTask;
 import app.calendar.RoutineManager;
@@ -53,7 +54,7 @@ import v0.e0_2;
 
 public final class MainActivity extends m_2 implements b_2 {
     public boolean injected = false;
-    public SwitchingProvider savedStateHandleHolder;
+    public f_2 savedStateHandleHolder;
     public volatile X1.b_2 componentManager;
     public final Object componentManagerLock;
     public RoutineManager routineInitializer;
@@ -79,9 +80,9 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final X_2 g() {
         X_2 defaultViewModelProviderFactory = (X_2) t.getValue();
-        AppComponent component = (AppComponent) B_2.x(this, W1.a_2.class);
-        a2.b_2 viewModelKeys = component.getViewModelKeys();
-        FactoryParams componentBuilder = new FactoryParams(component.singletonComponent, component.retainedComponent);
+        MetadataProvider component = (MetadataProvider) B_2.x(this, W1.a_2.class);
+        a2.b_2 viewModelKeys = component.a();
+        FactoryParams componentBuilder = new FactoryParams(component.activity, component.application);
         return new f(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
     }
 
@@ -112,7 +113,7 @@ public final class MainActivity extends m_2 implements b_2 {
             c_2 factory = new c_2(1, owner);
             a0_2 viewModelStore = activity.e();
             q1.b_2 extras = activity.a();
-            SearchDao provider = new SearchDao(viewModelStore, factory, extras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore.a, factory, extras);
             e_2 modelClass = v_2.a(X1.d_2.class);
             String qualifiedName = modelClass.b();
             // The ViewModel key is built from the qualified class name, which local and anonymous
@@ -122,7 +123,7 @@ public final class MainActivity extends m_2 implements b_2 {
             }
             // Uses the same default key the lifecycle library's provider uses, so a recreated
             // activity gets the same retained instance and holder.
-            SwitchingProvider holder = ((X1.d_2) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).c;
+            f_2 holder = ((X1.d_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass.getJClass())).c;
             this.savedStateHandleHolder = holder;
             // Extras are filled only when empty, so a holder carried over from an earlier instance
             // is not overwritten.
@@ -171,7 +172,7 @@ public final class MainActivity extends m_2 implements b_2 {
         Window currentWindow = getWindow();
         j_2.e(currentWindow, "window");
         edgeToEdge.a(currentWindow);
-        S.a_2 lambdaObserver = ComposableSingletons.energyLambda;
+        S.a_2 lambdaObserver = EnergyComposables.energyLambda;
         ViewGroup.LayoutParams matchParent = c.c_2.a;
         // An existing compose view in the content root is reused; a new one is only created and
         // attached when there is none.
@@ -204,7 +205,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void onDestroy() {
         super.onDestroy();
         // Extras are cleared so the retained holder keeps nothing from this destroyed instance.
-        SwitchingProvider viewModelProvider = this.savedStateHandleHolder;
+        f_2 viewModelProvider = this.savedStateHandleHolder;
         if (viewModelProvider != null) {
             viewModelProvider.extras = null;
         }
