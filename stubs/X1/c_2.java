@@ -1,6 +1,5 @@
 package X1;
 
-/** PLACEHOLDER until helper "core" lands it: Hilt's ActivityRetainedComponentBuilderEntryPoint, builder collapsed. */
+/** Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under its obfuscated name (marker). */
 public interface c_2 {
-    Object retainedComponentBuilder();
 }

@@ -1,5 +1,5 @@
 package Z1;
 
-/** PLACEHOLDER until helper "core" lands it: Hilt's GeneratedComponent marker. */
+/** Stand-in for dagger.hilt.internal.GeneratedComponent under its obfuscated name (marker). */
 public interface a_2 {
 }

@@ -1,6 +1,6 @@
 package Z1;
 
-/** PLACEHOLDER until helper "core" lands it: Hilt's GeneratedComponentManager, d() = generatedComponent(). */
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManager under its obfuscated name: d = generatedComponent. */
 public interface b_2 {
     Object d();
 }

@@ -1,25 +1,31 @@
 package a2;
 
-/** PLACEHOLDER until helper "core" lands it: dagger.internal.DoubleCheck, a() = provider(p), created once. */
+/** Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a(provider) creates the value once and keeps it. */
 public final class a_2 implements c_2 {
+    private static final Object UNINITIALIZED = new Object();
     private final javax.inject.Provider provider;
-    private volatile Object instance;
-    private boolean created;
+    private volatile Object instance = UNINITIALIZED;
 
     private a_2(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
     public static c_2 a(javax.inject.Provider provider) {
-        return provider instanceof a_2 ? (c_2) provider : new a_2(provider);
+        return provider instanceof a_2 ? (a_2) provider : new a_2(provider);
     }
 
     @Override
-    public synchronized Object get() {
-        if (!created) {
-            instance = provider.get();
-            created = true;
+    public Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.get();
+                    instance = result;
+                }
+            }
         }
-        return instance;
+        return result;
     }
 }

@@ -1,5 +1,5 @@
 package a2;
 
-/** PLACEHOLDER until helper "core" lands it: dagger.internal.Provider. */
-public interface c_2 extends javax.inject.Provider {
+/** Stand-in for dagger.internal.Provider under its obfuscated name. */
+public interface c_2<T> extends javax.inject.Provider<T> {
 }

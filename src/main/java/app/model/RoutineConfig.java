@@ -1,0 +1,176 @@
+package app.model;
+
+import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Settings for the morning and evening routine tasks. Start and duration values are whole minutes;
+ * a start of 420 is 7 h.
+ */
+public final class RoutineConfig {
+    public final boolean morningRoutineEnabled;
+    public final String morningTaskTitle;
+    public final int morningStartTimeMin;
+    public final int morningDurationMin;
+    public final String morningColorId;
+    public final String morningIconId;
+    /**
+     * Each evening field mirrors a morning one; keep the two groups in step across equals,
+     * hashCode and toString.
+     */
+    public final boolean eveningRoutineEnabled;
+    public final String eveningTaskTitle;
+    public final int eveningStartTimeMin;
+    public final int eveningDurationMin;
+    public final String eveningColorId;
+    public final String eveningIconId;
+    /**
+     * Auto-completion is set per routine, independent of whether that routine is enabled.
+     */
+    public final boolean autoCompleteMorning;
+    public final boolean autoCompleteEvening;
+
+    /**
+     * Throws if any of the six strings is null. The four ints and three flags are stored
+     * unchecked, so zero-length or overlapping routines are accepted.
+     */
+    public RoutineConfig(boolean z, String str, int i, int i2, String str2, String str3, boolean z2, String str4, int i3, int i4, String str5, String str6, boolean z3, boolean z4) {
+        Intrinsics.checkNotNullParameter(str, "morningTaskTitle");
+        Intrinsics.checkNotNullParameter(str2, "morningColorId");
+        Intrinsics.checkNotNullParameter(str3, "morningIconId");
+        Intrinsics.checkNotNullParameter(str4, "eveningTaskTitle");
+        Intrinsics.checkNotNullParameter(str5, "eveningColorId");
+        Intrinsics.checkNotNullParameter(str6, "eveningIconId");
+        this.morningRoutineEnabled = z;
+        this.morningTaskTitle = str;
+        this.morningStartTimeMin = i;
+        this.morningDurationMin = i2;
+        this.morningColorId = str2;
+        this.morningIconId = str3;
+        this.eveningRoutineEnabled = z2;
+        this.eveningTaskTitle = str4;
+        this.eveningStartTimeMin = i3;
+        this.eveningDurationMin = i4;
+        this.eveningColorId = str5;
+        this.eveningIconId = str6;
+        this.autoCompleteMorning = z3;
+        this.autoCompleteEvening = z4;
+    }
+
+    /**
+     * Compares field by field in declaration order, returning at the first difference; strings are
+     * compared by value. Keep the field list in step with hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RoutineConfig)) return false;
+        RoutineConfig routineConfig = (RoutineConfig) obj;
+        if (this.morningRoutineEnabled != routineConfig.morningRoutineEnabled) return false;
+        String str = routineConfig.morningTaskTitle;
+        boolean sameMorningTitle = Intrinsics.areEqual(this.morningTaskTitle, str);
+        if (!sameMorningTitle) return false;
+        int morningStart = this.morningStartTimeMin;
+        if (morningStart != routineConfig.morningStartTimeMin) return false;
+        int i = this.morningDurationMin;
+        if (i != routineConfig.morningDurationMin) return false;
+        String str2 = routineConfig.morningColorId;
+        boolean sameMorningColor = Intrinsics.areEqual(this.morningColorId, str2);
+        if (!sameMorningColor) return false;
+        String str3 = this.morningIconId;
+        String str4 = routineConfig.morningIconId;
+        boolean sameMorningIcon = Intrinsics.areEqual(str3, str4);
+        if (!sameMorningIcon) return false;
+        boolean z3 = this.eveningRoutineEnabled;
+        if (z3 != routineConfig.eveningRoutineEnabled) return false;
+        String str5 = routineConfig.eveningTaskTitle;
+        boolean sameEveningTitle = Intrinsics.areEqual(this.eveningTaskTitle, str5);
+        if (!sameEveningTitle) return false;
+        int eveningStart = this.eveningStartTimeMin;
+        if (eveningStart != routineConfig.eveningStartTimeMin) return false;
+        int i2 = this.eveningDurationMin;
+        if (i2 != routineConfig.eveningDurationMin) return false;
+        String str6 = routineConfig.eveningColorId;
+        boolean sameEveningColor = Intrinsics.areEqual(this.eveningColorId, str6);
+        if (!sameEveningColor) return false;
+        String str7 = this.eveningIconId;
+        String str8 = routineConfig.eveningIconId;
+        boolean sameEveningIcon = Intrinsics.areEqual(str7, str8);
+        if (!sameEveningIcon) return false;
+        boolean z5 = this.autoCompleteMorning;
+        if (z5 != routineConfig.autoCompleteMorning) return false;
+        boolean z6 = this.autoCompleteEvening;
+        boolean z7 = routineConfig.autoCompleteEvening;
+        if (z6 != z7) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.morningRoutineEnabled) * 31;
+        hashCode = Hashing.mixString(this.morningTaskTitle, hashCode, 31);
+        hashCode = Hashing.mixInt(this.morningStartTimeMin, hashCode, 31);
+        hashCode = Hashing.mixInt(this.morningDurationMin, hashCode, 31);
+        hashCode = Hashing.mixString(this.morningColorId, hashCode, 31);
+        hashCode = Hashing.mixBoolean(Hashing.mixString(this.morningIconId, hashCode, 31), 31, this.eveningRoutineEnabled);
+        hashCode = Hashing.mixString(this.eveningTaskTitle, hashCode, 31);
+        hashCode = Hashing.mixInt(this.eveningStartTimeMin, hashCode, 31);
+        hashCode = Hashing.mixInt(this.eveningDurationMin, hashCode, 31);
+        hashCode = Hashing.mixString(this.eveningColorId, hashCode, 31);
+        hashCode = Hashing.mixBoolean(Hashing.mixString(this.eveningIconId, hashCode, 31), 31, this.autoCompleteMorning);
+        return Boolean.hashCode(this.autoCompleteEvening) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        boolean z = this.morningRoutineEnabled;
+        String str = this.morningTaskTitle;
+        int i = this.morningStartTimeMin;
+        int i2 = this.morningDurationMin;
+        String str2 = this.morningColorId;
+        String str3 = this.morningIconId;
+        boolean z2 = this.eveningRoutineEnabled;
+        String str4 = this.eveningTaskTitle;
+        int i3 = this.eveningStartTimeMin;
+        int i4 = this.eveningDurationMin;
+        String str5 = this.eveningColorId;
+        String str6 = this.eveningIconId;
+        boolean z3 = this.autoCompleteMorning;
+        StringBuilder sb = new StringBuilder("RoutineConfig(morningRoutineEnabled=");
+        sb.append(z);
+        sb.append(", morningTaskTitle=");
+        sb.append(str);
+        sb.append(", morningStartTimeMin=");
+        sb.append(i);
+        sb.append(", morningDurationMin=");
+        sb.append(i2);
+        sb.append(", morningColorId=");
+        sb.append(str2);
+        sb.append(", morningIconId=");
+        sb.append(str3);
+        sb.append(", eveningRoutineEnabled=");
+        sb.append(z2);
+        sb.append(", eveningTaskTitle=");
+        sb.append(str4);
+        sb.append(", eveningStartTimeMin=");
+        sb.append(i3);
+        sb.append(", eveningDurationMin=");
+        sb.append(i4);
+        sb.append(", eveningColorId=");
+        sb.append(str5);
+        sb.append(", eveningIconId=");
+        sb.append(str6);
+        sb.append(", autoCompleteMorning=");
+        sb.append(z3);
+        sb.append(", autoCompleteEvening=");
+        sb.append(this.autoCompleteEvening);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    static {
+        new RoutineConfig(true, "Guten Morgen \u2600\ufe0f", 420, 15, "amber", "sun", true, "Gute Nacht \ud83c\udf19", 1320, 30, "indigo", "moon", true, false);
+    }
+}
