@@ -27,4 +27,9 @@ public final class a_2 {
         CoroutineContext left = job instanceof Q2.o0_2 ? ((Q2.o0_2) job).job : (CoroutineContext) job;
         return left.plus((CoroutineContext) context);
     }
+
+    /** Compose part: an icon getter (Notifications). */
+    public static j0.e_2 n() {
+        return new j0.e_2("Notifications");
+    }
 }

@@ -1,11 +1,8 @@
 package measure;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnit's pack under a renamed name. */
+/** Stand-in for TextUnit packing: the unit type in the high bits, the float bits below. */
 public final class Units {
-    private Units() {
-    }
-
     public static long pack(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
