@@ -1,8 +1,11 @@
 package m;
 
-/**
- * PLACEHOLDER until helper "compose" lands its m.s0_2 (Compose TransitionState, which the code also
- * uses as viewModel CreationExtras); asked for in /work/requests.txt.
- */
+/** Stand-in for TransitionState (a: the current state) and, merged by R8 under the same name, for viewModel
+ * CreationExtras: it is act's extras.ViewModelExtras, a real CreationExtras. */
 public abstract class s0_2 extends extras.ViewModelExtras {
+    public Object current;
+
+    public Object a() {
+        return current;
+    }
 }
