@@ -3,11 +3,11 @@ package G1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** PLACEHOLDER until helper "core" lands it: dagger.internal.MapBuilder, a = the map. */
+/** Stand-in for dagger.internal.MapBuilder under its obfuscated name: a is the map being built. */
 public final class e_2 {
     public final Map a;
 
-    public e_2(int size) {
-        this.a = new LinkedHashMap(size);
+    public e_2(int expectedSize) {
+        this.a = new LinkedHashMap(expectedSize);
     }
 }
