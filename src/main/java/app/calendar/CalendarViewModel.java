@@ -3,14 +3,13 @@ package app.calendar;
 import T2.N_2;
 import T2.Z_2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.settings.SettingsRepository;
 
 import app.model.CalendarViewMode;
 
-public final class CalendarViewModel extends ViewModel {
+public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     public final SettingsRepository settingsRepository;
     public final Z_2 weekMode;
     public final T2.I_2 weekModeFlow;

@@ -3,7 +3,6 @@ package app.energy.ui;
 import T2.N_2;
 import T2.Z_2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.EnergyProfile;
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * slider goes through ActionHandler kind 5 and EnergyLevelUpdateJob, the toggle through
  * CapturedAction kind 2.
  */
-public final class PlannerViewModel extends ViewModel {
+public final class PlannerViewModel extends androidx.lifecycle.V_2 {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
     /** The last stored profile, the base that the slider and the toggle change. */
