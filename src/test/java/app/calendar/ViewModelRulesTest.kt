@@ -73,7 +73,7 @@ class ViewModelRulesTest {
         }
 
     @Test
-    fun weekSummaryCountsLastWeekAndThePreviousButtonGoesBack() {
+    fun weekSummaryCountsLastWeekThePreviousButtonGoesBackAndDeleteRemoves() {
         val monday = today.with(DayOfWeek.MONDAY)
         runBlocking {
             repo.addTask(task("Joggen", monday, 30, EnergyEffect.RESTORES))
@@ -96,6 +96,10 @@ class ViewModelRulesTest {
         eventually { assertEquals(monday.minusWeeks(1), (vm.uiState.value as WeekState).weekStart) }
         WeekActionRunnable(vm, 2).b()
         eventually { assertEquals(monday, (vm.uiState.value as WeekState).weekStart) }
+        // Confirming the week view's delete dialog (id 1) takes the task out of its day.
+        val joggen = ((vm.uiState.value as WeekState).tasksByDay[monday] as List<*>).single() as Task
+        PermissionRequestAction(vm, joggen, K.d_2.L(joggen, null), 1).b()
+        eventually { assertNull((vm.uiState.value as WeekState).tasksByDay[monday]) }
     }
 
     @Test
