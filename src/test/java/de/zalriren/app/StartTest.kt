@@ -52,5 +52,14 @@ class StartTest {
         assertSame(component.database.get(), component.database.get())
         assertSame(app.repository, component.taskRepository.get())
         assertSame(app.repository, app.taskRepository)
+        // Every app binding builds; the DSN (7) is null, so the reporter is the one that drops reports.
+        val built = listOf(component.taskRemover, component.themeRepositoryProvider, component.alarmManager,
+            component.accessibilityInitializerProvider, component.errorReporter, component.environment, component.release,
+            component.performanceTracerProvider, component.anrWatcherProvider, component.routineManagerProvider,
+            component.routineRepository, component.dataStore, component.scope, component.settingsRepository)
+            .map { it.get()!!.javaClass.simpleName }
+        assertEquals(null, component.label.get())
+        assertEquals("NoOpReporter", built[4])
+        assertEquals("RoutineManager", built[9])
     }
 }
