@@ -1,12 +1,13 @@
 package t1;
 
-/** Stand-in for NavHostController: the graph (route patterns, id = position + 1, the graph itself 0), the back
+/** Stand-in for NavHostController: its context, the graph (route patterns, id = position + 1, the graph itself 0), the back
  * stack, and D, the current entry as a flow. Routes such as "day?date={date}" take their arguments from the navigated route. */
 public class D_2 {
     public final java.util.ArrayList<y_2> graph = new java.util.ArrayList<>();
     public final java.util.ArrayList<k_2> stack = new java.util.ArrayList<>();
     public final kotlinx.coroutines.flow.MutableStateFlow<k_2> D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public String start;
+    public android.content.Context context;
 
     /** Registers a route of the graph (NavGraphBuilder.composable). */
     public final void composable(String route, F2.g_2 content) {

@@ -11,6 +11,8 @@ public final class l0_2 implements F2.c_2 {
     }
 
     public Object l(Object saved) {
-        return new t1.D_2();
+        t1.D_2 controller = new t1.D_2();
+        controller.context = context;
+        return controller;
     }
 }

@@ -11,6 +11,8 @@ public final class u0_2 implements F2.a_2 {
     }
 
     public Object b() {
-        return new t1.D_2();
+        t1.D_2 controller = new t1.D_2();
+        controller.context = context;
+        return controller;
     }
 }

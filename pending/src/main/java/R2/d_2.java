@@ -2,11 +2,12 @@ package R2;
 
 import app.calendar.CalendarScreenComposable;
 import app.calendar.ComposableRouteLambda;
+import app.onboarding.OnboardingViewModel;
 
 /**
  * The NavHost graph of CalendarComponents.CalendarScreen: "calendar" (start), "day?date={date}",
- * "energy" and "onboarding". kind 2 is the only kind; onDone is what the onboarding route runs when
- * it finishes.
+ * "energy" and "onboarding". kind 2 is the only kind. Until onboarding has been completed once, the
+ * graph opens on "onboarding"; finishing or skipping it stores the completion, then runs onDone.
  */
 public final class d_2 implements F2.c_2 {
     public final F2.a_2 onDone;
@@ -26,7 +27,14 @@ public final class d_2 implements F2.c_2 {
         graph.composable("calendar", new CalendarScreenComposable(navController, 0));
         graph.composable("day?date={date}", new CalendarScreenComposable(navController, 1));
         graph.composable("energy", new CalendarScreenComposable(navController, 2));
-        graph.composable("onboarding", new ComposableRouteLambda(this.onDone, navController));
+        F2.a_2 onDone = this.onDone;
+        graph.composable("onboarding", new ComposableRouteLambda((F2.a_2) () -> {
+            OnboardingViewModel.setCompleted(navController.context);
+            return onDone.b();
+        }, navController));
+        if (!OnboardingViewModel.isCompleted(navController.context)) {
+            navController.navigate("onboarding", null);
+        }
         return t2.o_2.a;
     }
 }
