@@ -45,13 +45,18 @@ public final class j_2 {
         }
     }
 
-    /** The first node, depth first, whose text or content description is s. */
+    /** The first node, depth first, whose text or content description is s; failing that, the first of kind s (e.g. "Slider"). */
     public j_2 find(String s) {
-        if (s.equals(text) || s.equals(desc)) {
+        j_2 f = find(s, false);
+        return f != null ? f : find(s, true);
+    }
+
+    private j_2 find(String s, boolean byKind) {
+        if (byKind ? s.equals(kind) : s.equals(text) || s.equals(desc)) {
             return this;
         }
         for (j_2 k : kids) {
-            j_2 f = k.find(s);
+            j_2 f = k.find(s, byKind);
             if (f != null) {
                 return f;
             }

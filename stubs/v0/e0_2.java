@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: setContent composes at once and again, on
  * the main looper, after each state write. Nothing is drawn; tree() prints the recorded nodes, and
- * a test finds a node by text or content description and runs its click or value change.
+ * a test finds a node by text, content description or kind and runs its click or value change.
  */
 public class e0_2 extends android.widget.FrameLayout {
     private static final ArrayList<e0_2> live = new ArrayList<>();
@@ -73,7 +73,7 @@ public class e0_2 extends android.widget.FrameLayout {
         return sb.toString();
     }
 
-    /** The first node whose text or content description is s, or null. */
+    /** The first node whose text or content description is s (else the first of kind s), or null. */
     public u0.j_2 find(String s) {
         return root.find(s);
     }
