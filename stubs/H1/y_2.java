@@ -1,7 +1,7 @@
 package H1;
 
 /** Stand-in for R8-merged statics, also the base class of a few app events (equals, hashCode and toString are
- * theirs). Compose part: A = Int.sp, f = NavHost, s = ViewTreeSavedStateRegistryOwner.get, d = the cached BatteryAlert icon. */
+ * theirs). Compose part: A = Int.sp, f = NavHost, o = createHiltViewModelFactory, s = ViewTreeSavedStateRegistryOwner.get, d = the cached BatteryAlert icon. */
 public abstract class y_2 {
     public static j0.e_2 d;
 
@@ -25,6 +25,11 @@ public abstract class y_2 {
         entry.e.content.h(l.h_2.a, entry, composer, 0);
         composer.p(false);
         composer.p(true);
+    }
+
+    /** createHiltViewModelFactory: the Hilt factory of the activity behind LocalContext (null for other owners). */
+    public static W1.f o(androidx.lifecycle.b0_2 owner, K.p_2 composer) {
+        return W1.f.a((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 
     public static Object s(android.view.View view) {

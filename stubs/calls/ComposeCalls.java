@@ -15,4 +15,35 @@ public final class ComposeCalls {
         scope.composeAll(c);
         c.p(true);
     }
+
+    /** For the app composables the first commit lacks: LazyRow, composing every item like lazyColumn. */
+    public static void lazyRow(Object modifier, kotlin.jvm.functions.Function1 content, runtime.Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        t.g_2 scope = new t.g_2();
+        content.invoke(scope);
+        c.open("LazyRow", modifier);
+        scope.composeAll(c);
+        c.p(true);
+    }
+
+    /** For the app composables the first commit lacks: AnimatedVisibility without animation (content gets l.r_2's instance). */
+    public static void animatedVisibility(boolean visible, Object modifier, S.a_2 content, runtime.Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        c.Q(visible ? 1 : 0);
+        if (visible) {
+            content.i(l.r_2.a, c, 6);
+        }
+        c.p(false);
+    }
+
+    /** For the app composables the first commit lacks: rememberPagerState, kept by position. */
+    public static v.d_2 rememberPagerState(int initialPage, runtime.Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        Object state = c.G();
+        if (state == K.l_2.a) {
+            state = new v.d_2(initialPage);
+            c.a0(state);
+        }
+        return (v.d_2) state;
+    }
 }

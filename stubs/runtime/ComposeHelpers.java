@@ -13,4 +13,56 @@ public final class ComposeHelpers {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         K.d_2.e((F2.e_2) block, (K.p_2) composer, key);
     }
+
+    /** For the app composables the first commit lacks: a scope remembered here, cancelled when its slot is dropped. */
+    public static V2.c_2 rememberCoroutineScope(Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        Object scope = c.G();
+        if (scope == K.l_2.a) {
+            scope = new Scope();
+            c.a0(scope);
+        }
+        return ((Scope) scope).scope;
+    }
+
+    /** For the app composables the first commit lacks: effect runs once stored (again when key changes); the F2.a_2 it returns runs when dropped. */
+    public static void disposableEffect(Object key, F2.c_2 effect, Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        boolean changed = c.f(key);
+        Object stored = c.G();
+        if (changed || stored == K.l_2.a) {
+            c.a0(new Disposable(effect));
+        }
+    }
+
+    private static final class Scope implements K.p_2.Effect {
+        final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        final V2.c_2 scope = new V2.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(job));
+
+        public void start() {
+        }
+
+        public void stop() {
+            job.cancel(null);
+        }
+    }
+
+    private static final class Disposable implements K.p_2.Effect {
+        final F2.c_2 effect;
+        Object onDispose;
+
+        Disposable(F2.c_2 effect) {
+            this.effect = effect;
+        }
+
+        public void start() {
+            onDispose = effect.l(null);
+        }
+
+        public void stop() {
+            if (onDispose instanceof F2.a_2) {
+                ((F2.a_2) onDispose).b();
+            }
+        }
+    }
 }

@@ -25,4 +25,27 @@ public final class AppTheme {
     public static AppTypography typography(runtime.Composer composer) {
         return H.h0_2.k((K.p_2) composer);
     }
+
+    /** For the app composables the first commit lacks: a Card node whose content gets the ColumnScope instance. */
+    public static void card(Object modifier, S.a_2 content, runtime.Composer composer) {
+        K.p_2 c = (K.p_2) composer;
+        c.open("Card", modifier);
+        content.i(s.u_2.a, c, 6);
+        c.p(true);
+    }
+
+    /** For the app composables the first commit lacks: a Switch node with its checked value and onCheckedChange(Boolean). */
+    public static void switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, runtime.Composer composer) {
+        u0.j_2 node = ((K.p_2) composer).leaf("Switch", modifier);
+        node.value = checked;
+        node.onValue = onCheckedChange;
+    }
+
+    /** For the app composables the first commit lacks: a TextField node with its text, label (as its description) and onValueChange(String). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, runtime.Composer composer) {
+        u0.j_2 node = ((K.p_2) composer).leaf("TextField", modifier);
+        node.value = value;
+        node.desc = label;
+        node.onValue = onValueChange;
+    }
 }
