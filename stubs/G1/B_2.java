@@ -1,6 +1,6 @@
 package G1;
 
-/** Stand-in for R8-merged statics. Compose part: C = navOptions { block }, a_3 = the cached Add icon. */
+/** Stand-in for R8-merged statics. Compose part: C = navOptions { block }, a_3 = the cached Add icon, u = TextOverflow equality; x = Hilt EntryPoints.get. */
 public final class B_2 {
     public static j0.e_2 a_3;
 
@@ -19,5 +19,10 @@ public final class B_2 {
     /** TextOverflow equality. */
     public static boolean u(int first, int second) {
         return first == second;
+    }
+
+    /** EntryPoints.get(component owner, entry point): the owner's generated component. */
+    public static Object x(Object owner, Class entryPoint) {
+        return ((Z1.b_2) owner).d();
     }
 }
