@@ -53,6 +53,12 @@ public final class AppComponent implements X1.c_2, Z1.a_2, ApplicationInjector {
         this.providerId16 = a2.a_2.a(new ComponentProvider(this, 16, 0));
     }
 
+    /** Hilt's retained-component builder, collapsed: each call builds a new retained component. */
+    @Override
+    public final Object retainedComponentBuilder() {
+        return new ActivityComponent(this);
+    }
+
     // TempoApplication.kt and ComponentProvider.kt read the providers under these names.
     public final I0.b_2 getAppContext() {
         return this.context;
