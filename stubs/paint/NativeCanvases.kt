@@ -1,0 +1,6 @@
+package paint
+
+/** Stand-in for Compose's nativeCanvas accessor. */
+object NativeCanvases {
+    fun nativeCanvasOf(canvas: DrawCanvas): Any? = canvas.nativeTarget()
+}
