@@ -48,6 +48,13 @@ public class e0_2 extends android.widget.FrameLayout {
     public void compose() {
         K.n0_2 locals = new K.n0_2();
         Context c = getContext();
+        // As attached to an activity's window: the view-tree owners are the activity's.
+        if (c instanceof androidx.lifecycle.ViewModelStoreOwner && androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this) == null) {
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(this, (androidx.lifecycle.ViewModelStoreOwner) c);
+        }
+        if (c instanceof androidx.lifecycle.LifecycleOwner && androidx.lifecycle.ViewTreeLifecycleOwner.get(this) == null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(this, (androidx.lifecycle.LifecycleOwner) c);
+        }
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, c);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e, c);
