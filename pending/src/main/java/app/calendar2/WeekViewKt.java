@@ -453,7 +453,7 @@ public abstract class WeekViewKt {
             }
             Supplier onLongClick = (Supplier) remembered;
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, supplier, onLongClick);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, onLongClick, supplier);
             float smallGap = 4;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(clickableModifier, 6, smallGap);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start,

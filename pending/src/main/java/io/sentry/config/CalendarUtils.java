@@ -871,7 +871,7 @@ public abstract class CalendarUtils {
                 rememberedSemantics = new app.calendar2.DaySemantics(date, dayTasks, isToday);
                 composer.a0(rememberedSemantics);
             }
-            F2.c_2 semantics = (F2.c_2) rememberedSemantics;
+            functions.Consumer semantics = (functions.Consumer) rememberedSemantics;
             composer.p(false);
             o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(B0.k_2.a(clickable, false, semantics), Spacing.extraSmall);
             W.e_2 centerHorizontally = W.b_2.q;
@@ -1358,8 +1358,8 @@ public abstract class CalendarUtils {
      * Header row with previous/next/today buttons, the German month title and the task summary. A
      * second row comparing with the previous month is shown only when that month had tasks.
      */
-    public static final void MonthHeader(YearMonth month, int taskCount, int totalMinutes, int energyBalance, int previousTaskCount, int previousMinutes, int previousEnergyBalance, F2.a_2 onPrevious, F2.a_2 onNext,
-            F2.a_2 onToday, K.p_2 composer, int changed) {
+    public static final void MonthHeader(YearMonth month, int taskCount, int totalMinutes, int energyBalance, int previousTaskCount, int previousMinutes, int previousEnergyBalance, functions.Supplier onPrevious, functions.Supplier onNext,
+            functions.Supplier onToday, K.p_2 composer, int changed) {
         composer.S(1254527796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1713,7 +1713,7 @@ public abstract class CalendarUtils {
                 rememberedPrevious = new app.calendar2.NavClickAction(actualViewModel, 0);
                 composer.a0(rememberedPrevious);
             }
-            F2.a_2 onPrevious = (F2.a_2) rememberedPrevious;
+            functions.Supplier onPrevious = (functions.Supplier) rememberedPrevious;
             composer.p(false);
             composer.Q(-742313634);
             boolean nextChanged = composer.h(actualViewModel);
@@ -1722,7 +1722,7 @@ public abstract class CalendarUtils {
                 rememberedNext = new app.calendar2.NavClickAction(actualViewModel, 1);
                 composer.a0(rememberedNext);
             }
-            F2.a_2 onNext = (F2.a_2) rememberedNext;
+            functions.Supplier onNext = (functions.Supplier) rememberedNext;
             composer.p(false);
             composer.Q(-742311430);
             boolean todayChanged = composer.h(actualViewModel);
@@ -1731,7 +1731,7 @@ public abstract class CalendarUtils {
                 rememberedToday = new app.calendar2.NavClickAction(actualViewModel, 2);
                 composer.a0(rememberedToday);
             }
-            F2.a_2 onToday = (F2.a_2) rememberedToday;
+            functions.Supplier onToday = (functions.Supplier) rememberedToday;
             composer.p(false);
             MonthHeader(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance, onPrevious, onNext, onToday, composer, 0);
             app.calendar2.MonthState state = (app.calendar2.MonthState) uiState.getValue();

@@ -46,7 +46,7 @@ public final class a_2 {
     public static void i(YearMonth month, int taskCount, int totalMinutes, int energyBalance, int previousTaskCount, int previousMinutes,
             int previousEnergyBalance, Object first, Object second, Object third, Object composer, int changed) {
         CalendarUtils.MonthHeader(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance,
-            (F2.a_2) first, (F2.a_2) second, (F2.a_2) third, (K.p_2) composer, changed);
+            (functions.Supplier) first, (functions.Supplier) second, (functions.Supplier) third, (K.p_2) composer, changed);
     }
 
     public static void j(Object modifier, LocalDate initialDate, Object onDaySelected, Object viewModel, Object composer, int changed, int defaults) {
