@@ -12,7 +12,16 @@ import java.util.ArrayList;
  */
 public class e0_2 extends android.widget.FrameLayout {
     private static final ArrayList<e0_2> live = new ArrayList<>();
-    private static boolean posted;
+    private static Handler main;
+    private static final Runnable RECOMPOSE = () -> {
+        for (e0_2 v : new ArrayList<>(live)) {
+            if (v.getContext() instanceof android.app.Activity && ((android.app.Activity) v.getContext()).isDestroyed()) {
+                live.remove(v);
+            } else {
+                v.compose();
+            }
+        }
+    };
     private final runtime.RoutineSource composer = new runtime.RoutineSource();
     private S.a_2 content;
     public u0.j_2 root = new u0.j_2();
@@ -32,16 +41,13 @@ public class e0_2 extends android.widget.FrameLayout {
         compose();
     }
 
-    /** Schedules one recomposition of every compose view on the main looper. */
-    public static void recomposeAll() {
-        if (!posted) {
-            posted = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                posted = false;
-                for (e0_2 v : new ArrayList<>(live)) {
-                    v.compose();
-                }
-            });
+    /** Schedules one recomposition of every live compose view on the main looper (views of destroyed activities drop out). */
+    public static synchronized void recomposeAll() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
     }
 
