@@ -13,6 +13,10 @@ import app.events.query.SettingsEntity
 import app.model.CalendarViewMode
 import app.model.EnergyEffect
 import app.model.Task
+import app.onboarding.OnboardingState
+import app.onboarding.OnboardingViewModel
+import app.onboarding.PageIndexSyncJob
+import app.onboarding.PagerScrollJob
 import app.onboarding.PermissionRequestAction
 import app.planner.DayPlannerViewModel
 import app.planner.DayState
@@ -180,5 +184,18 @@ class ViewModelRulesTest {
         val tasks = runBlocking { repo.tasksOn(today) }
         assertEquals(listOf("Guten Morgen ☀️", "Gute Nacht 🌙"), tasks.map { it.title })
         assertEquals(listOf(true, false), tasks.map { it.isCompleted })
+    }
+
+    @Test
+    fun nextScrollsThePagerAndOnlyPagesInRangeReachTheOnboardingState() {
+        val vm = OnboardingViewModel()
+        val pager = v.d_2(0)
+        val sync = { PageIndexSyncJob(pager, vm, K.d_2.L(vm.state.value, null), null) }
+        runBlocking { Q2.y_2.u(this, null, null, PagerScrollJob(pager, null), 3).join() }
+        runBlocking { Q2.y_2.u(this, null, null, sync(), 3).join() }
+        assertEquals(1, (vm.state.value as OnboardingState).currentPage)
+        (pager.t as K.c0_2).setValue(6)
+        runBlocking { Q2.y_2.u(this, null, null, sync(), 3).join() }
+        assertEquals(1, (vm.state.value as OnboardingState).currentPage)
     }
 }
