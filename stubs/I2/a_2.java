@@ -24,4 +24,24 @@ public final class a_2 {
     public static int G(Object intervalContent, Object key, u.w_2 itemProvider) {
         return -1;
     }
+
+    // --- App composables of the onboarding pager (written by onbui; not Compose): e = the onboarding screen
+    // (body in app.components.OnboardingComponents.Screen; without a view model it takes the store owner's),
+    // i, g, c, a = pages 0 to 3 (bodies in app.accessibility.AccessibilityOverrides under the same letters).
+
+    public static void i(int changed, K.p_2 composer) {
+        app.accessibility.AccessibilityOverrides.i(changed, composer);
+    }
+
+    public static void g(int changed, K.p_2 composer) {
+        app.accessibility.AccessibilityOverrides.g(changed, composer);
+    }
+
+    public static void c(int changed, K.p_2 composer) {
+        app.accessibility.AccessibilityOverrides.c(changed, composer);
+    }
+
+    public static void a(int changed, K.p_2 composer) {
+        app.accessibility.AccessibilityOverrides.a(changed, composer);
+    }
 }
