@@ -1,6 +1,6 @@
 package app.reporting
 
-import android.app.Activity
+import de.zalriren.app.MainActivity
 import de.zalriren.app.TempoApplication
 import functions.Consumer
 import functions.TwoArgFunction
@@ -58,9 +58,10 @@ class ReportingTest {
             TwoArgFunction { key, _ -> seen.add(key as String) },
         )
         app.registerActivityLifecycleCallbacks(ActivityTracker(DrawState(recorder), trace))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.window.decorView.viewTreeObserver.dispatchOnDraw()
         activity.window.decorView.viewTreeObserver.dispatchOnDraw()
         assertEquals(listOf("total_ms", "hilt_init_ms", "db_open_ms", "first_compose_ms", "activity", "finish ok"), seen.toList())
+        assertEquals(true, app.performanceTracer.drawn) // the app's own trace, through the reporter's no-op pair
     }
 }
