@@ -36,6 +36,11 @@ public final class ComposeCalls {
         c.p(false);
     }
 
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): the offset and the count are not used here. */
+    public static v.d_2 rememberPagerState(int initialPage, float initialPageOffsetFraction, F2.a_2 pageCount, runtime.Composer composer) {
+        return rememberPagerState(initialPage, composer);
+    }
+
     /** For the app composables the first commit lacks: rememberPagerState, kept by position. */
     public static v.d_2 rememberPagerState(int initialPage, runtime.Composer composer) {
         K.p_2 c = (K.p_2) composer;
