@@ -29,6 +29,10 @@ public final class a_2 {
     // (body in app.components.OnboardingComponents.Screen; without a view model it takes the store owner's),
     // i, g, c, a = pages 0 to 3 (bodies in app.accessibility.AccessibilityOverrides under the same letters).
 
+    public static void e(F2.a_2 onFinished, app.onboarding.OnboardingViewModel viewModel, K.p_2 composer, int changed) {
+        app.components.OnboardingComponents.Screen(onFinished, viewModel, composer, changed);
+    }
+
     public static void i(int changed, K.p_2 composer) {
         app.accessibility.AccessibilityOverrides.i(changed, composer);
     }

@@ -6,6 +6,7 @@ import K.n0_2;
 
 import app.components.OnboardingComponents;
 import app.onboarding.CompleteOnboardingAction;
+import app.onboarding.DispatchingContent;
 import app.onboarding.HintAnimatedContent;
 import app.onboarding.IndexedComposable;
 import app.onboarding.OnboardingLambdas2;
@@ -253,6 +254,9 @@ public final class AccessibilityOverrides {
             H1.y_2.a(((Boolean) taskTapped.getValue()).booleanValue(), restart, 0);
             restart.p(true);
         }
-        restart.r();
+        K.s0_2 endRestartGroup = restart.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchingContent(onDone, viewModel, changed, 1);
+        }
     }
 }

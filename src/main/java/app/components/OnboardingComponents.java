@@ -6,15 +6,26 @@ import H.M_2;
 import H.O_2;
 import H.w2_2;
 
+import K.c0_2;
 import K.n0_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0_2;
 
 import app.onboarding.ButtonContent;
 import app.onboarding.ConditionalAction;
+import app.onboarding.DispatchingContent;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.PageIndexSyncJob;
+import app.onboarding.StateResetAction;
+import app.onboarding.TaskPagerHost;
 import app.onboarding.TextLabelContent;
 import app.theme.AccentColor;
 import app.theme.AccentColors;
 import app.theme.Dimensions;
 import app.theme.Spacing;
+
+import m.s0_2;
 
 import s.P_2;
 import s.Q_2;
@@ -27,6 +38,68 @@ import s.Q_2;
  */
 public final class OnboardingComponents {
     private OnboardingComponents() {
+    }
+
+    /**
+     * The pager screen. Without a view model it takes the store owner's one. The pager's page
+     * count is the state's totalPages, and the shown page is copied into the state whenever it
+     * changes; TaskPagerHost lays out header, progress, pager and footer.
+     */
+    public static final void Screen(F2.a_2 onFinished, OnboardingViewModel viewModel, K.p_2 composer, int changed) {
+        K.p_2 restart = composer.S(1850163476);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restart.h(onFinished) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restart.h(viewModel) ? 32 : 16;
+        }
+        OnboardingViewModel resolvedViewModel = viewModel;
+        if ((dirty & 19) == 18 && restart.x()) {
+            restart.L();
+        } else {
+            K.W_2 empty = K.l_2.a;
+            if (viewModel == null) {
+                restart.R(1890788296);
+                b0_2 storeOwner = r1.b_2.a(restart);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                W1.f factory = H1.y_2.o(storeOwner, restart);
+                restart.R(1729797275);
+                s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
+                V_2 created = d2.e_2.R(OnboardingViewModel.class, storeOwner, factory, extras, restart);
+                restart.p(false);
+                restart.p(false);
+                resolvedViewModel = (OnboardingViewModel) created;
+            }
+            c0_2 state = K.d_2.u(resolvedViewModel.state, restart);
+            restart.Q(-1639516214);
+            Object pageCount = restart.G();
+            if (pageCount == empty) {
+                pageCount = new StateResetAction(state, 0);
+                restart.a0(pageCount);
+            }
+            restart.p(false);
+            v.d_2 pagerState = calls.ComposeCalls.rememberPagerState(0, 0.0F, (F2.a_2) pageCount, restart);
+            V2.c_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(restart);
+            restart.Q(-1639509850);
+            boolean syncChanged = restart.f(pagerState) | restart.h(resolvedViewModel);
+            Object sync = restart.G();
+            if (syncChanged || sync == empty) {
+                sync = new PageIndexSyncJob(pagerState, resolvedViewModel, state, null);
+                restart.a0(sync);
+            }
+            restart.p(false);
+            // Keyed on the shown page, so each page change copies it into the state once.
+            K.d_2.e((F2.e_2) sync, restart, Integer.valueOf(pagerState.j()));
+            H.u_2.b(androidx.compose.foundation.layout.c_2.c, S.f.b(-1045137620, new TaskPagerHost(pagerState, state, resolvedViewModel, onFinished, scope), restart),
+                    null, 0.0F, null, null, restart, 6);
+        }
+        K.s0_2 endRestartGroup = restart.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchingContent(onFinished, viewModel, changed, 0);
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import H.w2_2;
 
 import K.n0_2;
 
+import app.onboarding.DispatchingContent;
 import app.onboarding.OnboardingExtraLambdas;
 import app.onboarding.OnboardingViewModel;
 import app.theme.Spacing;
@@ -65,6 +66,9 @@ public final class JsonParser {
             h0_2.b(onStart, null, false, null, null, null, null, null, null, OnboardingExtraLambdas.extraLambda, restart, 805306368 | dirty & 14, 510);
             restart.p(true);
         }
-        restart.r();
+        K.s0_2 endRestartGroup = restart.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchingContent(onStart, viewModel, changed, 2);
+        }
     }
 }
