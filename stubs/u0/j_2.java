@@ -13,6 +13,7 @@ public final class j_2 {
     public String text;
     public String desc;
     public Object value;
+    public long color;
     public boolean enabled = true;
     public boolean selected;
     public kotlin.jvm.functions.Function0 onClick;
