@@ -16,16 +16,6 @@ public final class ComposeCalls {
         c.p(true);
     }
 
-    /** For the app composables the first commit lacks: LazyRow, composing every item like lazyColumn. */
-    public static void lazyRow(Object modifier, kotlin.jvm.functions.Function1 content, runtime.Composer composer) {
-        K.p_2 c = (K.p_2) composer;
-        t.g_2 scope = new t.g_2();
-        content.invoke(scope);
-        c.open("LazyRow", modifier);
-        scope.composeAll(c);
-        c.p(true);
-    }
-
     /** For the app composables the first commit lacks: AnimatedVisibility without animation (content gets l.r_2's instance). */
     public static void animatedVisibility(boolean visible, Object modifier, S.a_2 content, runtime.Composer composer) {
         K.p_2 c = (K.p_2) composer;

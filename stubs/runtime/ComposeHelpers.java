@@ -25,16 +25,6 @@ public final class ComposeHelpers {
         return ((Scope) scope).scope;
     }
 
-    /** For the app composables the first commit lacks: effect runs once stored (again when key changes); the F2.a_2 it returns runs when dropped. */
-    public static void disposableEffect(Object key, F2.c_2 effect, Composer composer) {
-        K.p_2 c = (K.p_2) composer;
-        boolean changed = c.f(key);
-        Object stored = c.G();
-        if (changed || stored == K.l_2.a) {
-            c.a0(new Disposable(effect));
-        }
-    }
-
     private static final class Scope implements K.p_2.Effect {
         final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         final V2.c_2 scope = new V2.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(job));
@@ -44,25 +34,6 @@ public final class ComposeHelpers {
 
         public void stop() {
             job.cancel(null);
-        }
-    }
-
-    private static final class Disposable implements K.p_2.Effect {
-        final F2.c_2 effect;
-        Object onDispose;
-
-        Disposable(F2.c_2 effect) {
-            this.effect = effect;
-        }
-
-        public void start() {
-            onDispose = effect.l(null);
-        }
-
-        public void stop() {
-            if (onDispose instanceof F2.a_2) {
-                ((F2.a_2) onDispose).b();
-            }
         }
     }
 }
