@@ -93,7 +93,7 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
             // watcher. onTerminate sets it back to false.
             watcher.active = true
             if (Build.VERSION.SDK_INT >= 29) {
-                val builder = StrictMode.ThreadPolicy.Builder().detectAll()
+                val builder = StrictMode.ThreadPolicy.Builder().penaltyLog().penaltyDeath()
                 if ((watcher.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                     builder.penaltyDeath()
                 } else {
