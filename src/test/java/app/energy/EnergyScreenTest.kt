@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import app.calendar.AppComponent
 import app.model.EnergyEffect
+import app.model.EnergyProfile
 import app.model.Task
 import app.onboarding.OnboardingViewModel
 import app.settings.SettingsRepository
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +31,7 @@ class EnergyScreenTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
     private val settings get() = (app.component as AppComponent).settingsRepository.get() as SettingsRepository
 
-    private fun task(title: String, minutes: Int, effect: EnergyEffect) = Task(UUID.randomUUID(), title, LocalDate.now(), 480, minutes, false,
+    private fun task(title: String, minutes: Int, effect: EnergyEffect, date: LocalDate = LocalDate.now()) = Task(UUID.randomUUID(), title, date, 480, minutes, false,
         "coral", "health.run", "", effect, 1, null, emptySet<Any>(), emptyList<Any>(), null, emptyList<Any>(), 0.0, false, null,
         Instant.now(), Instant.now(), null, 0L)
 
@@ -82,6 +84,27 @@ class EnergyScreenTest {
         view.change("Slider", 140f)
         view.await("100 Einheiten/Tag")
         assertEquals(100, runBlocking { settings.energyProfile().first() }.dailyLimit)
+    }
+
+    @Test
+    fun overTheStoredLimitTheExcessShowsAndOnlyTodaysUndeletedTasksCount() {
+        runBlocking {
+            settings.saveEnergyProfile(EnergyProfile(5, true, emptyMap<Any, Any>()))
+            app.repository.addTask(task("Umzug", 90, EnergyEffect.DRAINS))
+            app.repository.addTask(task("Morgen", 90, EnergyEffect.DRAINS, LocalDate.now().plusDays(1)))
+            val gone = task("Abgesagt", 90, EnergyEffect.DRAINS)
+            app.repository.addTask(gone)
+            app.repository.delete(gone)
+        }
+        val view = openEnergyTab()
+        view.await("6 von 5 Einheiten")
+        view.await("Heute 120% deiner Energie")
+        view.await("1 Einheiten \u00fcber Limit")
+        assertEquals(1.0f, view.find("LinearProgressIndicator")!!.value)
+        // Titles show behind their category's emoji.
+        view.await("\ud83c\udfc3 Umzug")
+        assertNull(view.find("\ud83c\udfc3 Morgen"))
+        assertNull(view.find("\ud83c\udfc3 Abgesagt"))
     }
 
     @Test
