@@ -5,16 +5,19 @@ import android.view.ViewGroup
 import app.calendar.AppComponent
 import app.events.query.SettingsEntity
 import app.model.CalendarViewMode
+import app.model.EnergyEffect
 import app.model.Task
 import app.onboarding.OnboardingViewModel
 import app.settings.SettingsRepository
 import de.zalriren.app.MainActivity
 import de.zalriren.app.TempoApplication
 import de.zalriren.core.data.db.TempoDatabase
+import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +77,27 @@ class MonthTest {
         click("Nächster Monat")
         assertNotNull(view.find("letzter Monat: 1 Aufgabe - 45m"))
         assertNotNull(view.find("Keine Aufgaben diesen Monat"))
+    }
+
+    @Test
+    fun completedAndDeletedTasksDoNotCountButRestoringOnesRaiseTheBalance() {
+        val month = thisMonth.plusMonths(1)
+        val done = Task("Erledigt", month.atDay(3), 600, 60, "coral", "default", 0)
+        val gone = Task("Geloescht", month.atDay(4), 600, 60, "coral", "default", 0)
+        val walk = Task(UUID.randomUUID(), "Spaziergang", month.atDay(5), 480, 30, false, "coral", "default", "",
+            EnergyEffect.RESTORES, 1, null, emptySet<Any>(), emptyList<Any>(), null, emptyList<Any>(),
+            0.0, false, null, Instant.now(), Instant.now(), null, 0L)
+        runBlocking {
+            listOf(done, gone, walk).forEach { app.repository.addTask(it) }
+            app.repository.complete(done.id)
+            app.repository.delete(gone)
+        }
+        start()
+        click("Nächster Monat")
+        assertNotNull(view.find("1 Aufgabe - 30m"))
+        assertNotNull(view.find("+1"))
+        assertNotNull(view.find(cell(month.atDay(3), "keine Aufgaben")))
+        assertNotNull(view.find(cell(month.atDay(4), "keine Aufgaben")))
     }
 
     @Test
