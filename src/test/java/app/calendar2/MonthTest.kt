@@ -131,6 +131,7 @@ class MonthTest {
         val sunday = first.minusDays((first.dayOfWeek.value % 7).toLong())
         val grid = header.parent.kids[header.parent.kids.indexOf(header) + 1]
         assertTrue(grid.kids[0].kids[0].kids[0].desc.startsWith(fmt("d. MMMM", sunday) + ","))
+        assertEquals(42, grid.kids[0].kids.sumOf { row -> row.kids.count { it.desc != null } })
     }
 
     @Test
