@@ -39,6 +39,7 @@ class QuickAddDialogTest {
         OnboardingViewModel.setCompleted(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as v0.e0_2
+        view.await { view.find("Wird geladen\u2026") == null }
         view.click(today.dayOfMonth.toString())
         view.await { view.find("Eintrag um 09:00 hinzuf\u00fcgen") != null }
 
