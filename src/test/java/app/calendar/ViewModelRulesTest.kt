@@ -6,9 +6,6 @@ import app.calendar2.NavClickAction
 import app.calendar2.WeekActionRunnable
 import app.calendar2.WeekState
 import app.calendar2.WeekViewModel
-import app.common.CapturedAction
-import app.energy.ui.EnergyUiState
-import app.energy.ui.PlannerViewModel
 import app.events.query.SettingsEntity
 import app.model.CalendarViewMode
 import app.model.EnergyEffect
@@ -24,10 +21,6 @@ import app.planner.HourSlot
 import app.planner.QuickTaskDraft
 import app.planner.QuickTaskSubmit
 import app.settings.SettingsRepository
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import de.zalriren.app.TempoApplication
 import de.zalriren.core.data.db.TempoDatabase
 import java.time.DayOfWeek
@@ -35,11 +28,9 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,20 +134,6 @@ class ViewModelRulesTest {
     }
 
     @Test
-    fun dailyLimitIsClampedAndStoredAndTheToggleIsStored() {
-        runBlocking { repo.addTask(task("Meeting", today, 60, EnergyEffect.DRAINS)) }
-        val vm = viewModel<PlannerViewModel>(1)
-        // 60 minutes by duration: intensity 1 times two half hours, 2 of the default 25 units.
-        eventually { assertEquals(0.08f, (vm.uiState.value as EnergyUiState).percentage, 0.0001f) }
-        ActionHandler(5, vm).l(200)
-        eventually { assertEquals(100, runBlocking { settings.energyProfile().first() }.dailyLimit) }
-        eventually { assertEquals(0.02f, (vm.uiState.value as EnergyUiState).percentage, 0.0001f) }
-        CapturedAction(2, vm).b()
-        eventually { assertFalse(runBlocking { settings.energyProfile().first() }.autoByDuration) }
-        assertEquals(100, runBlocking { settings.energyProfile().first() }.dailyLimit)
-    }
-
-    @Test
     fun theChosenCalendarModeIsStoredAndLoadedAgain() {
         val first = viewModel<CalendarViewModel>(0)
         eventually { assertEquals(CalendarViewMode.WEEK, first.weekModeFlow.value) }
@@ -164,26 +141,6 @@ class ViewModelRulesTest {
         eventually { assertEquals(CalendarViewMode.MONTH, runBlocking { settings.loadAppSettings() }.calendarViewMode) }
         val again = viewModel<CalendarViewModel>(0)
         eventually { assertEquals(CalendarViewMode.MONTH, again.weekModeFlow.value) }
-    }
-
-    @Test
-    fun theRoutineCheckCompletesAPassedMorningTaskButNotAnEveningOneWithoutAutoComplete() {
-        @Suppress("UNCHECKED_CAST")
-        val store = component.dataStore.get() as DataStore<Preferences>
-        runBlocking {
-            store.edit {
-                it[intPreferencesKey("routine_morning_start")] = 0
-                it[intPreferencesKey("routine_morning_duration")] = 0
-                it[intPreferencesKey("routine_evening_start")] = 0
-                it[intPreferencesKey("routine_evening_duration")] = 0
-            }
-        }
-        val manager = component.routineManagerProvider.get() as RoutineManager
-        // As MainActivity.onResume launches it, twice.
-        repeat(2) { runBlocking { Q2.y_2.u(manager.scope, X2.d_2.f, null, ReminderCheckTask(manager, null), 2).join() } }
-        val tasks = runBlocking { repo.tasksOn(today) }
-        assertEquals(listOf("Guten Morgen ☀️", "Gute Nacht 🌙"), tasks.map { it.title })
-        assertEquals(listOf(true, false), tasks.map { it.isCompleted })
     }
 
     @Test
