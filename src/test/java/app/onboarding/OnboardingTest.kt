@@ -3,6 +3,7 @@ package app.onboarding
 import android.os.Looper
 import android.view.ViewGroup
 import de.zalriren.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -44,6 +45,9 @@ class OnboardingTest {
         view.tap("Mein erster Task · Teal")
         view.shows("🎉 Geschafft!")
         view.tap("Weiter")
+        // The last of the six pages: full progress, no skip any more
+        assertEquals(1.0f, view.find("LinearProgressIndicator")!!.value)
+        assertNull(view.tree(), view.find("Überspringen"))
         view.tap("Los geht's")
         view.shows("Woche")
         assertNull(view.tree(), view.find("Weiter"))
