@@ -239,6 +239,7 @@ public final class AccessibilityOverrides {
                 boolean taskChanged = restart.h(onDone) | restart.h(viewModel);
                 Object taskAction = restart.G();
                 if (taskChanged || taskAction == empty) {
+                    // The tutorial has no other way out, so onDone stands in for onSkip as well.
                     taskAction = new SkipOnboardingAction(onDone, viewModel, onDone, lastTapAt, pulsing, taskTapped);
                     restart.a0(taskAction);
                 }
