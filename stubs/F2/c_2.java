@@ -1,7 +1,7 @@
 package F2;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: l(x) is invoke(x). */
-public interface c_2 extends functions.Consumer, t2.c_2 {
+/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (functions.Handler is the same type): l(x) is invoke(x). */
+public interface c_2 extends functions.Handler, t2.c_2 {
     Object l(Object value);
 
     @Override

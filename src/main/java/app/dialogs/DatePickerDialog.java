@@ -11,6 +11,7 @@ import app.calendar.ActionHandler;
 import app.planner.DayTaskIcon;
 import app.planner.QuickTaskDraft;
 import app.planner.TaskCategories;
+import app.theme.ComposableAction;
 import app.theme.AccentColor;
 import app.theme.AccentColors;
 import app.theme.Spacing;
@@ -104,10 +105,7 @@ public abstract class DatePickerDialog {
         }
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (F2.e_2) (c, changed) -> {
-                show(date, hour, onSubmit, onDismiss, (K.p_2) c, K.d_2.V(i | 1));
-                return t2.o_2.a;
-            };
+            endRestartGroup.d = new ComposableAction(date, hour, onSubmit, onDismiss, i);
         }
     }
 
