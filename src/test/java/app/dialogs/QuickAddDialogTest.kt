@@ -9,7 +9,6 @@ import de.zalriren.app.TempoApplication
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +34,7 @@ class QuickAddDialogTest {
     private fun tasksAt(hour: Int) = runBlocking { app.repository.tasksOn(today) }.map { it as Task }.filter { it.startTimeMin == hour * 60 }
 
     @Test
-    fun aTitledDraftIsSavedInItsHourABlankOneIsDropped() {
+    fun aTitledDraftIsSavedInItsHourABlankOrDismissedOneIsNot() {
         OnboardingViewModel.setCompleted(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as v0.e0_2
@@ -60,6 +59,12 @@ class QuickAddDialogTest {
         view.click("Hinzuf\u00fcgen")
         view.await { view.find("AlertDialog") == null }
         assertEquals(emptyList<Task>(), tasksAt(10))
-        assertNull(view.find("   "))
+
+        view.click("Eintrag um 11:00 hinzuf\u00fcgen")
+        view.await { view.find("Eintrag um 11:00") != null }
+        view.change("Titel", "Lesen")
+        view.click("Abbrechen")
+        view.await { view.find("AlertDialog") == null }
+        assertEquals(emptyList<Task>(), tasksAt(11))
     }
 }
