@@ -667,9 +667,9 @@ public abstract class WeekViewKt {
             LocalDate weekEnd = date.plusDays(6L);
             Locale locale = Locale.GERMANY;
             DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("d.", locale);
-            DateTimeFormatter dayMonthFormatter = DateTimeFormatter.ofPattern("d. MMM.", locale);
+            DateTimeFormatter dayMonthFormatter = DateTimeFormatter.ofPattern("d. MMM", locale);
             // When both ends share month and year, only the end carries month and year, as in "d.
-            // – d. MMM. yyyy". Otherwise each end is written with its own month and year, so weeks
+            // – d. MMM yyyy". Otherwise each end is written with its own month and year, so weeks
             // crossing a month or year boundary stay unambiguous.
             String rangeText = date.getMonth() == weekEnd.getMonth() && date.getYear() == weekEnd.getYear()
                     ? date.format(dayFormatter) + " \u2013 " + weekEnd.format(dayMonthFormatter) + " " + weekEnd.getYear()
