@@ -87,6 +87,18 @@ class DayPlannerTest {
     }
 
     @Test
+    fun aDayOfAnotherWeekOpensAtItsDate() {
+        val view = openToday()
+        view.click("Schlie\u00dfen")
+        view.await("N\u00e4chste Woche")
+        view.click("N\u00e4chste Woche")
+        val day = today.plusDays(7)
+        view.await(day.dayOfMonth.toString())
+        view.click(day.dayOfMonth.toString())
+        view.await(header(day))
+    }
+
+    @Test
     fun aLongPressNotATapAsksBeforeDeletingAndDismissKeepsTheTask() {
         val view = openToday()
         view.click("Joggen")
