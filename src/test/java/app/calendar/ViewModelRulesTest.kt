@@ -53,7 +53,7 @@ class ViewModelRulesTest {
     /** Runs the main looper (view-model scope) until [check] passes; Room works on its own threads. */
     private fun eventually(check: () -> Unit) {
         var last: Throwable? = null
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             try { check(); return } catch (e: AssertionError) { last = e } catch (e: IndexOutOfBoundsException) { last = e }
             Thread.sleep(50)

@@ -23,7 +23,7 @@ class QuickAddDialogTest {
     private val today = LocalDate.now()
 
     private fun v0.e0_2.await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

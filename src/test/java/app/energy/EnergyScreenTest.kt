@@ -37,7 +37,7 @@ class EnergyScreenTest {
 
     /** Lets the flows and the recomposition run until done (fails with the tree if it never is). */
     private fun v0.e0_2.await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

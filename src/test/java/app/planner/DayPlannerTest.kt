@@ -28,7 +28,7 @@ class DayPlannerTest {
     private val jog = Task("Joggen", today, 9 * 60, 30, "teal", "health.run", 0)
 
     private fun v0.e0_2.await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

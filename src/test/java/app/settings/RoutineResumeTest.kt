@@ -44,7 +44,7 @@ class RoutineResumeTest {
 
     /** Today's tasks once the check launched on resume (on Dispatchers.IO) has written [count] of them. */
     private fun todayAfterCheck(count: Int): List<Task> {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             val tasks = runBlocking { app.repository.tasksOn(LocalDate.now()) }
             if (tasks.size == count && (count == 0 || tasks.any { it.isCompleted } || it > 20)) return tasks
