@@ -21,7 +21,6 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,22 +45,33 @@ class MonthTest {
 
     private fun cell(day: LocalDate, tasks: String) = fmt("d. MMMM", day) + ", " + tasks
 
-    private fun idle() {
-        repeat(6) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Idles the main looper until [done] holds (the view models load on Dispatchers.IO), at most ~20 s. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in\n" + view.tree())
+    }
+
+    private fun see(s: String): u0.j_2 {
+        waitFor { view.find(s) != null }
+        return view.find(s)
     }
 
     private fun click(s: String) {
+        see(s)
         view.click(s)
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun start() {
         OnboardingViewModel.setCompleted(app)
         runBlocking { (component.settingsRepository.get() as SettingsRepository).saveAppSettings(CalendarViewMode.MONTH) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as v0.e0_2
+        waitFor { view.find("Nächster Monat") != null && view.find("Wird geladen\u2026") == null }
     }
 
     @Test
@@ -70,13 +80,13 @@ class MonthTest {
         runBlocking { app.repository.addTask(Task("Zahnarzt", day, 600, 45, "coral", "default", 0)) }
         start()
         click("Nächster Monat")
-        assertNotNull(view.find(cell(day, "1 Aufgabe")))
-        assertNotNull(view.find("1 Aufgabe - 45m"))
+        see(cell(day, "1 Aufgabe"))
+        see("1 Aufgabe - 45m")
         assertNull(view.find("Keine Aufgaben diesen Monat"))
 
         click("Nächster Monat")
-        assertNotNull(view.find("letzter Monat: 1 Aufgabe - 45m"))
-        assertNotNull(view.find("Keine Aufgaben diesen Monat"))
+        see("letzter Monat: 1 Aufgabe - 45m")
+        see("Keine Aufgaben diesen Monat")
     }
 
     @Test
@@ -94,27 +104,27 @@ class MonthTest {
         }
         start()
         click("Nächster Monat")
-        assertNotNull(view.find("1 Aufgabe - 30m"))
-        assertNotNull(view.find("+1"))
-        assertNotNull(view.find(cell(month.atDay(3), "keine Aufgaben")))
-        assertNotNull(view.find(cell(month.atDay(4), "keine Aufgaben")))
+        see("1 Aufgabe - 30m")
+        see("+1")
+        see(cell(month.atDay(3), "keine Aufgaben"))
+        see(cell(month.atDay(4), "keine Aufgaben"))
     }
 
     @Test
     fun nextPreviousAndTodayChangeTheTitleAndComeBack() {
         start()
-        assertNotNull(view.find(title(thisMonth)))
+        see(title(thisMonth))
         assertFalse(view.find("Heute").parent.enabled)
 
         click("Nächster Monat")
-        assertNotNull(view.find(title(thisMonth.plusMonths(1))))
+        see(title(thisMonth.plusMonths(1)))
         assertTrue(view.find("Heute").parent.enabled)
         click("Vorheriger Monat")
         click("Vorheriger Monat")
-        assertNotNull(view.find(title(thisMonth.minusMonths(1))))
+        see(title(thisMonth.minusMonths(1)))
 
         click("Heute")
-        assertNotNull(view.find(title(thisMonth)))
+        see(title(thisMonth))
         assertFalse(view.find("Heute").parent.enabled)
     }
 
@@ -125,8 +135,8 @@ class MonthTest {
                 .upsert(SettingsEntity(key = "app_settings", json = "{\"firstWeekday\":7}"))
         }
         start()
+        waitFor { view.find("Mo").parent.kids[0].text == "So" }
         val header = view.find("Mo").parent
-        assertEquals("So", header.kids[0].text)
         val first = thisMonth.atDay(1)
         val sunday = first.minusDays((first.dayOfWeek.value % 7).toLong())
         val grid = header.parent.kids[header.parent.kids.indexOf(header) + 1]
@@ -140,7 +150,7 @@ class MonthTest {
         click("Nächster Monat")
         val day = thisMonth.plusMonths(1).atDay(10)
         click(cell(day, "keine Aufgaben"))
+        see(fmt("EEEE, d. MMMM", day))
         assertEquals("day?date={date}", view.find("NavHost").value)
-        assertNotNull(view.find(fmt("EEEE, d. MMMM", day)))
     }
 }
