@@ -15,6 +15,7 @@ import de.zalriren.app.TempoApplication
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,8 @@ class RoutineResumeTest {
         OnboardingViewModel.setCompleted(app)
     }
 
-    /** The DataStore outlives the test's application, so the keys go again. */
+    /** The DataStore outlives the test's application, so keys other tests stored go first and these go again. */
+    @Before
     @After
     fun clearRoutineKeys() {
         runBlocking { store.edit { it.clear() } }
