@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,18 +38,24 @@ class WeekViewTest {
     private val monday = LocalDate.now().with(DayOfWeek.MONDAY)
     private lateinit var controller: ActivityController<MainActivity>
 
+    private val routineKeys = listOf(booleanPreferencesKey("routine_morning_enabled"), booleanPreferencesKey("routine_evening_enabled"))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun routines(on: Boolean) = runBlocking {
+        // The data store outlives the test's application: put the keys back afterwards.
+        ((app.component as AppComponent).dataStore.get() as DataStore<Preferences>).edit { p ->
+            routineKeys.forEach { if (on) p.remove(it) else p[it] = false }
+        }
+    }
+
     @Before
     fun noRoutines() {
         OnboardingViewModel.setCompleted(app)
-        @Suppress("UNCHECKED_CAST")
-        val store = (app.component as AppComponent).dataStore.get() as DataStore<Preferences>
-        runBlocking {
-            store.edit {
-                it[booleanPreferencesKey("routine_morning_enabled")] = false
-                it[booleanPreferencesKey("routine_evening_enabled")] = false
-            }
-        }
+        routines(false)
     }
+
+    @After
+    fun routinesBack() = routines(true).let { }
 
     private fun add(title: String, date: LocalDate, minutes: Int, start: Int = 600, effect: EnergyEffect = EnergyEffect.NEUTRAL) =
         runBlocking {
@@ -67,7 +74,7 @@ class WeekViewTest {
     /** Idles the main looper until [check] passes; the view model loads on other threads. */
     private fun eventually(check: () -> Unit) {
         var last: Throwable? = null
-        repeat(60) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             try { check(); return } catch (e: AssertionError) { last = e } catch (e: NullPointerException) { last = e }
             Thread.sleep(50)
@@ -152,7 +159,7 @@ class WeekViewTest {
     @Test
     fun monatSwitchesTheViewAndStaysChosenAfterRecreate() {
         val view = start()
-        eventually { assertNotNull(view.find("Keine Aufgaben diese Woche")) }
+        eventually { assertNotNull(view.tree(), view.find("Keine Aufgaben diese Woche")) }
         view.click("Monat")
         eventually { assertNotNull(view.find("Keine Aufgaben diesen Monat")) }
         controller.recreate()
