@@ -71,6 +71,7 @@ class DayPlannerTest {
         val view = openToday()
         assertEquals("09:00", view.hourOf("Joggen"))
         assertNotNull(view.find(header(today)))
+        assertNotNull(view.find("3 Eintraege - 1h 15m")) // with the two default routines, 15 and 30 minutes
 
         view.click("N\u00e4chster Tag")
         view.await(header(today.plusDays(1)))
