@@ -157,12 +157,16 @@ class WeekViewTest {
     }
 
     @Test
-    fun monatSwitchesTheViewAndStaysChosenAfterRecreate() {
+    fun monatSwitchesTheViewAndIsStillChosenAfterRecreateAndOnTheNextStart() {
         val view = start()
         eventually { assertNotNull(view.tree(), view.find("Keine Aufgaben diese Woche")) }
         view.click("Monat")
         eventually { assertNotNull(view.find("Keine Aufgaben diesen Monat")) }
         controller.recreate()
         eventually { assertNotNull(view().find("Keine Aufgaben diesen Monat")); assertNull(view().find("Keine Aufgaben diese Woche")) }
+        // A new start has new view models: the mode comes back from the stored settings.
+        controller.pause().stop().destroy()
+        val next = start()
+        eventually { assertNotNull(next.find("Keine Aufgaben diesen Monat")); assertNull(next.find("Keine Aufgaben diese Woche")) }
     }
 }
