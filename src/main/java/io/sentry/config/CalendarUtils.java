@@ -1644,7 +1644,7 @@ public abstract class CalendarUtils {
             K.d_2.e(loadEffect, composer, initialDate);
             ArrayList allTasks = u2.n_2.R((Iterable) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
-            // Only tasks with isDone() false count toward taskCount, totalMinutes and the energy
+            // Only tasks with isCompleted() false count toward taskCount, totalMinutes and the energy
             // balance.
             for (Object element : allTasks) {
                 if (!((app.model.Task) element).isCompleted()) {
