@@ -2,7 +2,5 @@ package S2;
 
 /** Stand-in for kotlinx.coroutines.channels.BufferOverflow under its obfuscated name (mapped to the real one by name). */
 public enum a_2 {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
+    DROP_OLDEST
 }

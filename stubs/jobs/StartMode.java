@@ -4,6 +4,5 @@ package jobs;
 public enum StartMode {
     DEFAULT,
     LAZY,
-    ATOMIC,
     UNDISPATCHED
 }

@@ -1,4 +1,4 @@
 package unit
 
 /** Stand-in for Compose's LayoutDirection. */
-enum class Direction { Ltr, Rtl }
+enum class Direction

@@ -2,11 +2,7 @@ package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name; a() is the real state. */
 public enum n_2 {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED;
+    STARTED;
 
     public Lifecycle.State a() {
         return Lifecycle.State.valueOf(name());
