@@ -5,7 +5,6 @@ import H.w2_2;
 
 import K.W_2;
 import K.c0_2;
-import K.n0_2;
 
 import app.calendar.ActionHandler;
 import app.planner.DayTaskIcon;
@@ -112,7 +111,7 @@ public abstract class DatePickerDialog {
     /** The dialog's text slot: the title field, the icon row and the colour row, each choice named below its row. */
     private static void fields(c0_2 titleState, c0_2 iconState, c0_2 colorState, K.p_2 composer) {
         W_2 emptySlot = K.l_2.a;
-        openNode(composer, s.r_2.a(s.k_2.g(Spacing.small), W.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.a);
+        app.energy.components.EnergyComponents.openNode(composer, s.r_2.a(s.k_2.g(Spacing.small), W.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.a);
         composer.Q(-318264119);
         boolean changedTitle = composer.f(titleState);
         Object cachedOnTitle = composer.G();
@@ -126,7 +125,7 @@ public abstract class DatePickerDialog {
         // One tappable emoji per category; the chosen one is named below the row.
         List icons = TaskCategories.icons;
         String selectedIconLabel = null;
-        openNode(composer, s.P_2.a(s.k_2.g(Spacing.extraSmall), W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.a);
+        app.energy.components.EnergyComponents.openNode(composer, s.P_2.a(s.k_2.g(Spacing.extraSmall), W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.a);
         Iterator iconIterator = icons.iterator();
         while (iconIterator.hasNext()) {
             DayTaskIcon icon = (DayTaskIcon) iconIterator.next();
@@ -156,7 +155,7 @@ public abstract class DatePickerDialog {
         w2_2.b("Symbol: " + selectedIconLabel, null, h0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.k(composer).l, composer, 0, 0, 65530);
         // One tappable swatch per accent colour, described by its name.
         String selectedColorName = null;
-        openNode(composer, s.P_2.a(s.k_2.g(Spacing.extraSmall), W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.a);
+        app.energy.components.EnergyComponents.openNode(composer, s.P_2.a(s.k_2.g(Spacing.extraSmall), W.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.a);
         Iterator colorIterator = AccentColors.ACCENT_COLORS.iterator();
         while (colorIterator.hasNext()) {
             AccentColor color = (AccentColor) colorIterator.next();
@@ -194,27 +193,5 @@ public abstract class DatePickerDialog {
             w2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return t2.o_2.a;
         }, false);
-    }
-
-    /** Opens a Row or Column layout node (the inlined Layout idiom); the caller closes it with p(true). */
-    private static void openNode(K.p_2 composer, Object measurePolicy, W.o_2 modifier) {
-        int keyHash = composer.P;
-        n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, modifier);
-        u0.j_2.c.getClass();
-        u0.n_2 nodeFactory = u0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        K.d_2.S(u0.i_2.e, composer, measurePolicy);
-        K.d_2.S(u0.i_2.d, composer, localMap);
-        u0.h_2 setKeyHash = u0.i_2.f;
-        if (composer.O || !G2.j_2.a(composer.G(), keyHash)) {
-            C.j_2.q(keyHash, composer, keyHash, setKeyHash);
-        }
-        K.d_2.S(u0.i_2.c, composer, materialized);
     }
 }

@@ -192,7 +192,7 @@ public abstract class EnergyComponents {
     }
 
     /** Opens a Row or Column layout node (the inlined Layout idiom); the caller closes it with p(true). */
-    private static void openNode(K.p_2 composer, Object measurePolicy, W.o_2 modifier) {
+    public static void openNode(K.p_2 composer, Object measurePolicy, W.o_2 modifier) {
         int keyHash = composer.P;
         n0_2 localMap = composer.m();
         W.o_2 materialized = W.a_2.d(composer, modifier);
