@@ -16,6 +16,7 @@ public final class x_2 {
         Breadcrumb crumb = new Breadcrumb(breadcrumb.timestamp);
         crumb.setCategory(breadcrumb.i);
         crumb.setMessage(breadcrumb.f);
+        breadcrumb.data.forEach(crumb::setData);
         real.addBreadcrumb(crumb);
     }
 

@@ -29,8 +29,8 @@ class ReminderCheckTask(private val routineManager: RoutineManager, completion: 
             // Times are minutes since midnight, e.g. start 420 plus 60 gives 480, so completion
             // happens from 08:01. A sum of 1440 or more is never reached.
             if (now.hour * 60 + now.minute > morningEnd) {
-                // Only the first title match counts; if it is deleted, nothing is completed, even
-                // when a later match is not deleted.
+                // loadRoutines puts a live title match first, so a deleted match is kept only
+                // when no live one exists, and then nothing is completed.
                 val morningTask = todayTasks.firstOrNull { it.title == settings.morningTaskTitle }?.takeIf { !it.isDeleted }
                 if (morningTask != null)
                     this.routineManager.routineRepository.taskRepository.complete(morningTask.id)

@@ -58,8 +58,7 @@ public final class TaskDialogContent implements F2.e_2 {
             boolean changed = p.h(viewModel) | p.h(task);
             Object dialogContent = p.G();
             if (changed || dialogContent == K.l_2.a) {
-                // Same caching as the index 0 branch, but PermissionRequestAction gets variant 2
-                // and the planner's confirm content is shown.
+                // Same caching as the index 0 branch, but PermissionRequestAction gets variant 2.
                 dialogContent = new PermissionRequestAction(viewModel, task, stateHolder, 2);
                 p.a0(dialogContent);
             }

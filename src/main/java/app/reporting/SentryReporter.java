@@ -75,6 +75,9 @@ public final class SentryReporter implements ErrorReporter {
         io.sentry.c_2 breadcrumb = new io.sentry.c_2(now);
         breadcrumb.i = event;
         breadcrumb.f = message;
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            breadcrumb.setData(entry.getKey(), entry.getValue());
+        }
         x_2 hub = t0_2.c();
         hub.p(breadcrumb);
     }

@@ -23,8 +23,9 @@ class RoutineRepository(val taskRepository: AppRepository, private val dataStore
         if (settings.morningRoutineEnabled) {
             val title = settings.morningTaskTitle
             // A task counts as the routine only if both title and date match, so renaming the
-            // routine title in settings stops matching earlier tasks for that day.
-            val match = existing.firstOrNull { it.title == title && it.date == date }
+            // routine title in settings stops matching earlier tasks for that day. A live match
+            // comes before a deleted one.
+            val match = existing.sortedBy { it.isDeleted }.firstOrNull { it.title == title && it.date == date }
             if (match != null) {
                 out.add(match)
             } else if (!createdRoutines.contains(kotlin.Pair(date, title))) {
@@ -44,7 +45,7 @@ class RoutineRepository(val taskRepository: AppRepository, private val dataStore
         }
         if (settings.eveningRoutineEnabled) {
             val title = settings.eveningTaskTitle
-            val match = existing.firstOrNull { it.title == title && it.date == date }
+            val match = existing.sortedBy { it.isDeleted }.firstOrNull { it.title == title && it.date == date }
             if (match != null) {
                 out.add(match)
             } else if (!createdRoutines.contains(kotlin.Pair(date, title))) {

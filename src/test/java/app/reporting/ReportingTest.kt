@@ -4,6 +4,8 @@ import de.zalriren.app.MainActivity
 import de.zalriren.app.TempoApplication
 import functions.Consumer
 import functions.TwoArgFunction
+import io.sentry.Breadcrumb
+import io.sentry.Sentry
 import io.sentry.internal.debugmeta.c_2
 import java.util.Collections
 import org.junit.Assert.assertEquals
@@ -63,5 +65,22 @@ class ReportingTest {
         activity.window.decorView.viewTreeObserver.dispatchOnDraw()
         assertEquals(listOf("total_ms", "hilt_init_ms", "db_open_ms", "first_compose_ms", "activity", "finish ok"), seen.toList())
         assertEquals(true, app.performanceTracer.drawn) // the app's own trace, through the reporter's no-op pair
+    }
+
+    @Test
+    fun exceptionContextReachesSentryAsBreadcrumbData() {
+        val crumbs = Collections.synchronizedList(ArrayList<Breadcrumb>())
+        Sentry.init { options ->
+            options.dsn = "https://key@localhost/1"
+            options.setBeforeBreadcrumb { crumb, _ -> crumbs.add(crumb); crumb }
+            options.setBeforeSend { _, _ -> null } // nothing leaves the machine
+        }
+        try {
+            SentryReporter().apply { enabled = true }.captureException(IllegalStateException("boom"), mapOf("screen" to "week"))
+        } finally {
+            Sentry.close()
+        }
+        val crumb = crumbs.single { it.category == "exception_context" }
+        assertEquals(listOf("screen", "week"), listOf(crumb.message, crumb.getData("value")))
     }
 }
