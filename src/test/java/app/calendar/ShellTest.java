@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J5: the shell's bottom bar, "Kalender" and "Energie", as a user taps it. */
+/** The shell's bottom bar, "Kalender" and "Energie", as a user taps it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J4: the loaded font option and accessibility overrides reach what the screen shows (as TempoApplication stores them at start). */
+/** The loaded font option and accessibility overrides reach what the screen shows (as TempoApplication stores them at start). */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 

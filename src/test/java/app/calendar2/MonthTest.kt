@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the month view as a user browses it from MainActivity, with month mode stored. */
+/** The month view as a user browses it from MainActivity, with month mode stored. */
 @RunWith(RobolectricTestRunner::class)
 class MonthTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J6–J9: the calendar tab's week view, driven from MainActivity. */
+/** The calendar tab's week view, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class WeekViewTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J16/J17: a first start (fresh storage) goes through the onboarding pager and its tutorial, then the calendar. */
+/** A first start (fresh storage) goes through the onboarding pager and its tutorial, then the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private fun view(controller: ActivityController<MainActivity>): v0.e0_2 {

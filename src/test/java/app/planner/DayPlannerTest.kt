@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11/J13: the day planner, opened from the week view by tapping today (route day?date=…). Quick add (J12): app.dialogs.QuickAddDialogTest. */
+/** The day planner, opened from the week view by tapping today (route day?date=…). Quick add: app.dialogs.QuickAddDialogTest. */
 @RunWith(RobolectricTestRunner::class)
 class DayPlannerTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
