@@ -148,7 +148,7 @@ public abstract class CalendarComponents {
             boolean navControllerChanged = (flags & 0x1c00) == 2048 | composer.h(navController);
             Object graphBuilder = composer.G();
             if (navControllerChanged || graphBuilder == empty) {
-                graphBuilder = new R2.d_2(usedContent, 2, navController);
+                graphBuilder = new CalendarNavGraphBuilder(usedContent, 2, navController);
                 composer.a0(graphBuilder);
             }
             F2.c_2 builder = (F2.c_2) graphBuilder;

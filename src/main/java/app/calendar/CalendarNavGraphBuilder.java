@@ -1,7 +1,5 @@
-package R2;
+package app.calendar;
 
-import app.calendar.CalendarScreenComposable;
-import app.calendar.ComposableRouteLambda;
 import app.onboarding.OnboardingViewModel;
 
 /**
@@ -9,12 +7,12 @@ import app.onboarding.OnboardingViewModel;
  * "energy" and "onboarding". kind 2 is the only kind. Until onboarding has been completed once, the
  * graph opens on "onboarding"; finishing or skipping it stores the completion, then runs onDone.
  */
-public final class d_2 implements F2.c_2 {
+public final class CalendarNavGraphBuilder implements F2.c_2 {
     public final F2.a_2 onDone;
     public final int kind;
     public final t1.D_2 navController;
 
-    public d_2(F2.a_2 onDone, int i, t1.D_2 navController) {
+    public CalendarNavGraphBuilder(F2.a_2 onDone, int i, t1.D_2 navController) {
         this.onDone = onDone;
         this.kind = i;
         this.navController = navController;
