@@ -2,8 +2,6 @@ package app.calendar;
 
 import java.time.format.DateTimeFormatter;
 
-import r2.S_2;
-
 public final class UnitSupplier implements F2.a_2 {
     public final int kind;
 
@@ -15,7 +13,7 @@ public final class UnitSupplier implements F2.a_2 {
     public final Object b() {
         t2.o_2 unit = t2.o_2.a;
         // Kind 0 forces CalendarComponents to initialize, kind 1 does nothing, and any other kind
-        // reads S_2.a_3. Every kind returns the same unit value.
+        // reads DayTitleFormat.FORMATTER. Every kind returns the same unit value.
         switch (this.kind) {
             case 0:
                 {
@@ -27,7 +25,7 @@ public final class UnitSupplier implements F2.a_2 {
                 break;
             default:
                 {
-                    DateTimeFormatter formatter = S_2.a_3;
+                    DateTimeFormatter formatter = DayTitleFormat.FORMATTER;
                     break;
                 }
         }
