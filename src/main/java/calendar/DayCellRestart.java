@@ -30,7 +30,7 @@ public final class DayCellRestart implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        io.sentry.config.CalendarUtils.DayCell(this.date, this.dayTasks, this.isToday, this.isInMonth, this.isSelected, this.isWeekend, this.isDark, this.onClick, (K.p_2) obj, K.d_2.V(this.changed | 1));
+        app.calendar.CalendarUtils.DayCell(this.date, this.dayTasks, this.isToday, this.isInMonth, this.isSelected, this.isWeekend, this.isDark, this.onClick, (K.p_2) obj, K.d_2.V(this.changed | 1));
         return t2.o_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package io.sentry.config;
 
+import app.calendar.CalendarUtils;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;

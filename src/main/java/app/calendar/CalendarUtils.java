@@ -1,4 +1,4 @@
-package io.sentry.config;
+package app.calendar;
 
 import D0.I_2;
 import D0.q_2;
