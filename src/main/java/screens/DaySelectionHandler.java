@@ -3,7 +3,7 @@ package screens;
 import K.c0_2;
 
 import app.calendar2.CalendarViewModel;
-import app.calendar2.DayTapped2;
+import app.calendar2.MonthDayTapped;
 import app.calendar2.MonthState;
 
 import java.time.LocalDate;
@@ -27,7 +27,7 @@ public final class DaySelectionHandler implements F2.c_2 {
     @Override
     public final Object l(Object obj) {
         LocalDate date = (LocalDate) obj;
-        this.viewModel.onEvent(new DayTapped2(date));
+        this.viewModel.onEvent(new MonthDayTapped(date));
         List dayTasks = (List) ((MonthState) this.uiState.getValue()).tasksByDay.get(date);
         this.onDaySelected.j(date, (dayTasks != null ? dayTasks : u2.t_2.d).size());
         return t2.o_2.a;

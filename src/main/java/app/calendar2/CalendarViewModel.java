@@ -34,10 +34,10 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     }
 
     public final void onEvent(ScreenEvent queryEvent) {
-        boolean z = queryEvent instanceof DayTapped2;
+        boolean z = queryEvent instanceof MonthDayTapped;
         Z_2 mutableStateFlow = this.state;
         if (z) {
-            DayTapped2 selectDay = (DayTapped2) queryEvent;
+            MonthDayTapped selectDay = (MonthDayTapped) queryEvent;
             LocalDate localDate = selectDay.date;
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -65,7 +65,7 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
                 }
             }
         } else {
-            // Any event other than DayTapped2 or the three navigation events throws.
+            // Any event other than MonthDayTapped or the three navigation events throws.
             throw new D1.c_2();
         }
     }

@@ -35,9 +35,9 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
         a.a_2.F(obj);
         LocalDate localDate = this.$date;
         if (localDate != null) {
-            // DayTapped2 toggles the selection. If this date is already selected, the selection is
+            // MonthDayTapped toggles the selection. If this date is already selected, the selection is
             // cleared rather than set.
-            this.$viewModel.onEvent(new DayTapped2(localDate));
+            this.$viewModel.onEvent(new MonthDayTapped(localDate));
 
             // Navigation events are sent only when the date's year or month differs from the
             // displayed month.

@@ -5,13 +5,13 @@ import screens.ScreenEvent;
 
 import java.time.LocalDate;
 
-public final class DayTapped2 extends ScreenEvent {
+public final class MonthDayTapped extends ScreenEvent {
     public final LocalDate date;
 
     /**
      * The date must be non-null.
      */
-    public DayTapped2(LocalDate localDate) {
+    public MonthDayTapped(LocalDate localDate) {
         Checks.checkParameter(localDate, "date");
         this.date = localDate;
     }
@@ -23,10 +23,10 @@ public final class DayTapped2 extends ScreenEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DayTapped2)) {
+        if (!(obj instanceof MonthDayTapped)) {
             return false;
         }
-        DayTapped2 dayTapped = (DayTapped2) obj;
+        MonthDayTapped dayTapped = (MonthDayTapped) obj;
         return Checks.areEqual(this.date, dayTapped.date);
     }
 
