@@ -24,7 +24,7 @@ public final class DayClickAction implements F2.a_2 {
     public final Object b() {
         LocalDate localDate;
         // The tap reaches the view model before the task count is read from stateHolder.
-        DayTapped event = new DayTapped(localDate = this.date);
+        WeekDayTapped event = new WeekDayTapped(localDate = this.date);
         this.viewModel.handleEvent(event);
         DateTimeFormatter formatter = WeekViewKt.dayLetterFormatter;
         Map localTasksMap = ((WeekState) this.stateHolder.getValue()).tasksByDay;

@@ -45,7 +45,7 @@ public final class WeekViewModel extends androidx.lifecycle.V_2 {
         this.taskRepository = appRepository;
         // Always a Monday. Navigation moves it by whole weeks, so it stays a Monday.
         this.weekStart = Flows.mutableState(LocalDate.now().with(DayOfWeek.MONDAY));
-        // Null until the first DayTapped event.
+        // Null until the first WeekDayTapped event.
         this.selectedDay = Flows.mutableState(null);
         TaskFlow taskFlow = appRepository.taskFlow();
         WeekSummaryCalc weekSummaryCalc = new WeekSummaryCalc(4, null);
@@ -91,14 +91,14 @@ public final class WeekViewModel extends androidx.lifecycle.V_2 {
     }
 
     public final void handleEvent(m0.c_2 event) {
-        if (event instanceof DayTapped) {
+        if (event instanceof WeekDayTapped) {
             MutableFlowState state = this.selectedDay;
             Object current;
             // Retries until the write lands on the value just read, so a concurrent update is
             // never overwritten.
             do {
                 current = state.getValue();
-            } while (!state.compareAndSet(current, ((DayTapped) event).date));
+            } while (!state.compareAndSet(current, ((WeekDayTapped) event).date));
             return;
         }
         boolean equals = event.equals(NavTarget.Previous);
@@ -118,7 +118,7 @@ public final class WeekViewModel extends androidx.lifecycle.V_2 {
             return;
         }
         if (!event.equals(NavTarget.Today)) {
-            // Any event other than DayTapped, Previous, Next or Today throws.
+            // Any event other than WeekDayTapped, Previous, Next or Today throws.
             throw new NoBranchMatchedException();
         }
         Object value3;

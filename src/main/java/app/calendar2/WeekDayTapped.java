@@ -5,10 +5,10 @@ import java.time.LocalDate;
 /**
  * User tapped a day.
  */
-public final class DayTapped extends m0.c_2 {
+public final class WeekDayTapped extends m0.c_2 {
     public final LocalDate date;
 
-    public DayTapped(LocalDate date) {
+    public WeekDayTapped(LocalDate date) {
         super();
         this.date = date;
     }
@@ -19,8 +19,8 @@ public final class DayTapped extends m0.c_2 {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof DayTapped)) return false;
-        DayTapped that = (DayTapped) obj;
+        if (!(obj instanceof WeekDayTapped)) return false;
+        WeekDayTapped that = (WeekDayTapped) obj;
         return G2.j_2.a(this.date, that.date);
     }
 
