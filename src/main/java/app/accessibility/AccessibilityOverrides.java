@@ -9,7 +9,7 @@ import app.onboarding.CompleteOnboardingAction;
 import app.onboarding.DispatchingContent;
 import app.onboarding.HintAnimatedContent;
 import app.onboarding.IndexedComposable;
-import app.onboarding.OnboardingLambdas2;
+import app.onboarding.OnboardingPagerLambdas;
 import app.onboarding.OnboardingState;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.SelectColorAction;
@@ -37,7 +37,7 @@ public final class AccessibilityOverrides {
         if (changed == 0 && restart.x()) {
             restart.L();
         } else {
-            page(OnboardingLambdas2.welcomePageLambda, restart);
+            page(OnboardingPagerLambdas.welcomePageLambda, restart);
         }
         K.s0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {
@@ -51,7 +51,7 @@ public final class AccessibilityOverrides {
         if (changed == 0 && restart.x()) {
             restart.L();
         } else {
-            page(OnboardingLambdas2.planningPageLambda, restart);
+            page(OnboardingPagerLambdas.planningPageLambda, restart);
         }
         K.s0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {
@@ -65,7 +65,7 @@ public final class AccessibilityOverrides {
         if (changed == 0 && restart.x()) {
             restart.L();
         } else {
-            page(OnboardingLambdas2.energyPageLambda, restart);
+            page(OnboardingPagerLambdas.energyPageLambda, restart);
         }
         K.s0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {
@@ -79,7 +79,7 @@ public final class AccessibilityOverrides {
         if (changed == 0 && restart.x()) {
             restart.L();
         } else {
-            page(OnboardingLambdas2.aiPageLambda, restart);
+            page(OnboardingPagerLambdas.aiPageLambda, restart);
         }
         K.s0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {

@@ -3,7 +3,7 @@ package app.onboarding;
 import H.w2_2;
 
 /**
- * The TextButton and Button contents of the onboarding pager (wrapped by OnboardingLambdas2 and
+ * The TextButton and Button contents of the onboarding pager (wrapped by OnboardingPagerLambdas and
  * OnboardingExtraLambdas): one label each, chosen by kind.
  */
 public final class OnboardingComposables implements F2.f {

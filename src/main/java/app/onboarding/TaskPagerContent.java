@@ -122,7 +122,7 @@ public final class TaskPagerContent implements F2.f {
                 }
                 F2.a_2 skipAction = (F2.a_2) remembered;
                 composer.p(false);
-                h0_2.g(skipAction, null, false, null, null, null, null, null, null, OnboardingLambdas2.firstSlotLambda, composer, 805306368, 510);
+                h0_2.g(skipAction, null, false, null, null, null, null, null, null, OnboardingPagerLambdas.firstSlotLambda, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -217,7 +217,7 @@ public final class TaskPagerContent implements F2.f {
                 }
                 F2.a_2 nextAction = (F2.a_2) nextRemembered;
                 composer.p(false);
-                h0_2.b(nextAction, null, false, null, null, null, null, null, null, OnboardingLambdas2.secondSlotLambda, composer, 805306368, 510);
+                h0_2.b(nextAction, null, false, null, null, null, null, null, null, OnboardingPagerLambdas.secondSlotLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(775405827);
@@ -232,7 +232,7 @@ public final class TaskPagerContent implements F2.f {
                 }
                 F2.a_2 finishAction = (F2.a_2) finishRemembered;
                 composer.p(false);
-                h0_2.b(finishAction, null, false, null, null, null, null, null, null, OnboardingLambdas2.thirdSlotLambda, composer, 805306368, 510);
+                h0_2.b(finishAction, null, false, null, null, null, null, null, null, OnboardingPagerLambdas.thirdSlotLambda, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-public abstract class OnboardingLambdas2 {
+public abstract class OnboardingPagerLambdas {
     /**
      * Each field wraps one shared static instance, so these lambdas reuse the existing buttons and
      * pages instead of creating new ones.
