@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for owner.e; result and label survive between suspensions so its state machine
  * can resume.
  */
-public final class EContinuation
+public final class WithTimeoutOrNullContinuation
   extends ContinuationImpl
 {
   public Object result;
   public int label;
-  public final app.input.A_2 owner;
+  public final app.input.PointerEventHandlerCoroutine owner;
 
-  public EContinuation(app.input.A_2 owner, Continuation completion)
+  public WithTimeoutOrNullContinuation(app.input.PointerEventHandlerCoroutine owner, Continuation completion)
   {
     super(completion);
     this.owner = owner;

@@ -1,7 +1,8 @@
 package app.input;
 
-/** Stand-in for the pointer-input coroutine handler: d = withTimeout, e = withTimeoutOrNull (unused by the app). */
-public class A_2 {
+/** Stand-in for the pointer-input coroutine handler (Compose's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine):
+ * d = withTimeout, e = withTimeoutOrNull (unused by the app). */
+public class PointerEventHandlerCoroutine {
     public Object d(long timeout, Object block, kotlin.coroutines.Continuation continuation) {
         return null;
     }

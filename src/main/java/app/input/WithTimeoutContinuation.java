@@ -9,15 +9,15 @@ import Q2.n0_2;
  * Suspension frame for owner.d; resultState, result and label survive between suspensions so its
  * state machine can resume.
  */
-public final class DContinuation
+public final class WithTimeoutContinuation
   extends ContinuationImpl
 {
   public n0_2 resultState;
   public Object result;
   public int label;
-  public final app.input.A_2 owner;
+  public final app.input.PointerEventHandlerCoroutine owner;
 
-  public DContinuation(app.input.A_2 owner, Continuation completion)
+  public WithTimeoutContinuation(app.input.PointerEventHandlerCoroutine owner, Continuation completion)
   {
     super(completion);
     this.owner = owner;
