@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.continuation.l0_2;
-import app.continuation.u0_2;
+import app.continuation.NavControllerFactory;
+import app.continuation.NavControllerRestorer;
 
 import t1.N_2;
 
@@ -96,14 +96,14 @@ public final class ScreenContent implements F2.e_2 {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object[] objArr = Arrays.copyOf(navigators, 0);
                     u1.q_2 saveState = u1.q_2.e;
-                    l0_2 restoreState = new l0_2(8, context);
+                    NavControllerRestorer restoreState = new NavControllerRestorer(8, context);
                     // The saver restores through a closure over the current context.
                     P1.c_2 navControllerSaver = new P1.c_2(saveState, restoreState);
                     // Remembered factory, recreated only when the context changes
                     boolean contextChanged = composer.h(context);
                     Object factory = composer.G();
                     if (contextChanged || factory == K.l_2.a) {
-                        factory = new u0_2(11, context);
+                        factory = new NavControllerFactory(11, context);
                         composer.a0(factory);
                     }
                     // The factory only runs when there is no saved controller to restore.

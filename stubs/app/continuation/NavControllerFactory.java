@@ -1,11 +1,11 @@
 package app.continuation;
 
 /** Stand-in for an R8 lambda group: kind 11 creates a NavController (rememberNavController). */
-public final class u0_2 implements F2.a_2 {
+public final class NavControllerFactory implements F2.a_2 {
     public final int kind;
     public final android.content.Context context;
 
-    public u0_2(int kind, android.content.Context context) {
+    public NavControllerFactory(int kind, android.content.Context context) {
         this.kind = kind;
         this.context = context;
     }

@@ -1,11 +1,11 @@
 package app.continuation;
 
 /** Stand-in for an R8 lambda group: kind 8 restores a NavController from saved state (nothing is saved here). */
-public final class l0_2 implements F2.c_2 {
+public final class NavControllerRestorer implements F2.c_2 {
     public final int kind;
     public final android.content.Context context;
 
-    public l0_2(int kind, android.content.Context context) {
+    public NavControllerRestorer(int kind, android.content.Context context) {
         this.kind = kind;
         this.context = context;
     }
