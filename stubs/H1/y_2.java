@@ -36,7 +36,7 @@ public abstract class y_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    // --- App composables of the onboarding tutorial (written by onbui; not Compose): e = the tutorial page
+    // --- App composables of the onboarding tutorial (not Compose): e = the tutorial page
     // (body in app.accessibility.AccessibilityOverrides.Content), b = its header, k = the free time slot,
     // a = the celebration once the task is tapped.
 

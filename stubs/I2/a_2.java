@@ -25,7 +25,7 @@ public final class a_2 {
         return -1;
     }
 
-    // --- App composables of the onboarding pager (written by onbui; not Compose): e = the onboarding screen
+    // --- App composables of the onboarding pager (not Compose): e = the onboarding screen
     // (body in app.components.OnboardingComponents.Screen; without a view model it takes the store owner's),
     // i, g, c, a = pages 0 to 3 (bodies in app.accessibility.AccessibilityOverrides under the same letters).
 

@@ -23,7 +23,7 @@ public final class f {
         return W.l_2.of(modifier);
     }
 
-    // --- App composable of the onboarding pager (written by onbui; not Compose): g = page 5, the start page
+    // --- App composable of the onboarding pager (not Compose): g = page 5, the start page
     // (body in app.json.JsonParser.Content).
 
     public static void g(F2.a_2 onStart, app.onboarding.OnboardingViewModel viewModel, K.p_2 composer, int changed) {

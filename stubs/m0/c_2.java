@@ -11,7 +11,7 @@ public abstract class c_2 {
         return graphStart;
     }
 
-    // energyui: the app's energy screen (route "energy"), written from its callers; ComposeCallLambda kind 1 restarts it.
+    // The app's energy screen (route "energy"), written from its callers; ComposeCallLambda kind 1 restarts it.
     /** Energy screen: the back button, today's share and usage, today's tasks with their cost, the daily limit and auto-by-duration. */
     public static final void c(app.energy.ui.PlannerViewModel viewModel, F2.a_2 onBack, K.p_2 composer, int i) {
         composer.S(-1593414337);
