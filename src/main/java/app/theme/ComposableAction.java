@@ -5,13 +5,14 @@ import calendar.DateViews;
 import content.ContentBlock;
 
 import core.Callback;
-import core.Unit;
 
 import functions.Action;
 import functions.Function2;
 import functions.Handler;
 
 import java.time.LocalDate;
+
+import kotlin.Unit;
 
 import runtime.FlagUtils;
 import runtime.RoutineSource;
