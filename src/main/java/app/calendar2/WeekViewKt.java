@@ -5,7 +5,6 @@ import calls.ComposeCalls;
 import collections.EmptyList;
 import collections.Flattening;
 import collections.Slices;
-import core.UnitValue;
 import decor.BorderHelpers;
 import decor.RestoreIcons;
 import decor.UiSupport;
@@ -32,6 +31,7 @@ import graphics.Shapes;
 import helpers.ComposeSupport;
 import icons.IconCatalog;
 import injection.FactoryProvider;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.lifecycle.LocalLifecycleOwners;
@@ -912,7 +912,7 @@ public abstract class WeekViewKt {
             Function2 loadEffect = (Function2) rememberedLoad;
             composer.end(false);
             ComposeHelpers.launchedEffect(loadEffect, composer, date);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1042730010);
             boolean startInvalid = composer.changedInstance(currentViewModel);
             Object rememberedStart = composer.rememberedValue();
@@ -922,7 +922,7 @@ public abstract class WeekViewKt {
             }
             Function2 startEffect = (Function2) rememberedStart;
             composer.end(false);
-            // The key is the UnitValue singleton, which is the same object on every recomposition.
+            // The key is the Unit singleton, which is the same object on every recomposition.
             // This effect is therefore tied only to its own rebuilt closure, not to the date.
             ComposeHelpers.launchedEffect(startEffect, composer, unit);
             Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
