@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import base.Unit;
 import functions.Function2;
 import functions.Supplier;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 

@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import base.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 import ui.UiModifier;

@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import base.Unit;
 import checks.Checks;
 import functions.Consumer;
+import kotlin.Unit;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import text.StringJoin;

@@ -2,9 +2,9 @@ package app.calendar2;
 
 import material.TextLabel;
 
-import base.Unit;
 import checks.Checks;
 import functions.Function3;
+import kotlin.Unit;
 import layouts.ButtonRow;
 import runtime.UiComposer;
 

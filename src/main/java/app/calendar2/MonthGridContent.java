@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import base.Unit;
 import functions.Consumer;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 import ui.UiModifier;

@@ -3,8 +3,8 @@ package app.calendar2;
 import material.IconImage;
 import material.TextLabel;
 
-import base.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import overrides.AccessibilityOverrides;
 import runtime.UiComposer;
 import support.Helpers;

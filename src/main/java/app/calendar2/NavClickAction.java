@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import base.Unit;
 import functions.Supplier;
+import kotlin.Unit;
 
 public final class NavClickAction implements Supplier {
     public final int kind;

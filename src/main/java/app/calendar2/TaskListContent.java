@@ -2,8 +2,8 @@ package app.calendar2;
 
 import app.planner.PlannerScreenKt;
 
-import base.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 

@@ -1,6 +1,5 @@
 package app.calendar2;
 
-import base.Unit;
 import checks.Checks;
 import collections.CollectionSizes;
 import collections.CountChecks;
@@ -11,6 +10,7 @@ import continuations.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
 import app.model.Task;
+import kotlin.Unit;
 import ranges.IntProgressionBase;
 import ranges.IntSpan;
 import ranges.IntStepIterator;
