@@ -1,5 +1,7 @@
 package Q2;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8 lambda group (parked in a coroutines package): kind 7 is a no-op (date, count) handler. */
 public final class p_2 implements F2.e_2 {
     public final int kind;
@@ -9,6 +11,6 @@ public final class p_2 implements F2.e_2 {
     }
 
     public Object j(Object date, Object count) {
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Q2;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8 lambda group (parked in a coroutines package): kind 1 is popUpTo { inclusive = true }, kind 2 a no-op date handler. */
 public final class q_2 implements F2.c_2 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class q_2 implements F2.c_2 {
         if (kind == 1) {
             ((t1.P_2) value).a = true;
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /** Stand-in for R8-merged statics, also the base class of a few app events (equals, hashCode and toString are
  * theirs). Compose part: e = Font(resId, weight), p = findStartDestination. */
 public abstract class c_2 {
@@ -60,11 +62,11 @@ public abstract class c_2 {
                     java.util.List tasks = ((app.energy.ui.EnergyUiState) uiState.getValue()).tasks;
                     scope.b.a(tasks.size(), new t.f(null, new app.energy.ui.IndexLookup(0, tasks), new S.a_2(-820174418, (F2.g_2) (itemScope, index, c, changed) -> {
                         app.energy.components.EnergyComponents.taskCost((app.energy.ui.TaskWithEnergy) tasks.get(((Number) index).intValue()), (K.p_2) c, 0);
-                        return t2.o_2.a;
+                        return Unit.INSTANCE;
                     }, true)));
                     scope.b.a(1, new t.f(null, null, item(-1449186053, new app.energy.ui.NavItemContent(screenViewModel, 0, uiState))));
                     scope.b.a(1, new t.f(null, null, item(-1823054342, new app.energy.ui.NavItemContent(screenViewModel, 1, uiState))));
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(cached);
             }

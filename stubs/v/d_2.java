@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.Unit;
+
 /** Stand-in for PagerState: t holds the current page, j() reads it, animateScrollToPage sets it. */
 public final class d_2 {
     public final K.F t;
@@ -14,6 +16,6 @@ public final class d_2 {
 
     public final Object animateScrollToPage(int page, x2.d_2 continuation) {
         ((K.c0_2) t).setValue(page);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

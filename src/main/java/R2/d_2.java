@@ -4,6 +4,8 @@ import app.calendar.CalendarScreenComposable;
 import app.calendar.ComposableRouteLambda;
 import app.onboarding.OnboardingViewModel;
 
+import kotlin.Unit;
+
 /**
  * The NavHost graph of CalendarComponents.CalendarScreen: "calendar" (start), "day?date={date}",
  * "energy" and "onboarding". kind 2 is the only kind. Until onboarding has been completed once, the
@@ -35,6 +37,6 @@ public final class d_2 implements F2.c_2 {
         if (!OnboardingViewModel.isCompleted(navController.context)) {
             navController.navigate("onboarding", null);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

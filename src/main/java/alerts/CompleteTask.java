@@ -4,6 +4,8 @@ import app.settings.AppRepository;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Completes the task of a notification's "complete" action through the repository.
  */
@@ -20,7 +22,7 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CompleteTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((CompleteTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
         } else {
             a.a_2.F(obj);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import core.ThemeRepository;
 import java.time.Instant;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Asks the notification scheduler to bring a snoozed task's reminder back at the given time.
  */
@@ -24,7 +26,7 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
     public final Object p(Object obj) {
         a.a_2.F(obj);
         this.$scheduler.scheduleSnooze(this.$taskId, this.$at, this.$minutes);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

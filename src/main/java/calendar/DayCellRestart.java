@@ -3,6 +3,8 @@ package calendar;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restarts CalendarUtils.DayCell with the values it was called with. */
 public final class DayCellRestart implements F2.e_2 {
     public final LocalDate date;
@@ -31,6 +33,6 @@ public final class DayCellRestart implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         io.sentry.config.CalendarUtils.DayCell(this.date, this.dayTasks, this.isToday, this.isInMonth, this.isSelected, this.isWeekend, this.isDark, this.onClick, (K.p_2) obj, K.d_2.V(this.changed | 1));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

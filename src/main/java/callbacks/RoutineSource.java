@@ -2,6 +2,8 @@ package callbacks;
 
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
+
 /** The measurement side of a startup trace that reports nothing (ids 8 and 9): takes the key and value and drops them. */
 public final class RoutineSource implements TwoArgFunction {
     public final int id;
@@ -14,6 +16,6 @@ public final class RoutineSource implements TwoArgFunction {
     public final Object invoke(Object key, Object value) {
         G2.j_2.f((String) key, "<anonymous parameter 0>");
         G2.j_2.f(value, "<anonymous parameter 1>");
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package energy;
 import app.energy.ui.PlannerViewModel;
 import app.model.EnergyProfile;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body launched by ActionHandler kind 5 with a limit already clamped to 5..100: stores
  * the profile with the new dailyLimit. Mask 2 keeps autoByDuration.
@@ -25,7 +27,7 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((EnergyLevelUpdateJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((EnergyLevelUpdateJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

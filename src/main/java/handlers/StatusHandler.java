@@ -2,6 +2,8 @@ package handlers;
 
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
+
 /** The measurement side of the Sentry startup trace (id 1): numbers become measurements, anything else data. */
 public final class StatusHandler implements TwoArgFunction {
     public final int id;
@@ -22,6 +24,6 @@ public final class StatusHandler implements TwoArgFunction {
         } else {
             this.transaction.real.setData(key, value);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

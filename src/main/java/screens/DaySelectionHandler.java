@@ -9,6 +9,8 @@ import app.calendar2.MonthState;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A tap on a month-grid day: the view model selects the day, then onDaySelected gets the date and
  * the number of tasks shown for it.
@@ -30,6 +32,6 @@ public final class DaySelectionHandler implements F2.c_2 {
         this.viewModel.onEvent(new DayTapped2(date));
         List dayTasks = (List) ((MonthState) this.uiState.getValue()).tasksByDay.get(date);
         this.onDaySelected.j(date, (dayTasks != null ? dayTasks : u2.t_2.d).size());
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

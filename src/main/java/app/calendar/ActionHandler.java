@@ -13,6 +13,8 @@ import io.sentry.SpanStatus;
 import app.energy.ui.PlannerViewModel;
 import app.model.CalendarViewMode;
 
+import kotlin.Unit;
+
 import t1.P_2;
 
 /**
@@ -30,7 +32,7 @@ public final class ActionHandler implements F2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * Repeats a CalendarScreen call with the captured arguments. CalendarComponents stores it as
  * scope.d, so the call can be run again with identical inputs.
@@ -24,6 +26,6 @@ public final class CalendarNavHostLambda implements F2.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         CalendarComponents.CalendarScreen(this.navController, this.modifier, this.enabled, this.content, composer, K.d_2.V(this.changedFlags | 1));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

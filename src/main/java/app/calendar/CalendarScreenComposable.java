@@ -15,6 +15,8 @@ import app.planner.PlannerScreenKt;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 import m.s0_2;
 import m.t0_2;
 
@@ -33,7 +35,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
 
     @Override // F2.g_2
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -5,6 +5,8 @@ import K.W_2;
 import app.onboarding.ActionThenCallback;
 import app.onboarding.OnboardingViewModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is a route body holding a callback and a navigation controller. In kind 1 it is a pager
  * page body, and navController holds an OnboardingViewModel.
@@ -52,7 +54,7 @@ public final class ComposableRouteLambda implements F2.g_2 {
                     F2.a_2 action = (F2.a_2) onDone;
                     composer.p(false);
                     I2.a_2.e(action, null, composer, 0);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +123,7 @@ public final class ComposableRouteLambda implements F2.g_2 {
                         I2.a_2.i(0, composer);
                         composer.p(false);
                     }
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.calendar;
 
 import app.energy.ui.PlannerViewModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls io.sentry.config.a_2.a again; other kinds call m0.c_2.c, with first cast to
  * PlannerViewModel.
@@ -29,12 +31,12 @@ public final class ComposeCallLambda implements F2.e_2 {
         switch (this.kind) {
             case 0:
                 io.sentry.config.a_2.a((t1.D_2) this.first, (W.o_2) this.second, composer, K.d_2.V(this.changedFlags | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F2.a_2 action = (F2.a_2) this.second;
                 int i = this.changedFlags | 1;
                 m0.c_2.c((PlannerViewModel) this.first, action, composer, K.d_2.V(i));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

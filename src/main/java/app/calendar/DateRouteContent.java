@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DateRouteContent implements F2.g_2 {
     public static final DateRouteContent instance = new DateRouteContent();
 
@@ -31,6 +33,6 @@ public final class DateRouteContent implements F2.g_2 {
         }
         composer.p(false);
         io.sentry.config.a_2.j(null, date, (F2.e_2) handler, null, composer, 384, 9);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

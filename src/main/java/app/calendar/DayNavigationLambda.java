@@ -2,6 +2,8 @@ package app.calendar;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DayNavigationLambda implements F2.e_2 {
     public final int kind;
     public final t1.D_2 navController;
@@ -21,11 +23,11 @@ public final class DayNavigationLambda implements F2.e_2 {
             case 0:
                 G2.j_2.f(localDate, "day");
                 t1.D_2.k(this.navController, "day?date=" + localDate, null, 6);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 G2.j_2.f(localDate, "day");
                 t1.D_2.k(this.navController, "day?date=" + localDate, null, 6);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.calendar;
 
 import app.model.CalendarViewMode;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body launched by ActionHandler kind 1: stores the chosen mode through DataSyncTask.
  */
@@ -26,7 +28,7 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeChangeJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((ModeChangeJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

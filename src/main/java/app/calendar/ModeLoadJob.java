@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body launched by CalendarViewModel: loads the stored calendar mode into weekMode
  * through AppSettingsLoader.
@@ -23,7 +25,7 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeLoadJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((ModeLoadJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

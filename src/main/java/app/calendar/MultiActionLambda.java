@@ -9,6 +9,8 @@ import K.c0_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /**
  * Each kind is a different no-argument action. Target and argument are cast per kind, so a
  * mismatched pair throws ClassCastException only when b() runs.
@@ -30,7 +32,7 @@ public final class MultiActionLambda implements F2.a_2 {
             case 0:
                 {
                     ((F2.c_2) this.target).l((CalendarViewMode) this.argument);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,13 +50,13 @@ public final class MultiActionLambda implements F2.a_2 {
                     options.d = optionsBuilder.e;
                     options.e = optionsBuilder.f;
                     t1.D_2.k(navController, "calendar", options.a(), 4);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String label = ((n2.a_2) this.argument).a;
                     ((F2.c_2) this.target).l(label);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // This is a progress fraction: page index plus one, divided by the page count. For
@@ -65,18 +67,18 @@ public final class MultiActionLambda implements F2.a_2 {
                 {
                     PagerScrollJob job = new PagerScrollJob((v.d_2) this.argument, null);
                     Q2.y_2.u((V2.c_2) this.target, null, null, job, 3);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((F2.c_2) this.target).l((LocalDate) this.argument);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String label = ((DayTaskIcon) this.target).label;
                     ((c0_2) this.argument).setValue(label);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +86,7 @@ public final class MultiActionLambda implements F2.a_2 {
                     // being set.
                     String label = ((n2.a_2) this.target).a;
                     ((c0_2) this.argument).setValue(label);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import app.model.CalendarViewMode;
 import app.model.Task;
 import app.planner.PlannerScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls PeriodSelector again. Any other kind calls PlannerScreenKt.EntryItem, reusing the
  * same three fields with different types.
@@ -30,12 +32,12 @@ public final class PeriodToggleLambda implements F2.e_2 {
         switch (this.kind) {
             case 0:
                 CalendarComponents.PeriodSelector((CalendarViewMode) this.period, (F2.c_2) this.onSelect, (W.o_2) this.modifier, composer, K.d_2.V(this.changedFlags | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here onSelect and modifier are both cast to F2.a_2; the field names fit only
                 // kind 0.
                 PlannerScreenKt.EntryItem((Task) this.period, (F2.a_2) this.onSelect, (F2.a_2) this.modifier, composer, K.d_2.V(this.changedFlags | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

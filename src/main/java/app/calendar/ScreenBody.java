@@ -8,6 +8,8 @@ import app.calendar2.WeekViewKt;
 import app.model.CalendarViewMode;
 
 
+import kotlin.Unit;
+
 import s.K_2;
 
 /**
@@ -43,7 +45,7 @@ public final class ScreenBody implements F2.f {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mode = (CalendarViewMode) obj;
@@ -99,10 +101,10 @@ public final class ScreenBody implements F2.f {
                         composer.p(false);
                         throw new D1.c_2();
                     }
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -116,7 +118,7 @@ public final class ScreenBody implements F2.f {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,8 @@ import java.util.Arrays;
 import app.continuation.l0_2;
 import app.continuation.u0_2;
 
+import kotlin.Unit;
+
 import t1.N_2;
 
 import accessibility.AccessibilityState;
@@ -59,7 +61,7 @@ public final class ScreenContent implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -68,7 +70,7 @@ public final class ScreenContent implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -77,7 +79,7 @@ public final class ScreenContent implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) obj;
@@ -86,7 +88,7 @@ public final class ScreenContent implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) obj;
@@ -114,7 +116,7 @@ public final class ScreenContent implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -124,7 +126,7 @@ public final class ScreenContent implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,8 @@ import energy.EnergyScreenLambdas;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * For kind 0 the payload is the navigation controller, and for kind 1 it is a callback. For any
  * other kind it is the String placed in the icon's description.
@@ -40,7 +42,7 @@ public final class ScreenSection implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -49,7 +51,7 @@ public final class ScreenSection implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -91,7 +93,7 @@ public final class ScreenSection implements F2.e_2 {
                 } else {
                     composer.L();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.calendar;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 import r2.S_2;
 
 public final class UnitSupplier implements F2.a_2 {
@@ -13,7 +15,7 @@ public final class UnitSupplier implements F2.a_2 {
 
     @Override // F2.a_2
     public final Object b() {
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 forces CalendarComponents to initialize, kind 1 does nothing, and any other kind
         // reads S_2.a_3. Every kind returns the same unit value.
         switch (this.kind) {

@@ -2,6 +2,8 @@ package app.calendar2;
 
 import T2.Z_2;
 
+import kotlin.Unit;
+
 public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
     public final WeekViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         clearSelectionJob.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
             selectedDay = weekViewModel.selectedDay;
             current = selectedDay.getValue();
         } while (!selectedDay.k(current, null));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

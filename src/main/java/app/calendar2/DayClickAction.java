@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DayClickAction implements F2.a_2 {
     public final WeekViewModel viewModel;
     public final LocalDate date;
@@ -33,6 +35,6 @@ public final class DayClickAction implements F2.a_2 {
         Integer taskCount = (list != null ? list : u2.t_2.d).size();
         // onDayClick receives the date and that count as an Integer.
         this.onDayClick.j(localDate, taskCount);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.calendar2;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DayContent implements F2.e_2 {
     public final LocalDate date;
     public final List tasks;
@@ -31,6 +33,6 @@ public final class DayContent implements F2.e_2 {
         // All captured values reach DayColumn unchanged except changedFlags, which gets bit 0 set,
         // e.g. 2 becomes 3.
         WeekViewKt.DayColumn(this.date, this.tasks, this.isToday, this.isSelected, this.isLoading, this.onDayClick, this.onTaskClick, p, K.d_2.V(this.changedFlags | 1));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

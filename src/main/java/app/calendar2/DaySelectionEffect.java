@@ -3,6 +3,8 @@ package app.calendar2;
 import T2.Z_2;
 import app.model.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Applies the firstWeekday from each incoming AppSettings to the calendar state.
  */
@@ -26,7 +28,7 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, (x2.d_2) obj2);
         daySelectionEffect.L$0 = (AppSettings) obj;
-        return daySelectionEffect.p(t2.o_2.a);
+        return daySelectionEffect.p(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
                 break;
             }
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

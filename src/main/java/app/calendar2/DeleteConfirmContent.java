@@ -4,6 +4,8 @@ import H.w2_2;
 
 import app.model.Task;
 
+import kotlin.Unit;
+
 public final class DeleteConfirmContent implements F2.e_2 {
     public final Task task;
 
@@ -26,7 +28,7 @@ public final class DeleteConfirmContent implements F2.e_2 {
                 } else {
                     w2_2.b(C.j_2.i("„", this.task.title, "“ wirklich löschen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         K.p_2 p = (K.p_2) ob1;
@@ -35,6 +37,6 @@ public final class DeleteConfirmContent implements F2.e_2 {
         } else {
             w2_2.b(C.j_2.i("„", this.task.title, "“ wirklich löschen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

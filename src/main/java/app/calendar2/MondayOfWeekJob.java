@@ -5,6 +5,8 @@ import T2.Z_2;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
     public final LocalDate date;
     public final WeekViewModel viewModel;
@@ -22,7 +24,7 @@ public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         mondayOfWeekJob.p(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
                 current = weekStart.getValue();
             } while (!weekStart.k(current, monday));
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import K.c0_2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.Unit;
+
 public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
     public final LocalDate $date;
@@ -27,7 +29,7 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthChangeEffect) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((MonthChangeEffect) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +65,6 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
                 }
             }
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

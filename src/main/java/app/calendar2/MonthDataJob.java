@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,7 +26,7 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthDataJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((MonthDataJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * From a month and a task list, builds a MonthCalc. It holds that month's open tasks grouped by
  * date, plus the count, total minutes and net energy of the previous month's open tasks.
@@ -30,7 +32,7 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
         MonthSummaryBuilder monthSummaryBuilder = new MonthSummaryBuilder(3, continuation);
         monthSummaryBuilder.L$0 = (YearMonth) obj;
         monthSummaryBuilder.L$1 = (List) obj2;
-        return monthSummaryBuilder.p(t2.o_2.a);
+        return monthSummaryBuilder.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.Unit;
+
 /**
  * Values arriving here are dropped. Any work has to happen upstream of this collector.
  */
@@ -9,6 +11,6 @@ public final class NoOpCollector implements T2.i_2 {
     @Override
     public final Object d(Object value, x2.d_2 continuation) {
         MonthCalc monthCalc = (MonthCalc) value;
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

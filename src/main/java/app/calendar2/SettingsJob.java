@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -22,7 +24,7 @@ public final class SettingsJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((SettingsJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class SettingsJob extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

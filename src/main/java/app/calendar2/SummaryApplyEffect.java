@@ -4,6 +4,8 @@ import T2.Z_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Writes a computed MonthCalc into the view model's state.
  */
@@ -28,7 +30,7 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, (x2.d_2) obj2);
         summaryApplyEffect.L$0 = (MonthCalc) obj;
-        return summaryApplyEffect.p(t2.o_2.a);
+        return summaryApplyEffect.p(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
                 break;
             }
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

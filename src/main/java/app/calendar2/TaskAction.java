@@ -2,6 +2,8 @@ package app.calendar2;
 
 import app.model.Task;
 
+import kotlin.Unit;
+
 public final class TaskAction implements F2.a_2 {
 
         public TaskAction(F2.c_2 content, Task task, int index) {
@@ -21,16 +23,16 @@ public final class TaskAction implements F2.a_2 {
             case 0: {
                 Task t = task;
                 content.l(t);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Task t = task;
                 content.l(t);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         Task t = task;
         content.l(t);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

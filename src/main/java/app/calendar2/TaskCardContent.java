@@ -2,6 +2,8 @@ package app.calendar2;
 
 import app.model.Task;
 
+import kotlin.Unit;
+
 public final class TaskCardContent implements F2.e_2 {
     public final Task task;
     public final boolean flag;
@@ -22,6 +24,6 @@ public final class TaskCardContent implements F2.e_2 {
         // Forwards the construction-time flags with bit 0 forced on, e.g. 6 becomes 7 and 7 stays
         // 7.
         WeekViewKt.TaskRow(this.task, this.flag, this.onClick, p, K.d_2.V(this.changedFlags | 1));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

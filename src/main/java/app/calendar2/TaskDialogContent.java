@@ -8,6 +8,8 @@ import app.model.Task;
 import app.onboarding.PermissionRequestAction;
 import app.planner.DayPlannerViewModel;
 
+import kotlin.Unit;
+
 public final class TaskDialogContent implements F2.e_2 {
     public final Task task;
     public final androidx.lifecycle.V_2 owner;
@@ -46,7 +48,7 @@ public final class TaskDialogContent implements F2.e_2 {
                     p.p(false);
                     h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.deleteButton, p, 805306368, 510);
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         K.p_2 p = (K.p_2) ob1;
@@ -66,6 +68,6 @@ public final class TaskDialogContent implements F2.e_2 {
             p.p(false);
             h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.deleteButton, p, 805306368, 510);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

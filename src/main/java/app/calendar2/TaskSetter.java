@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatter;
 import app.model.Task;
 import app.planner.PlannerScreenKt;
 
+import kotlin.Unit;
+
 public final class TaskSetter implements F2.c_2 {
     public final c0_2 state;
 
@@ -20,7 +22,7 @@ public final class TaskSetter implements F2.c_2 {
     @Override
     public final Object l(Object obj) {
         Task task = (Task) obj;
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 stateHolder = this.state;
         // Only index 0 takes the first branch; every other index takes the second. Both store the
         // tapped task in the holder.

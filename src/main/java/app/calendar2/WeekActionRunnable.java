@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.Unit;
+
 public final class WeekActionRunnable implements F2.a_2 {
     public final int index;
     public final WeekViewModel viewModel;
@@ -18,18 +20,18 @@ public final class WeekActionRunnable implements F2.a_2 {
                 NavTarget previous = NavTarget.Previous;
 
                 viewModel.handleEvent(previous);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavTarget next = NavTarget.Next;
 
                 viewModel.handleEvent(next);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         NavTarget today = NavTarget.Today;
         viewModel.handleEvent(today);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

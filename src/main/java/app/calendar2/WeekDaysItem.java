@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
     public final ArrayList dates;
     public final boolean isLoading;
@@ -93,6 +95,6 @@ public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
             WeekViewKt.DayColumn(date, weekTasks, isToday, isSelected, this.isLoading, dayClickEvent, taskClickEvent, p, 0x180000);
             p.p(false);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

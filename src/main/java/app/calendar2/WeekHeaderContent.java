@@ -2,6 +2,8 @@ package app.calendar2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class WeekHeaderContent implements F2.e_2 {
     public final W.o_2 weekStartState;
     public final LocalDate weekStart;
@@ -24,6 +26,6 @@ public final class WeekHeaderContent implements F2.e_2 {
         // Forwards changedFlags with bit 0 set, as TaskCardContent does, e.g. 4 becomes 5, to
         // WeekContent.
         WeekViewKt.WeekContent((modifier.Modifier) this.weekStartState, this.weekStart, this.onWeekSelected, this.viewModel, p, K.d_2.V(this.changedFlags | 1));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import K.c0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class WeekRowContent implements F2.c_2 {
     public final c0_2 weekState;
     public final boolean isLoading;
@@ -38,6 +40,6 @@ public final class WeekRowContent implements F2.c_2 {
         t.f interval = new t.f(null, contentType, itemContent);
         // One item per date; weekDates always yields seven, so count is 7.
         scope.b.a(count, interval);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

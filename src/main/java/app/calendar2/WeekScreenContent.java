@@ -6,6 +6,8 @@ import K.c0_2;
 
 import app.onboarding.StateResetAction;
 
+import kotlin.Unit;
+
 public final class WeekScreenContent implements F2.e_2 {
     public final c0_2 stateHolder;
 
@@ -38,7 +40,7 @@ public final class WeekScreenContent implements F2.e_2 {
                     p.p(false);
                     h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.cancelButton, p, 805306374, 510);
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         K.p_2 p = (K.p_2) ob1;
@@ -56,6 +58,6 @@ public final class WeekScreenContent implements F2.e_2 {
             p.p(false);
             h0_2.g(onClick, null, false, null, null, null, null, null, null, WeekDialogLambdas.cancelButton, p, 805306374, 510);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.common;
 import app.energy.ui.EnergyUiState;
 import app.energy.ui.PlannerViewModel;
 
+import kotlin.Unit;
+
 /**
  * R8-merged no-argument lambda of the energy screen. Id 2 toggles autoByDuration on the
  * PlannerViewModel (NavItemContent); id 3 is UsageCard's progress, the state's percentage
@@ -21,7 +23,7 @@ public final class CapturedAction implements F2.a_2 {
     public final Object b() {
         if (this.id == 2) {
             ((PlannerViewModel) this.captured).toggleAutoByDuration();
-            return t2.o_2.a;
+            return Unit.INSTANCE;
         }
         float percentage = ((EnergyUiState) this.captured).percentage;
         return Float.valueOf(Math.max(0.0f, Math.min(percentage, 1.0f)));

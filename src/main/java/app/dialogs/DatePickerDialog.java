@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The quick-add dialog of an hour slot (not a date picker): a title, an icon and a colour. Confirm
  * hands a QuickTaskDraft to onSubmit, which drops blank titles; dismiss runs onDismiss.
@@ -76,11 +78,11 @@ public abstract class DatePickerDialog {
             String titleText = String.format(Locale.GERMANY, "Eintrag um %02d:00", hour);
             S.a_2 title = S.f.b(-1374455271, (F2.e_2) (c, changed) -> {
                 w2_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.k((K.p_2) c).h, c, 0, 0, 65534);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
             S.a_2 text = S.f.b(1707811514, (F2.e_2) (c, changed) -> {
                 fields(titleState, iconState, colorState, (K.p_2) c);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.Q(1434808620);
             boolean changedSubmit = composer.h(onSubmit);
@@ -94,11 +96,11 @@ public abstract class DatePickerDialog {
             composer.p(false);
             S.a_2 confirm = S.f.b(-1993043816, (F2.e_2) (c, changed) -> {
                 h0_2.g(onConfirm, null, false, null, null, null, null, null, null, label(-1993043815, "Hinzuf\u00fcgen"), c, 805306368, 510);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
             S.a_2 dismiss = S.f.b(-1184604330, (F2.e_2) (c, changed) -> {
                 h0_2.g(onDismiss, null, false, null, null, null, null, null, null, label(-1184604329, "Abbrechen"), c, 805306368, 510);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
             h0_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772544 | (dirty >> 9 & 14), 0);
         }
@@ -138,7 +140,7 @@ public abstract class DatePickerDialog {
             if (changedIconState || cachedOnIcon == emptySlot) {
                 cachedOnIcon = (F2.a_2) () -> {
                     iconState.setValue(icon.id);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(cachedOnIcon);
             }
@@ -146,7 +148,7 @@ public abstract class DatePickerDialog {
             W.o_2 iconModifier = B0.k_2.a(androidx.compose.foundation.a_2.d(W.l_2.a, false, null, (F2.a_2) cachedOnIcon, 7), false,
                     (F2.c_2) receiver -> {
                         semantics.SemanticsSetters.setContentDescription((semantics.SemanticsReceiver) receiver, iconDescription);
-                        return t2.o_2.a;
+                        return Unit.INSTANCE;
                     });
             w2_2.b(icon.emoji, iconModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.k(composer).h, composer, 0, 0, 65534);
             composer.p(false);
@@ -168,7 +170,7 @@ public abstract class DatePickerDialog {
             if (changedColorState || cachedOnColor == emptySlot) {
                 cachedOnColor = (F2.a_2) () -> {
                     colorState.setValue(color.id);
-                    return t2.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(cachedOnColor);
             }
@@ -177,7 +179,7 @@ public abstract class DatePickerDialog {
             W.o_2 swatchModifier = B0.k_2.a(androidx.compose.foundation.a_2.d(swatch, false, null, (F2.a_2) cachedOnColor, 7), false,
                     (F2.c_2) receiver -> {
                         semantics.SemanticsSetters.setContentDescription((semantics.SemanticsReceiver) receiver, colorDescription);
-                        return t2.o_2.a;
+                        return Unit.INSTANCE;
                     });
             s.o_2.a(swatchModifier, composer, 0);
             composer.p(false);
@@ -191,7 +193,7 @@ public abstract class DatePickerDialog {
     private static S.a_2 label(int key, String text) {
         return new S.a_2(key, (F2.f) (scope, c, changed) -> {
             w2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return t2.o_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

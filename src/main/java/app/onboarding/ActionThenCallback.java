@@ -2,6 +2,8 @@ package app.onboarding;
 
 import T2.Z_2;
 
+import kotlin.Unit;
+
 public final class ActionThenCallback implements F2.a_2 {
     public final F2.a_2 callback;
     public final OnboardingViewModel holder;
@@ -24,16 +26,16 @@ public final class ActionThenCallback implements F2.a_2 {
                 // updated flags.
                 stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, true, true, null, 0, 51));
                 this.callback.b();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.holder.completeOnboarding();
                 this.callback.b();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.completeOnboarding();
                 this.callback.b();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import app.components.OnboardingComponents;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays OnboardingComponents.LabeledButton with the captured text, enabled
  * state, elevation, content and flags.
@@ -28,6 +30,6 @@ public final class ButtonContent implements F2.e_2 {
         // Bit 0 is always set on the stored flags before they are passed on.
         int updatedFlags = K.d_2.V(this.flags | 1);
         OnboardingComponents.LabeledButton(this.text, this.enabled, this.elevation, this.content, composer, updatedFlags);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 public final class CompleteOnboardingAction implements F2.a_2 {
    public final OnboardingViewModel navigator;
    public final F2.a_2 onDone;
@@ -27,6 +29,6 @@ public final class CompleteOnboardingAction implements F2.a_2 {
       this.onDone.b();
       this.finished.setValue(true);
       this.navigator.goToStep(1);
-      return t2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements F2.a_2 {
     public final F2.a_2 action;
     public final boolean skipAction;
@@ -21,12 +23,12 @@ public final class ConditionalAction implements F2.a_2 {
                 if (!skipAction) {
                     action.b();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!skipAction) {
                     action.b();
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

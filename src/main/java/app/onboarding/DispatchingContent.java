@@ -4,6 +4,8 @@ import app.accessibility.AccessibilityOverrides;
 import app.components.OnboardingComponents;
 import app.json.JsonParser;
 
+import kotlin.Unit;
+
 // Restart lambda that re-invokes one of three composables taking a callback and the view model.
 public final class DispatchingContent implements F2.e_2 {
     public final F2.a_2 callback;
@@ -31,19 +33,19 @@ public final class DispatchingContent implements F2.e_2 {
                 // holds.
                 int updatedFlags = K.d_2.V(this.flags | 1);
                 OnboardingComponents.Screen(this.callback, this.holder, composer, updatedFlags);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int updatedFlags = K.d_2.V(this.flags | 1);
                 AccessibilityOverrides.Content(this.callback, this.holder, composer, updatedFlags);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = K.d_2.V(this.flags | 1);
                 JsonParser.Content(this.callback, this.holder, composer, updatedFlags);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

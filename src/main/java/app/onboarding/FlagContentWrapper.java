@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 public final class FlagContentWrapper implements F2.e_2 {
     public final boolean flag;
     public final int changed;
@@ -15,6 +17,6 @@ public final class FlagContentWrapper implements F2.e_2 {
         // Uses the stored changed value with bit 0 set, so 2 becomes 3; changedArg is ignored.
         int i = K.d_2.V(this.changed | 1);
         H1.y_2.a(this.flag, composer, i);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import K.n0_2;
 import app.theme.Dimensions;
 import app.theme.Spacing;
 
+import kotlin.Unit;
+
 import s0.F;
 
 /**
@@ -69,6 +71,6 @@ public final class HintAnimatedContent implements F2.f {
         J_2 textStyle = ((F2_2) composer.k(G2_2.a)).l;
         w2_2.b(str, null, ((M_2) composer.k(schemeLocal)).d, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
         composer.p(true);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

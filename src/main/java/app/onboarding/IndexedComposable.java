@@ -2,6 +2,8 @@ package app.onboarding;
 
 import app.accessibility.AccessibilityOverrides;
 
+import kotlin.Unit;
+
 public final class IndexedComposable implements F2.e_2 {
     public final int screenIndex;
     public final int changed;
@@ -38,6 +40,6 @@ public final class IndexedComposable implements F2.e_2 {
                 AccessibilityOverrides.a(K.d_2.V(this.changed | 1), composer);
                 break;
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import H.w2_2;
 
+import kotlin.Unit;
+
 /**
  * The TextButton and Button contents of the onboarding pager (wrapped by OnboardingLambdas2 and
  * OnboardingExtraLambdas): one label each, chosen by kind.
@@ -31,6 +33,6 @@ public final class OnboardingComposables implements F2.f {
         } else {
             composer.L();
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import H.w2_2;
 
 import K.n0_2;
 
+import kotlin.Unit;
+
 import s.P_2;
 import s.Q_2;
 
@@ -34,7 +36,7 @@ public final class OnboardingPage implements F2.e_2 {
      */
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         switch (this.pageIndex) {
             case 0: {

@@ -5,6 +5,8 @@ import K.c0_2;
 
 import T2.Z_2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that copies the pager's current page into OnboardingViewModel.state.
  */
@@ -24,7 +26,7 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // A fresh instance is built through n and run at once. The first argument is only cast.
         PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((Q2.w_2) obj, (x2.d_2) obj2);
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         pageIndexSyncJob.p(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
                 stateFlow.m(null, OnboardingState.copy$default(value, page, false, false, null, 0, 62));
             }
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
  * page after the current one.
@@ -20,7 +22,7 @@ public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PagerScrollJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((PagerScrollJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.calendar2.WeekViewModel;
 import app.model.Task;
 import app.planner.DayPlannerViewModel;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of the delete dialogs (an R8-merged class whose name says nothing of it).
  * Id 1 deletes through the week view's WeekViewModel, id 2 through the day planner's
@@ -32,6 +34,6 @@ public final class PermissionRequestAction implements F2.a_2 {
             ((DayPlannerViewModel) this.owner).deleteTask(this.task);
         }
         this.holder.setValue(null);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

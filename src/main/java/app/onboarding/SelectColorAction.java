@@ -2,6 +2,8 @@ package app.onboarding;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 public final class SelectColorAction implements F2.c_2 {
    public final F2.a_2 onDone;
    public final OnboardingViewModel navigator;
@@ -30,6 +32,6 @@ public final class SelectColorAction implements F2.c_2 {
       // The selection is written only after onDone has run, and navigation to step 2 follows it.
       this.selectedColor.setValue(colorId);
       this.navigator.goToStep(2);
-      return t2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 public final class SizedContentWrapper implements F2.e_2 {
     public final F2.a_2 content;
     public final boolean flag;
@@ -20,6 +22,6 @@ public final class SizedContentWrapper implements F2.e_2 {
         // example, 4 becomes 5 before K.d_2.V.
         int i = K.d_2.V(this.changed | 1);
         H1.y_2.k(this.flag, this.size, this.content, composer, i);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

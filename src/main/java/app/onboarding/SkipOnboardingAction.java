@@ -2,6 +2,8 @@ package app.onboarding;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 public final class SkipOnboardingAction implements F2.a_2 {
     public final F2.a_2 onDone;
     public final OnboardingViewModel navigator;
@@ -36,6 +38,6 @@ public final class SkipOnboardingAction implements F2.a_2 {
         finished.setValue(true);
         navigator.goToStep(3);
         onSkip.b();
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

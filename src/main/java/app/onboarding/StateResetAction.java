@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatter;
 import app.calendar2.WeekViewKt;
 import app.planner.PlannerScreenKt;
 
+import kotlin.Unit;
+
 import s.L_2;
 
 public final class StateResetAction implements F2.a_2 {
@@ -20,7 +22,7 @@ public final class StateResetAction implements F2.a_2 {
 
     @Override
     public final Object b() {
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 stateHolder = this.state;
         // kind 0 returns totalPages boxed as an Integer. Every other kind sets the state to null
         // and returns the shared unit object, so callers must not expect an Integer from them.

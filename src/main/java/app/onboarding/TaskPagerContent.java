@@ -17,6 +17,8 @@ import app.calendar.ComposableRouteLambda;
 import app.calendar.MultiActionLambda;
 import app.theme.Spacing;
 
+import kotlin.Unit;
+
 import s.K_2;
 import s.P_2;
 import s.Q_2;
@@ -240,6 +242,6 @@ public final class TaskPagerContent implements F2.f {
         } else {
             composer.L();
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

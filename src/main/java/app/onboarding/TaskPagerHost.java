@@ -4,6 +4,8 @@ import H.E1_2;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 /**
  * Outer content that wraps TaskPagerContent as a slot under key 1279675316 and passes the five
  * captured values through unchanged.
@@ -33,6 +35,6 @@ public final class TaskPagerHost implements F2.e_2 {
         } else {
             composer.L();
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

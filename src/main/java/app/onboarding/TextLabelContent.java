@@ -2,6 +2,8 @@ package app.onboarding;
 
 import app.components.OnboardingComponents;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays OnboardingComponents.TextLabel with the captured text, size, color
  * and flags.
@@ -26,6 +28,6 @@ public final class TextLabelContent implements F2.e_2 {
         // Bit 0 is always set on the stored flags before they are passed on.
         int updatedFlags = K.d_2.V(this.flags | 1);
         OnboardingComponents.TextLabel(this.text, this.size, this.color, composer, updatedFlags);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.planner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Shared callback for two composables, and type picks which one. The $-fields hold different types
  * in each form, so the casts in j must match the constructor that was used.
@@ -52,12 +54,12 @@ public final class ContentLambda implements F2.e_2 {
                 // composable's last argument.
                 int changed = K.d_2.V(this.$$changed | 1);
                 PlannerScreenKt.EntrySection((String) this.$subject, (ArrayList) this.$categories, this.$onCategorySelected, this.$onCommentChanged, (F2.c_2) this.$selectedDate, composer, changed);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 int changed2 = K.d_2.V(this.$$changed | 1);
                 PlannerScreenKt.DayScreen((W.o_2) this.$subject, (DayPlannerViewModel) this.$categories, (LocalDate) this.$selectedDate, this.$onCategorySelected, this.$onCommentChanged, composer2, changed2);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import T2.Z_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /**
  * Pushes a selected date from outside into the view model.
  */
@@ -20,7 +22,7 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2);
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         dateSyncCoroutine.p(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
         if (localDate != null && !G2.j_2.a(((DayState) ((Z_2) this.$viewModel.uiState.d).getValue()).selectedDate, localDate)) {
             this.$viewModel.handleEvent(new DateChanged(localDate));
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.energy.ui.IndexLookup;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the lazy list body with one item per hour slot of the current day state.
  */
@@ -34,6 +36,6 @@ public final class LazyColumnContent implements F2.c_2 {
         TaskSlotContent taskSlotContent = new TaskSlotContent(list, this.onHourSelected, this.dayState, this.hoursState, this.summaryState);
         S.a_2 itemContent = new S.a_2(-632812321, taskSlotContent, true);
         scope.b.a(size, new t.f(null, indexLookup, itemContent));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

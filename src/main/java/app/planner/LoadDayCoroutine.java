@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -33,7 +35,7 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDayCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((LoadDayCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     /**
@@ -82,7 +84,7 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
             // Mask 1 keeps selectedDate; the slots are replaced and isLoading becomes false.
             if (days.collect((slots, continuation) -> {
                 state.m(null, DayState.copy((DayState) state.getValue(), null, (List) slots, false, 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }, this) == suspended) {
                 return suspended;
             }
@@ -91,6 +93,6 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

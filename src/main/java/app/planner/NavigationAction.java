@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * Click callback that sends one navigation event to the view model. Type 0 goes back a day, 1 goes
  * forward a day, and any other value goes to today.
@@ -20,15 +22,15 @@ public final class NavigationAction implements F2.a_2 {
             case 0:
                 NavigationEvent navigationEvent = NavigationEvent.PREVIOUS_DAY;
                 this.viewModel.handleEvent(navigationEvent);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavigationEvent navigationEvent2 = NavigationEvent.NEXT_DAY;
                 this.viewModel.handleEvent(navigationEvent2);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 NavigationEvent navigationEvent3 = NavigationEvent.TODAY;
                 this.viewModel.handleEvent(navigationEvent3);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.model.Task;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body launched by QuickTaskSubmit for a draft with a title: adds a one-hour task at
  * the start of the chosen hour of the chosen date.
@@ -30,7 +32,7 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((QuickTaskSaveCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(t2.o_2.a);
+        return ((QuickTaskSaveCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.O_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /**
  * Handles submitting a QuickTaskDraft for the date and state captured when this handler was
  * created.
@@ -39,6 +41,6 @@ public final class QuickTaskSubmit implements F2.c_2 {
         // The pending draft is cleared on every submit, including blank drafts that were not
         // saved.
         this.$pendingDraft$delegate.setValue(null);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import K.c0_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 import s.L_2;
 
 /**
@@ -28,6 +30,6 @@ public final class SlotStateUpdater implements F2.a_2 {
         LocalDate selectedDate = ((DayState) this.$dayState.getValue()).selectedDate;
         Integer hour = this.slot.hour;
         this.$summaryKey$delegate.setValue(new t2.h_2(selectedDate, hour));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

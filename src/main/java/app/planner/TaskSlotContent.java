@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.calendar2.TaskSetter;
 
+import kotlin.Unit;
+
 /**
  * Content for one hour-slot item. Its arguments are item scope, item index, composer and changed
  * flags.
@@ -87,6 +89,6 @@ public final class TaskSlotContent extends G2.k_2 implements F2.g_2 {
             PlannerScreenKt.EntrySection(str, hourSlot.tasks, onClick, onSelect, onSet, composer, 24576);
             composer.p(false);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

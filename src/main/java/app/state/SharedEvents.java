@@ -3,6 +3,8 @@ package app.state;
 import T2.M_2;
 import T2.N_2;
 
+import kotlin.Unit;
+
 public final class SharedEvents implements EventSource {
 
     public final M_2 _flow =
@@ -23,8 +25,8 @@ public final class SharedEvents implements EventSource {
     // Suspend emit
     public Object emit(Event event, z2.c_2 continuation) {
         Object result = _flow.d(event, continuation);
-        // The suspension marker passes through unchanged; any other result of d becomes t2.o_2.a.
-        return result == y2.a_2.COROUTINE_SUSPENDED ? result : t2.o_2.a;
+        // The suspension marker passes through unchanged; any other result of d becomes Unit.INSTANCE.
+        return result == y2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Non-blocking emit

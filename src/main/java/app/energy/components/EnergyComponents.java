@@ -24,6 +24,8 @@ import app.theme.Spacing;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import s.P_2;
 import s.Q_2;
 
@@ -50,7 +52,7 @@ public abstract class EnergyComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = (F2.e_2) (c, changed) -> {
                 usageSummary(state, (K.p_2) c, K.d_2.V(i | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -69,7 +71,7 @@ public abstract class EnergyComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = (F2.e_2) (c, changed) -> {
                 percentageCard(percentage, (K.p_2) c, K.d_2.V(i | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -93,7 +95,7 @@ public abstract class EnergyComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = (F2.e_2) (c, changed) -> {
                 dailyLimitSection(limit, onLimitChange, (K.p_2) c, K.d_2.V(i | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -139,7 +141,7 @@ public abstract class EnergyComponents {
                 cardComposer.p(false);
                 ui.AppTheme.switchControl(autoByDuration, onCheckedChange, null, cardComposer);
                 cardComposer.p(true);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
             ui.AppTheme.card(androidx.compose.foundation.layout.c_2.a, content, composer);
         }
@@ -147,7 +149,7 @@ public abstract class EnergyComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = (F2.e_2) (c, changed) -> {
                 autoByDurationOption(autoByDuration, onToggle, (K.p_2) c, K.d_2.V(i | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -186,7 +188,7 @@ public abstract class EnergyComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = (F2.e_2) (c, changed) -> {
                 taskCost(item, (K.p_2) c, K.d_2.V(i | 1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -16,6 +16,8 @@ import app.calendar.ActionHandler;
 
 import app.theme.Spacing;
 
+import kotlin.Unit;
+
 import s.P_2;
 import s.Q_2;
 
@@ -132,6 +134,6 @@ public final class DailyLimitCard implements F2.f {
             w2_2.b(hint, null, h0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

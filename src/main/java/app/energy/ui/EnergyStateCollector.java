@@ -8,6 +8,8 @@ import java.util.List;
 import app.model.EnergyProfile;
 import app.model.Task;
 
+import kotlin.Unit;
+
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
  */
@@ -31,7 +33,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
         EnergyStateCollector energyStateCollector = new EnergyStateCollector(this.viewModel, continuation);
         energyStateCollector.tasks = allTasks;
         energyStateCollector.profile = energyProfile;
-        return energyStateCollector.p(t2.o_2.a);
+        return energyStateCollector.p(Unit.INSTANCE);
     }
 
     @Override // z2.i_2

@@ -10,6 +10,8 @@ import K.n0_2;
 
 import d0.J_2;
 
+import kotlin.Unit;
+
 import s.P_2;
 import s.Q_2;
 import s.S_2;
@@ -95,6 +97,6 @@ public final class EnergyTodayContent implements F2.f {
                 }
                 break;
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.energy.components.EnergyComponents;
 
 import app.theme.Spacing;
 
+import kotlin.Unit;
+
 /**
  * Lazy list items of the energy screen: the usage summary and the percentage card.
  */
@@ -53,6 +55,6 @@ public final class ItemContent implements F2.f {
                 }
                 break;
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import H.e1_2;
 import K.W_2;
 import K.c0_2;
 
+import kotlin.Unit;
+
 import s.S_2;
 
 import t1.D_2;
@@ -151,6 +153,6 @@ public final class NavItemContent implements F2.f {
                 }
                 break;
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.settings.SettingsRepository;
 import java.time.LocalDate;
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -40,7 +42,7 @@ public final class PlannerViewModel extends androidx.lifecycle.V_2 {
         this.uiState = new T2.I_2(this.state);
         Flow profiles = FlowKt.onEach(settingsRepository.energyProfile(), (value, continuation) -> {
             this.profile.m(null, value);
-            return t2.o_2.a;
+            return Unit.INSTANCE;
         });
         EnergyStateCollector collector = new EnergyStateCollector(this, null);
         Flow combined = FlowKt.combine(taskRepository.taskFlow(), profiles,
@@ -48,7 +50,7 @@ public final class PlannerViewModel extends androidx.lifecycle.V_2 {
         // Every task or profile change recomputes the state for as long as the view model lives.
         FlowKt.launchIn(FlowKt.onEach(combined, (value, continuation) -> {
             this.state.m(null, value);
-            return t2.o_2.a;
+            return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
     }
 

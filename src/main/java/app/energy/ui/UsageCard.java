@@ -21,6 +21,8 @@ import app.common.CapturedAction;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 
+import kotlin.Unit;
+
 /**
  * Card showing the usage percentage, a progress bar, usage against the limit and the
  * amount over the limit.
@@ -117,6 +119,6 @@ public final class UsageCard implements F2.f {
             // Closes the outer column opened above.
             composer.p(true);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
