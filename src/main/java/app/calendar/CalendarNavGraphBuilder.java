@@ -2,6 +2,8 @@ package app.calendar;
 
 import app.onboarding.OnboardingViewModel;
 
+import kotlin.Unit;
+
 /**
  * The NavHost graph of CalendarComponents.CalendarScreen: "calendar" (start), "day?date={date}",
  * "energy" and "onboarding". kind 2 is the only kind. Until onboarding has been completed once, the
@@ -33,6 +35,6 @@ public final class CalendarNavGraphBuilder implements F2.c_2 {
         if (!OnboardingViewModel.isCompleted(navController.context)) {
             navController.navigate("onboarding", null);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,13 @@ package app.calendar;
 
 import java.time.format.DateTimeFormatter;
 
+<<<<<<< HEAD
+=======
+import kotlin.Unit;
+
+import r2.S_2;
+
+>>>>>>> unit/main
 public final class UnitSupplier implements F2.a_2 {
     public final int kind;
 
@@ -11,7 +18,7 @@ public final class UnitSupplier implements F2.a_2 {
 
     @Override // F2.a_2
     public final Object b() {
-        t2.o_2 unit = t2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 forces CalendarComponents to initialize, kind 1 does nothing, and any other kind
         // reads DayTitleFormat.FORMATTER. Every kind returns the same unit value.
         switch (this.kind) {
