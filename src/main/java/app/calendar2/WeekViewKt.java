@@ -59,7 +59,7 @@ import runtime.RecomposeScope;
 import runtime.Sentinels;
 import shape.RoundedShapes;
 import style.TextAlign;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import app.theme.Dimensions;
 import theme.Spacing;
@@ -200,7 +200,7 @@ public abstract class WeekViewKt {
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -218,7 +218,7 @@ public abstract class WeekViewKt {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -252,7 +252,7 @@ public abstract class WeekViewKt {
                 }
                 ComposeHelpers.set(setMeasurePolicy, composer, badgePolicy);
                 ComposeHelpers.set(setLocals, composer, badgeLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     ComposeSupport.applyCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                 }
                 ComposeHelpers.set(setModifier, composer, badgeMaterialized);
@@ -365,7 +365,7 @@ public abstract class WeekViewKt {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeHelpers.set(setLocals, composer, columnLocals);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -386,7 +386,7 @@ public abstract class WeekViewKt {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
             ComposeHelpers.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposeHelpers.set(setModifier, composer, boxModifier);
@@ -473,7 +473,7 @@ public abstract class WeekViewKt {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeHelpers.set(setLocals, composer, columnLocals);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -491,7 +491,7 @@ public abstract class WeekViewKt {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeHelpers.set(setModifier, composer, rowModifier);
@@ -651,7 +651,7 @@ public abstract class WeekViewKt {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeHelpers.set(setLocals, composer, rowLocals);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -755,7 +755,7 @@ public abstract class WeekViewKt {
                 }
                 ComposeHelpers.set(setMeasurePolicy, composer, lastWeekPolicy);
                 ComposeHelpers.set(setLocals, composer, lastWeekLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), lastWeekHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastWeekHash)) {
                     ComposeSupport.applyCompositeKeyHash(lastWeekHash, composer, lastWeekHash, setHash);
                 }
                 ComposeHelpers.set(setModifier, composer, lastWeekModifier);
@@ -941,7 +941,7 @@ public abstract class WeekViewKt {
             ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(UiNodeSetters.setLocals, composer, columnLocals);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeHelpers.set(UiNodeSetters.setModifier, composer, columnModifier);
@@ -1038,7 +1038,7 @@ public abstract class WeekViewKt {
                 ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
                 ComposeHelpers.set(UiNodeSetters.setLocals, composer, boxLocals);
                 NodeSetter boxSetHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                 }
                 ComposeHelpers.set(UiNodeSetters.setModifier, composer, boxModifier);
@@ -1080,7 +1080,7 @@ public abstract class WeekViewKt {
                 ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
                 ComposeHelpers.set(UiNodeSetters.setLocals, composer, boxLocals);
                 NodeSetter boxSetHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                 }
                 ComposeHelpers.set(UiNodeSetters.setModifier, composer, boxModifier);
