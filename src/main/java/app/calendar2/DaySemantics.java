@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Consumer;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -26,7 +26,7 @@ public final class DaySemantics implements Consumer {
     @Override
     public final Object applySemantics(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        Checks.checkParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         int size = this.tasks.size();
         // German day and month. For 5 March today with one task, the result is "5. März, heute, 1
         // Aufgabe".

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenEvent;
 
 import java.time.LocalDate;
@@ -12,7 +12,7 @@ public final class DayTapped2 extends ScreenEvent {
      * The date must be non-null.
      */
     public DayTapped2(LocalDate localDate) {
-        Checks.checkParameter(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         this.date = localDate;
     }
 
@@ -27,7 +27,7 @@ public final class DayTapped2 extends ScreenEvent {
             return false;
         }
         DayTapped2 dayTapped = (DayTapped2) obj;
-        return Checks.areEqual(this.date, dayTapped.date);
+        return Intrinsics.areEqual(this.date, dayTapped.date);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.calendar2;
 import material.TextLabel;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import layouts.ButtonRow;
 import runtime.UiComposer;
@@ -27,7 +27,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver scope must be non-null, or the check fails before anything is
                 // drawn.
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips only when the flags masked with 17 equal 16 and the composer allows
                 // skipping.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -40,7 +40,7 @@ public final class DialogButtonContent implements Function3 {
                 ButtonRow scope2 = (ButtonRow) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     TextLabel.draw("Löschen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements Function3 {
                 ButtonRow scope3 = (ButtonRow) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     TextLabel.draw("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements Function3 {
                 ButtonRow scope4 = (ButtonRow) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkParameter(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     TextLabel.draw("Heute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {

@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CountChecks;
 import collections.IntValueIterator;
@@ -72,7 +72,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object next2 : arrayList2) {
             LocalDate localDate4 = ((Task) next2).date;
-            Checks.checkNotNull(localDate4);
+            Intrinsics.checkNotNull(localDate4);
             Object obj3 = linkedHashMap.get(localDate4);
             if (obj3 == null) {
                 obj3 = new ArrayList<>();
@@ -109,7 +109,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             }
             arrayList4.add(next3);
         }
-        Checks.checkNotNull(localDate);
+        Intrinsics.checkNotNull(localDate);
         // The count, minutes and energy passed to WeekState all come from the previous week's
         // tasks.
         int size = arrayList4.size();

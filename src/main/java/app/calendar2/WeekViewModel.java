@@ -2,7 +2,7 @@ package app.calendar2;
 
 import androidx.lifecycle.O_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import combining.CombinedFlow;
 import continuations.ExecutionContext;
@@ -41,7 +41,7 @@ public final class WeekViewModel extends androidx.lifecycle.V_2 {
     public final MutableFlowState selectedDay;
 
     public WeekViewModel(AppRepository appRepository) {
-        Checks.checkParameter(appRepository, "taskRepository");
+        Intrinsics.checkNotNullParameter(appRepository, "taskRepository");
         this.taskRepository = appRepository;
         // Always a Monday. Navigation moves it by whole weeks, so it stays a Monday.
         this.weekStart = Flows.mutableState(LocalDate.now().with(DayOfWeek.MONDAY));

@@ -1,6 +1,6 @@
 package app.theme;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 
@@ -39,9 +39,9 @@ public final class AccentColor {
          return false;
       } else {
          AccentColor color = (AccentColor)other;
-         if (!Checks.areEqual(this.id, color.id)) {
+         if (!Intrinsics.areEqual(this.id, color.id)) {
             return false;
-         } else if (!Checks.areEqual(this.name, color.name)) {
+         } else if (!Intrinsics.areEqual(this.name, color.name)) {
             return false;
          } else if (!ColorValue.valuesEqual(this.light, color.light)) {
             return false;

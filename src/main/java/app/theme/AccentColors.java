@@ -1,6 +1,6 @@
 package app.theme;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -21,7 +21,7 @@ public abstract class AccentColors {
     * A null id is rejected by requireParameter before any search.
     */
    public static AccentColor getAccentColorById(String id) {
-      Checks.requireParameter(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       List colors = ACCENT_COLORS;
       Iterator iterator = colors.iterator();
 
@@ -31,7 +31,7 @@ public abstract class AccentColors {
             match = iterator.next();
             // The scan is linear and stops at the first id match, so with duplicate ids the
             // earlier entry wins.
-            if (!Checks.areEqual(((AccentColor)match).id, id)) {
+            if (!Intrinsics.areEqual(((AccentColor)match).id, id)) {
                continue;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each flag may be null. equals treats null as its own value, distinct from both true and false.
@@ -23,12 +23,12 @@ public final class AccessibilityOverrides {
          return false;
       } else {
          AccessibilityOverrides overrides = (AccessibilityOverrides)other;
-         if (!Checks.areEqual(this.reduceMotion, overrides.reduceMotion)) {
+         if (!Intrinsics.areEqual(this.reduceMotion, overrides.reduceMotion)) {
             return false;
-         } else if (!Checks.areEqual(this.reduceTransparency, overrides.reduceTransparency)) {
+         } else if (!Intrinsics.areEqual(this.reduceTransparency, overrides.reduceTransparency)) {
             return false;
          } else {
-            return Checks.areEqual(this.highContrast, overrides.highContrast);
+            return Intrinsics.areEqual(this.highContrast, overrides.highContrast);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -53,7 +53,7 @@ public final class FontOption {
          } else if (!this.label.equals(option.label)) {
             return false;
          } else {
-            return Checks.areEqual(this.fontFamily, option.fontFamily);
+            return Intrinsics.areEqual(this.fontFamily, option.fontFamily);
          }
       }
    }
