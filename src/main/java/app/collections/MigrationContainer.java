@@ -1,6 +1,6 @@
 package app.collections;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import migration.SchemaMigration;
 
@@ -31,7 +31,7 @@ public final class MigrationContainer {
     }
 
     public void addMigrations(SchemaMigration... migrations) {
-        Checks.checkParameterNotNull(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (SchemaMigration migration : migrations) {
             int start = migration.fromVersion;
             LinkedHashMap outer = this.migrations;

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import functions.Consumer;
@@ -20,7 +20,7 @@ public final class EntryFormatter extends LambdaBase implements Consumer {
     @Override
     public Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Checks.checkParameterNotNull(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         String string;
         // Byte arrays are listed element by element. For example, {1, -2} gives "[1, -2]" and an

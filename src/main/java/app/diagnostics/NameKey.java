@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on name. hashCode needs a non-null name.
@@ -13,7 +13,7 @@ public final class NameKey {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof NameKey) && Checks.areEqual(this.name, ((NameKey) obj).name);
+        return (obj instanceof NameKey) && Intrinsics.areEqual(this.name, ((NameKey) obj).name);
     }
 
     public final int hashCode() {

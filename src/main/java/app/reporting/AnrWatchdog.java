@@ -1,6 +1,7 @@
 package app.reporting;
 
 import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ElementIterator;
 
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class AnrWatchdog {
     public final Handler handler;
 
     public AnrWatchdog(Context context, ErrorReporter reporter) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.reporter = reporter;
         this.handler = new Handler(Looper.getMainLooper());
@@ -38,7 +39,7 @@ public final class AnrWatchdog {
         // window.
         lastReportTime = now;
         Thread mainThread = Looper.getMainLooper().getThread();
-        Checks.checkResultNotNull(mainThread, "getThread(...)");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "getThread(...)");
         StackTraceElement[] stack = mainThread.getStackTrace();
         StringBuilder sb = new StringBuilder();
         ElementIterator it = Checks.iterator(stack);
@@ -49,7 +50,7 @@ public final class AnrWatchdog {
         }
         String msg = "Main thread blocked for >5000ms\n" + ((Object) sb);
         ErrorReporter errorReporter = this.reporter;
-        Checks.checkParameterNotNull(msg, "message");
+        Intrinsics.checkNotNullParameter(msg, "message");
         // Sent as an exception tagged anr=true, and then as a separate event below.
         errorReporter.captureException(new AnrException(msg), TelemetryData.mapOf(new DateTitleKey("anr", "true")));
         // The event carries only the message length. For example, a 2,000-character message sends

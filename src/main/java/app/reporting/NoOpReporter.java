@@ -1,6 +1,6 @@
 package app.reporting;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.EntryFormatter;
 import callbacks.RoutineSource;
@@ -14,7 +14,7 @@ import java.util.Map;
 public final class NoOpReporter implements ErrorReporter {
     @Override
     public void captureException(Throwable th, Map<String, String> map) {
-        Checks.checkParameterNotNull(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class NoOpReporter implements ErrorReporter {
 
     @Override
     public void captureEvent(String event, String message, Map<String, String> map) {
-        Checks.checkParameterNotNull(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
     }
 
     @Override
     public void logMessage(String message) {
-        Checks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -1,6 +1,6 @@
 package app.reporting;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.EntryFormatter;
 import callbacks.RoutineSource;
@@ -34,7 +34,7 @@ public final class SentryReporter implements ErrorReporter {
 
     @Override
     public void captureException(Throwable th, Map<String, String> map) {
-        Checks.checkParameterNotNull(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         if (!this.enabled) {
             return;
         }
@@ -58,14 +58,14 @@ public final class SentryReporter implements ErrorReporter {
         e0_2 transactionOptions = new e0_2();
         // Both handlers in the returned object wrap this one app.startup transaction.
         G_2 transaction = hub.h(new s1_2("app.startup", "App Startup"), transactionOptions);
-        Checks.checkResultNotNull(transaction, "startTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(transaction, "startTransaction(...)");
         return new io.sentry.internal.debugmeta.c_2(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
     }
 
     @Override
     public void captureEvent(String event, String message, Map<String, String> map) {
-        Checks.checkParameterNotNull(message, "message");
-        Checks.checkParameterNotNull(map, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(map, "data");
         // The null checks run before the enabled test, so bad arguments throw even when reporting
         // is off.
         if (!this.enabled) {
@@ -84,7 +84,7 @@ public final class SentryReporter implements ErrorReporter {
 
     @Override
     public void logMessage(String message) {
-        Checks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (!this.enabled) {
             return;
         }
