@@ -1,5 +1,7 @@
 package H1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for R8-merged statics, also the base class of a few app events (equals, hashCode and toString are
  * theirs). Compose part: A = Int.sp, f = NavHost, o = createHiltViewModelFactory, s = ViewTreeSavedStateRegistryOwner.get, d = the cached BatteryAlert icon. */
 public abstract class y_2 {
@@ -101,7 +103,7 @@ public abstract class y_2 {
             }
             K.d_2.S(u0.i_2.e, restart, rowPolicy);
             K.d_2.S(u0.i_2.d, restart, rowLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), rowKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), rowKey)) {
                 C.j_2.q(rowKey, restart, rowKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, rowMaterialized);
@@ -151,7 +153,7 @@ public abstract class y_2 {
             }
             K.d_2.S(u0.i_2.e, restart, columnPolicy);
             K.d_2.S(u0.i_2.d, restart, columnLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), columnKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), columnKey)) {
                 C.j_2.q(columnKey, restart, columnKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, columnMaterialized);
@@ -167,7 +169,7 @@ public abstract class y_2 {
             }
             K.d_2.S(u0.i_2.e, restart, rowPolicy);
             K.d_2.S(u0.i_2.d, restart, rowLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), rowKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), rowKey)) {
                 C.j_2.q(rowKey, restart, rowKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, rowMaterialized);

@@ -6,6 +6,7 @@ import android.view.View;
 import app.reporting.DrawState;
 import app.reporting.FirstDrawListener;
 import runtime.Holder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 5: watches the activity's first draw. The listener is kept in the holder, so it can remove
@@ -27,7 +28,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         View decorView = this.activity.getWindow().getDecorView();
-        G2.j_2.e(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Holder holder = new Holder();
         FirstDrawListener listener = new FirstDrawListener(this.drawState, this.reporter, this.activity, decorView, holder);
         holder.element = listener;

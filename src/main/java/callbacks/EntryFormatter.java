@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The finish side of a startup trace that reports nothing (ids 7 and 8): takes the status and drops it. */
 public final class EntryFormatter implements F2.c_2 {
     public final int id;
@@ -10,7 +12,7 @@ public final class EntryFormatter implements F2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        G2.j_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return t2.o_2.a;
     }
 }

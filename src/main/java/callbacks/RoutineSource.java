@@ -1,6 +1,7 @@
 package callbacks;
 
 import functions.TwoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The measurement side of a startup trace that reports nothing (ids 8 and 9): takes the key and value and drops them. */
 public final class RoutineSource implements TwoArgFunction {
@@ -12,8 +13,8 @@ public final class RoutineSource implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object key, Object value) {
-        G2.j_2.f((String) key, "<anonymous parameter 0>");
-        G2.j_2.f(value, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) key, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(value, "<anonymous parameter 1>");
         return t2.o_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package handlers;
 
 import functions.TwoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The measurement side of the Sentry startup trace (id 1): numbers become measurements, anything else data. */
 public final class StatusHandler implements TwoArgFunction {
@@ -15,8 +16,8 @@ public final class StatusHandler implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object value) {
         String key = (String) obj;
-        G2.j_2.f(key, "key");
-        G2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Number) {
             this.transaction.real.setMeasurement(key, (Number) value);
         } else {

@@ -20,6 +20,7 @@ import app.theme.Spacing;
 
 import s.P_2;
 import s.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding composables under an R8 name (not the theme's AccessibilityOverrides): the four intro
@@ -102,7 +103,7 @@ public final class AccessibilityOverrides {
         }
         K.d_2.S(u0.i_2.e, composer, columnPolicy);
         K.d_2.S(u0.i_2.d, composer, columnLocals);
-        if (composer.O || !G2.j_2.a(composer.G(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             C.j_2.q(columnKey, composer, columnKey, u0.i_2.f);
         }
         K.d_2.S(u0.i_2.c, composer, columnMaterialized);
@@ -179,7 +180,7 @@ public final class AccessibilityOverrides {
             }
             K.d_2.S(u0.i_2.e, restart, columnPolicy);
             K.d_2.S(u0.i_2.d, restart, columnLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), columnKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), columnKey)) {
                 C.j_2.q(columnKey, restart, columnKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, columnMaterialized);
@@ -218,14 +219,14 @@ public final class AccessibilityOverrides {
                 }
                 K.d_2.S(u0.i_2.e, restart, rowPolicy);
                 K.d_2.S(u0.i_2.d, restart, rowLocals);
-                if (restart.O || !G2.j_2.a(restart.G(), rowKey)) {
+                if (restart.O || !Intrinsics.areEqual(restart.G(), rowKey)) {
                     C.j_2.q(rowKey, restart, rowKey, u0.i_2.f);
                 }
                 K.d_2.S(u0.i_2.c, restart, rowMaterialized);
                 // The first five accent colours; the picked one is drawn larger.
                 for (int index = 0; index < 5; index++) {
                     AccentColor color = (AccentColor) AccentColors.ACCENT_COLORS.get(index);
-                    OnboardingComponents.TextLabel(color.id, G2.j_2.a(color.id, selectedColor.getValue()) ? 48.0F : 40.0F, (F2.c_2) colorAction, restart, 0);
+                    OnboardingComponents.TextLabel(color.id, Intrinsics.areEqual(color.id, selectedColor.getValue()) ? 48.0F : 40.0F, (F2.c_2) colorAction, restart, 0);
                 }
                 restart.p(true);
                 restart.p(false);

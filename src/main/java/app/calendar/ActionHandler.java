@@ -14,6 +14,7 @@ import app.energy.ui.PlannerViewModel;
 import app.model.CalendarViewMode;
 
 import t1.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback whose behaviour depends on kind. The target and the argument are cast to the
@@ -36,7 +37,7 @@ public final class ActionHandler implements F2.c_2 {
         switch (i) {
             case 0:
                 t1.H_2 navigate = (t1.H_2) obj;
-                G2.j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Kind 0 sets the options for a navigate call on the controller that was passed as
                 // target.
                 navigate.d = m0.c_2.p(((t1.D_2) obj2).f()).i;
@@ -50,7 +51,7 @@ public final class ActionHandler implements F2.c_2 {
                 return unit;
             case 1:
                 CalendarViewMode mode = (CalendarViewMode) obj;
-                G2.j_2.f(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) obj2;
                 Z_2 modeState = calendarViewModel.weekMode;
                 // The mode state changes synchronously, before the coroutine is launched, so
@@ -60,7 +61,7 @@ public final class ActionHandler implements F2.c_2 {
                 return unit;
             case 2:
                 String status = (String) obj;
-                G2.j_2.f(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 // Map the reported status onto a span status; unknown values count as OK
                 int iHashCode = status.hashCode();
                 SpanStatus spanStatus;
@@ -94,7 +95,7 @@ public final class ActionHandler implements F2.c_2 {
                 // Any kind above 5 treats the argument as a String and stores it as the state
                 // value.
                 String it = (String) obj;
-                G2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((c0_2) obj2).setValue(it);
                 return unit;
         }

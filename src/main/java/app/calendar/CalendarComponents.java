@@ -18,6 +18,7 @@ import java.util.Map;
 import s.P_2;
 import s.Q_2;
 import s.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComponents {
     /**
@@ -63,7 +64,7 @@ public abstract class CalendarComponents {
             K.d_2.S(u0.i_2.e, composer, rowPolicy);
             K.d_2.S(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 C.j_2.q(compositeHash, composer, compositeHash, setCompositeHash);
             }
             K.d_2.S(u0.i_2.c, composer, materializedModifier);
@@ -115,7 +116,7 @@ public abstract class CalendarComponents {
     }
 
     public static final void CalendarScreen(t1.D_2 navController, W.o_2 modifier, boolean enabled, F2.a_2 content, K.p_2 composer, int changed) {
-        G2.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-1201916725);
         int dirty;
         if ((changed & 6) == 0) {

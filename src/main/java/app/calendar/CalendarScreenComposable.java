@@ -17,6 +17,7 @@ import java.time.LocalDate;
 
 import m.s0_2;
 import m.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are route bodies: kind 0 builds the calendar screen, kind 1 the day screen, and other
@@ -41,8 +42,8 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     t1.k_2 entry = (t1.k_2) obj2;
                     K.p_2 composer = (K.p_2) obj3;
                     ((Number) obj4).intValue();
-                    G2.j_2.f(scope, "$this$composable");
-                    G2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(1890788296);
                     b0_2 storeOwner = r1.b_2.a(composer);
                     // Without a store owner there is no view model to bind, so composition stops
@@ -87,7 +88,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     u0.h_2 setCompositeHash = u0.i_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from boxHash.
-                    if (composer.O || !G2.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         C.j_2.q(boxHash, composer, boxHash, setCompositeHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -106,7 +107,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     }
                     K.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     K.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         C.j_2.q(columnHash, composer, columnHash, setCompositeHash);
                     }
                     K.d_2.S(setModifier, composer, columnModifier);
@@ -138,8 +139,8 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     t1.k_2 entry = (t1.k_2) obj2;
                     K.p_2 composer = (K.p_2) obj3;
                     ((Number) obj4).intValue();
-                    G2.j_2.f(scope, "$this$composable");
-                    G2.j_2.f(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing bundle, key or value falls back to today. A malformed string makes
                     // LocalDate.parse throw DateTimeParseException.
                     BaseBundle arguments = entry.d();
@@ -180,8 +181,8 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     t1.k_2 entry = (t1.k_2) obj2;
                     K.p_2 composer = (K.p_2) obj3;
                     ((Number) obj4).intValue();
-                    G2.j_2.f(scope, "$this$composable");
-                    G2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1002620950);
                     t1.D_2 navController = this.navController;
                     boolean navControllerChanged = composer.h(navController);

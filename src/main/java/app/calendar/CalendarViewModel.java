@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.settings.SettingsRepository;
 
 import app.model.CalendarViewMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     public final SettingsRepository settingsRepository;
@@ -15,7 +16,7 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     public final T2.I_2 weekModeFlow;
 
     public CalendarViewModel(SettingsRepository settingsRepository) {
-        G2.j_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // The mode starts as WEEK, and the load job launched below may replace it.
         Z_2 modeState = N_2.c(CalendarViewMode.WEEK);

@@ -4,6 +4,7 @@ import K.W_2;
 
 import app.onboarding.ActionThenCallback;
 import app.onboarding.OnboardingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a route body holding a callback and a navigation controller. In kind 1 it is a pager
@@ -35,8 +36,8 @@ public final class ComposableRouteLambda implements F2.g_2 {
                     t1.k_2 entry = (t1.k_2) obj2;
                     K.p_2 composer = (K.p_2) obj3;
                     ((Number) obj4).intValue();
-                    G2.j_2.f(scope, "$this$composable");
-                    G2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1002513043);
                     F2.a_2 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
@@ -60,7 +61,7 @@ public final class ComposableRouteLambda implements F2.g_2 {
                     int page = ((Number) obj2).intValue();
                     K.p_2 composer = (K.p_2) obj3;
                     ((Number) obj4).intValue();
-                    G2.j_2.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     W_2 empty = K.l_2.a;
                     // Pages 0 to 5 each open a group with their own key, and any other page opens
                     // an empty one. Every branch pairs composer.Q with composer.p(false), so the

@@ -1,15 +1,16 @@
 package app.calendar;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     public final Context context;
 
     /**
-     * Checks the context with G2.j_2.f, then keeps it for the holder's lifetime.
+     * Checks the context with Intrinsics.checkNotNullParameter, then keeps it for the holder's lifetime.
      */
     public ContextHolder(Context context) {
-        G2.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

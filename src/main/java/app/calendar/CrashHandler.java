@@ -3,6 +3,7 @@ package app.calendar;
 import android.os.Process;
 
 import de.zalriren.app.TempoApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the crash, then hands it to the handler that was installed before this one.
@@ -18,8 +19,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        G2.j_2.f(thread, "thread");
-        G2.j_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         try {
             // The thread's name and id go with the report as strings.
             this.application.getCrashReporter().captureException(throwable, u2.y_2.T(new t2.h_2[]{new t2.h_2("thread_name", thread.getName()), new t2.h_2("thread_id", String.valueOf(thread.getId()))}));

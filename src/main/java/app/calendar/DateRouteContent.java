@@ -3,6 +3,7 @@ package app.calendar;
 import android.os.BaseBundle;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRouteContent implements F2.g_2 {
     public static final DateRouteContent instance = new DateRouteContent();
@@ -13,8 +14,8 @@ public final class DateRouteContent implements F2.g_2 {
         t1.k_2 backStackEntry = (t1.k_2) obj2;
         K.p_2 composer = (K.p_2) obj3;
         ((Number) obj4).intValue();
-        G2.j_2.f(scope, "$this$composable");
-        G2.j_2.f(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d();
         String str;
         // Falls back to today when the route carries no date

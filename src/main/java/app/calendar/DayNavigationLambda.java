@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayNavigationLambda implements F2.e_2 {
     public final int kind;
@@ -19,11 +20,11 @@ public final class DayNavigationLambda implements F2.e_2 {
         // which the day route reads back with LocalDate.parse.
         switch (this.kind) {
             case 0:
-                G2.j_2.f(localDate, "day");
+                Intrinsics.checkNotNullParameter(localDate, "day");
                 t1.D_2.k(this.navController, "day?date=" + localDate, null, 6);
                 return t2.o_2.a;
             default:
-                G2.j_2.f(localDate, "day");
+                Intrinsics.checkNotNullParameter(localDate, "day");
                 t1.D_2.k(this.navController, "day?date=" + localDate, null, 6);
                 return t2.o_2.a;
         }

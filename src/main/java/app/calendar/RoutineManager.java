@@ -1,6 +1,7 @@
 package app.calendar;
 
 import app.settings.RoutineRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and the coroutine scope, with no logic of its own.
@@ -10,8 +11,8 @@ public final class RoutineManager {
     public final Q2.w_2 scope;
 
     public RoutineManager(RoutineRepository routineRepository, Q2.w_2 scope) {
-        G2.j_2.f(routineRepository, "routineRepository");
-        G2.j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(routineRepository, "routineRepository");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.routineRepository = routineRepository;
         this.scope = scope;
     }

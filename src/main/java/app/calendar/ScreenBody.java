@@ -9,6 +9,7 @@ import app.model.CalendarViewMode;
 
 
 import s.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kinds 0 and 1 the payload is the navigation controller. For any other kind it is the button
@@ -33,7 +34,7 @@ public final class ScreenBody implements F2.f {
                 K_2 innerPadding = (K_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                G2.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Skip only when the padding is unchanged and the composer allows skipping
                 int changed = (i4 & 6) == 0 ? i4 | (composer.f(innerPadding) ? 4 : 2) : i4;
                 // With the padding unchanged, 2 is ORed in. Skipping is possible only when the
@@ -49,7 +50,7 @@ public final class ScreenBody implements F2.f {
                 mode = (CalendarViewMode) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                G2.j_2.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 int changed = (i5 & 6) == 0 ? i5 | (composer.f(mode) ? 4 : 2) : i5;
                 if ((changed & 19) != 18 || !composer.x()) {
                     // Ordinal 0 shows the schedule screen and 1 the alternative view. Any further
@@ -108,7 +109,7 @@ public final class ScreenBody implements F2.f {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                G2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item lambda's flags follow the same rule: only the pattern 16 in the masked
                 // bits permits skipping.
                 if ((i6 & 17) != 16 || !composer.x()) {

@@ -7,6 +7,7 @@ import app.settings.SettingsRepository;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     public final AppRepository taskRepository;
@@ -18,8 +19,8 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
 
     public CalendarViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
         super();
-        G2.j_2.f(taskRepository, "taskRepository");
-        G2.j_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.taskRepository = taskRepository;
         this.settingsRepository = settingsRepository;
 
@@ -43,7 +44,7 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
                 Object value = mutableStateFlow.getValue();
                 MonthState monthState = (MonthState) value;
                 // choosing the already selected day clears the selection
-                LocalDate localDate2 = G2.j_2.a(monthState.selectedDay, localDate) ? null : localDate;
+                LocalDate localDate2 = Intrinsics.areEqual(monthState.selectedDay, localDate) ? null : localDate;
                 // Mask 251 replaces only selectedDay. This retry loop recomputes the toggle from
                 // each fresh read.
                 if (mutableStateFlow.k(value, MonthState.copy(monthState, null, null, localDate2, 0, 0, 0, 0, 251))) {
@@ -58,7 +59,7 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 YearMonth now = YearMonth.now();
-                G2.j_2.e(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Mask 250 replaces yearMonth and selectedDay, moving both to the current date.
                 if (mutableStateFlow.k(value, MonthState.copy((MonthState) value, now, null, LocalDate.now(), 0, 0, 0, 0, 250))) {
                     return;
@@ -75,7 +76,7 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
             Object value = this.state.getValue();
             MonthState monthState = (MonthState) value;
             YearMonth yearMonthPlusMonths = monthState.yearMonth.plusMonths(months);
-            G2.j_2.e(yearMonthPlusMonths, "plusMonths(...)");
+            Intrinsics.checkNotNullExpressionValue(yearMonthPlusMonths, "plusMonths(...)");
             // Mask 250 also replaces selectedDay with the null argument, so moving a month clears
             // the selection.
             MonthState monthStateCopy = MonthState.copy(monthState, yearMonthPlusMonths, null, null, 0, 0, 0, 0, 250);

@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User tapped a day.
@@ -21,7 +22,7 @@ public final class DayTapped extends m0.c_2 {
         if (this == obj) return true;
         if (!(obj instanceof DayTapped)) return false;
         DayTapped that = (DayTapped) obj;
-        return G2.j_2.a(this.date, that.date);
+        return Intrinsics.areEqual(this.date, that.date);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the calendar screen. Updates build a new instance through copy.
@@ -21,8 +22,8 @@ public final class MonthState {
     public final int prevMonthNetEnergy;
 
     public MonthState(YearMonth yearMonth, Map tasksByDay, LocalDate selectedDay, int firstWeekday, boolean isLoading, int prevMonthTaskCount, int prevMonthTotalMin, int prevMonthNetEnergy) {
-        G2.j_2.f(yearMonth, "yearMonth");
-        G2.j_2.f(tasksByDay, "tasksByDay");
+        Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
+        Intrinsics.checkNotNullParameter(tasksByDay, "tasksByDay");
         this.yearMonth = yearMonth;
         this.tasksByDay = tasksByDay;
         this.selectedDay = selectedDay;
@@ -58,8 +59,8 @@ public final class MonthState {
         int newTotalMin = (mask & 0x40) != 0 ? monthState.prevMonthTotalMin : prevMonthTotalMin;
         int newNetEnergy = (mask & 0x80) != 0 ? monthState.prevMonthNetEnergy : prevMonthNetEnergy;
         monthState.getClass();
-        G2.j_2.f(newYearMonth, "yearMonth");
-        G2.j_2.f(newTasksByDay, "tasksByDay");
+        Intrinsics.checkNotNullParameter(newYearMonth, "yearMonth");
+        Intrinsics.checkNotNullParameter(newTasksByDay, "tasksByDay");
         return new MonthState(newYearMonth, newTasksByDay, newSelectedDay, newFirstWeekday, newIsLoading, newTaskCount, newTotalMin, newNetEnergy);
     }
 
@@ -95,13 +96,13 @@ public final class MonthState {
             return false;
         }
         MonthState monthState = (MonthState) other;
-        if (!G2.j_2.a(this.yearMonth, monthState.yearMonth)) {
+        if (!Intrinsics.areEqual(this.yearMonth, monthState.yearMonth)) {
             return false;
         }
-        if (!G2.j_2.a(this.tasksByDay, monthState.tasksByDay)) {
+        if (!Intrinsics.areEqual(this.tasksByDay, monthState.tasksByDay)) {
             return false;
         }
-        if (!G2.j_2.a(this.selectedDay, monthState.selectedDay)) {
+        if (!Intrinsics.areEqual(this.selectedDay, monthState.selectedDay)) {
             return false;
         }
         if (this.firstWeekday != monthState.firstWeekday) {

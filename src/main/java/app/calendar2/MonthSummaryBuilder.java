@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * From a month and a task list, builds a MonthCalc. It holds that month's open tasks grouped by
@@ -53,7 +54,7 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
             // previous-month pass applies the same rule.
             if (localDate != null && !task.isDeleted() && !task.isCompleted()) {
                 LocalDate localDate2 = task.date;
-                G2.j_2.c(localDate2);
+                Intrinsics.checkNotNull(localDate2);
                 // Both bounds are inclusive, from the 1st through the last day of the month.
                 if (localDate2.compareTo(localDateAtDay) >= 0 && localDate2.compareTo(localDateAtEndOfMonth) <= 0) {
                     arrayList.add(next);
@@ -66,7 +67,7 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
         {
             Task task2 = (Task) element;
             LocalDate localDate3 = task2.date;
-            G2.j_2.c(localDate3);
+            Intrinsics.checkNotNull(localDate3);
             Object obj2 = linkedHashMap.get(localDate3);
             if (obj2 == null) {
                 obj2 = new ArrayList();
@@ -85,7 +86,7 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
             LocalDate localDate4 = task3.date;
             if (localDate4 != null && !task3.isDeleted() && !task3.isCompleted()) {
                 LocalDate localDate5 = task3.date;
-                G2.j_2.c(localDate5);
+                Intrinsics.checkNotNull(localDate5);
                 if (localDate5.compareTo(localDateAtDay2) >= 0 && localDate5.compareTo(localDateAtEndOfMonth2) <= 0) {
                     arrayList2.add(obj3);
                 }

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.model.Task;
 import app.planner.PlannerScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskSetter implements F2.c_2 {
     public final c0_2 state;
@@ -26,13 +27,13 @@ public final class TaskSetter implements F2.c_2 {
         // tapped task in the holder.
         switch (index) {
             case 0: {
-                G2.j_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 DateTimeFormatter formatter = WeekViewKt.dayLetterFormatter;
                 stateHolder.setValue(task);
                 return unit;
             }
         }
-        G2.j_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         s.L_2 verticalSpacing = PlannerScreenKt.verticalSpacing;
         stateHolder.setValue(task);
         return unit;

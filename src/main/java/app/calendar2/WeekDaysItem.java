@@ -5,6 +5,7 @@ import K.c0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
     public final ArrayList dates;
@@ -55,8 +56,8 @@ public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
                 weekTasks = u2.t_2.d;
             }
             // Compared against the current date in the system default zone on every pass.
-            boolean isToday = G2.j_2.a(date, LocalDate.now());
-            boolean isSelected = G2.j_2.a(((WeekState)weekStateHolder.getValue()).selectedDay, date);
+            boolean isToday = Intrinsics.areEqual(date, LocalDate.now());
+            boolean isSelected = Intrinsics.areEqual(((WeekState)weekStateHolder.getValue()).selectedDay, date);
             p.Q(1694932187);
             WeekViewModel dayViewModel = this.viewModel;
             // | rather than || so every p.h and p.f call runs on each pass, whatever the earlier

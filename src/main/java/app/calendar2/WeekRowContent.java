@@ -3,6 +3,7 @@ package app.calendar2;
 import K.c0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekRowContent implements F2.c_2 {
     public final c0_2 weekState;
@@ -22,7 +23,7 @@ public final class WeekRowContent implements F2.c_2 {
     @Override
     public final Object l(Object obj) {
         t.g_2 scope = (t.g_2) obj;
-        G2.j_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         c0_2 weekState = this.weekState;
         // The dates list is read once here and shared with WeekDaysItem, so item i always renders
         // dates.get(i).

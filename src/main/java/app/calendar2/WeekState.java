@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One displayed week; equals, hashCode and toString cover all seven fields, so a new field must be
@@ -22,8 +23,8 @@ public final class WeekState {
      * weekStart and tasksByDay are checked by name; selectedDay may be null and then hashes as 0.
      */
     public WeekState(LocalDate localDate, Map map, LocalDate selectedDay, boolean isLoading, int prevWeekTaskCount, int prevWeekTotalMin, int prevWeekNetEnergy) {
-        G2.j_2.f(localDate, "weekStart");
-        G2.j_2.f(map, "tasksByDay");
+        Intrinsics.checkNotNullParameter(localDate, "weekStart");
+        Intrinsics.checkNotNullParameter(map, "tasksByDay");
         this.weekStart = localDate;
         this.tasksByDay = map;
         this.selectedDay = selectedDay;
@@ -61,13 +62,13 @@ public final class WeekState {
         WeekState that = (WeekState)object;
         // Fields are compared in the same order they enter hashCode; the first mismatch returns
         // false.
-        if (!G2.j_2.a(this.weekStart, that.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, that.weekStart)) {
             return false;
         }
-        if (!G2.j_2.a(this.tasksByDay, that.tasksByDay)) {
+        if (!Intrinsics.areEqual(this.tasksByDay, that.tasksByDay)) {
             return false;
         }
-        if (!G2.j_2.a(this.selectedDay, that.selectedDay)) {
+        if (!Intrinsics.areEqual(this.selectedDay, that.selectedDay)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {

@@ -29,6 +29,7 @@ import m.s0_2;
 
 import s.P_2;
 import s.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding composables: Screen is the onboarding route's screen (the route calls it as
@@ -148,7 +149,7 @@ public final class OnboardingComponents {
             }
             K.d_2.S(u0.i_2.e, restart, rowPolicy);
             K.d_2.S(u0.i_2.d, restart, rowLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), rowKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), rowKey)) {
                 C.j_2.q(rowKey, restart, rowKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, rowMaterialized);
@@ -210,7 +211,7 @@ public final class OnboardingComponents {
             }
             K.d_2.S(u0.i_2.e, restart, columnPolicy);
             K.d_2.S(u0.i_2.d, restart, columnLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), columnKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), columnKey)) {
                 C.j_2.q(columnKey, restart, columnKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, columnMaterialized);

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The quick-add dialog of an hour slot (not a date picker): a title, an icon and a colour. Confirm
@@ -129,7 +130,7 @@ public abstract class DatePickerDialog {
         Iterator iconIterator = icons.iterator();
         while (iconIterator.hasNext()) {
             DayTaskIcon icon = (DayTaskIcon) iconIterator.next();
-            if (G2.j_2.a(icon.id, iconState.getValue())) {
+            if (Intrinsics.areEqual(icon.id, iconState.getValue())) {
                 selectedIconLabel = icon.label;
             }
             composer.M(-1457380127, 0, icon.id, null);
@@ -159,7 +160,7 @@ public abstract class DatePickerDialog {
         Iterator colorIterator = AccentColors.ACCENT_COLORS.iterator();
         while (colorIterator.hasNext()) {
             AccentColor color = (AccentColor) colorIterator.next();
-            if (G2.j_2.a(color.id, colorState.getValue())) {
+            if (Intrinsics.areEqual(color.id, colorState.getValue())) {
                 selectedColorName = color.name;
             }
             composer.M(-1457361990, 0, color.id, null);

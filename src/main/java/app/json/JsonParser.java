@@ -13,6 +13,7 @@ import app.onboarding.DispatchingContent;
 import app.onboarding.OnboardingExtraLambdas;
 import app.onboarding.OnboardingViewModel;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An onboarding composable under an R8 name (not the settings parser, which is
@@ -53,7 +54,7 @@ public final class JsonParser {
             }
             K.d_2.S(u0.i_2.e, restart, columnPolicy);
             K.d_2.S(u0.i_2.d, restart, columnLocals);
-            if (restart.O || !G2.j_2.a(restart.G(), columnKey)) {
+            if (restart.O || !Intrinsics.areEqual(restart.G(), columnKey)) {
                 C.j_2.q(columnKey, restart, columnKey, u0.i_2.f);
             }
             K.d_2.S(u0.i_2.c, restart, columnMaterialized);

@@ -15,6 +15,7 @@ import app.theme.Dimensions;
 import app.theme.Spacing;
 
 import s0.F;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content: a padded, rounded box holding the hint text for the helper step
@@ -32,7 +33,7 @@ public final class HintAnimatedContent implements F2.f {
         l.r_2 visibilityScope = (l.r_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         ((Number) obj3).intValue();
-        G2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, Spacing.extraLarge, 0.0F, 2);
         Y0 schemeLocal = O_2.a;
         W.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(paddedModifier, ((M_2) composer.k(schemeLocal)).c, y.e_2.a(Dimensions.RADIUS_MEDIUM)), Spacing.medium);
@@ -55,7 +56,7 @@ public final class HintAnimatedContent implements F2.f {
         u0.h_2 setCompoundKey = u0.i_2.f;
         // The compound key is written again only when composer.O is set or the stored value
         // differs from compoundKey.
-        if (composer.O || !G2.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
             C.j_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         K.d_2.S(u0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import H.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The TextButton and Button contents of the onboarding pager (wrapped by OnboardingLambdas2 and
@@ -22,7 +23,7 @@ public final class OnboardingComposables implements F2.f {
         s.S_2 scope = (s.S_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G2.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
             // Kind 3 is the page's own start button, kinds 0 to 2 sit in the header and footer.

@@ -15,6 +15,7 @@ import s0.F;
 
 import app.theme.Dimensions;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four onboarding pages chosen by pageIndex. The field never changes after
@@ -59,7 +60,7 @@ public final class OnboardingPage implements F2.e_2 {
                     K.d_2.S(u0.i_2.d, composer, boxLocals);
                     // C.j_2.q runs only while inserting, or when composer.G() no longer matches
                     // boxKey. An unchanged key outside insertion skips it.
-                    if (composer.O || !G2.j_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         C.j_2.q(boxKey, composer, boxKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, boxMaterialized);
@@ -99,7 +100,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, columnPolicy);
                     K.d_2.S(u0.i_2.d, composer, columnLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         C.j_2.q(columnKey, composer, columnKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, columnMaterialized);
@@ -116,7 +117,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, rowPolicy);
                     K.d_2.S(u0.i_2.d, composer, rowLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.q(rowKey, composer, rowKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, rowMaterialized);
@@ -155,7 +156,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, columnPolicy);
                     K.d_2.S(u0.i_2.d, composer, columnLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         C.j_2.q(columnKey, composer, columnKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, columnMaterialized);
@@ -174,7 +175,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, rowPolicy);
                     K.d_2.S(u0.i_2.d, composer, rowLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.q(rowKey, composer, rowKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, rowMaterialized);
@@ -213,7 +214,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, columnPolicy);
                     K.d_2.S(u0.i_2.d, composer, columnLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         C.j_2.q(columnKey, composer, columnKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, columnMaterialized);
@@ -230,7 +231,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, rowPolicy);
                     K.d_2.S(u0.i_2.d, composer, rowLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.q(rowKey, composer, rowKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, rowMaterialized);
@@ -257,7 +258,7 @@ public final class OnboardingPage implements F2.e_2 {
                     }
                     K.d_2.S(u0.i_2.e, composer, noticePolicy);
                     K.d_2.S(u0.i_2.d, composer, noticeLocals);
-                    if (composer.O || !G2.j_2.a(composer.G(), noticeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), noticeKey)) {
                         C.j_2.q(noticeKey, composer, noticeKey, u0.i_2.f);
                     }
                     K.d_2.S(u0.i_2.c, composer, noticeMaterialized);

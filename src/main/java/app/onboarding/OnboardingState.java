@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the onboarding pager: the page shown, whether it was skipped or completed, the colour
  * picked on the tutorial page, the tutorial step (0 to 3) and the page count (four intro pages,
@@ -54,7 +56,7 @@ public final class OnboardingState {
         }
         OnboardingState other = (OnboardingState) obj;
         return this.currentPage == other.currentPage && this.isSkipped == other.isSkipped && this.isCompleted == other.isCompleted
-                && G2.j_2.a(this.selectedColorId, other.selectedColorId) && this.tutorialStep == other.tutorialStep && this.totalPages == other.totalPages;
+                && Intrinsics.areEqual(this.selectedColorId, other.selectedColorId) && this.tutorialStep == other.tutorialStep && this.totalPages == other.totalPages;
     }
 
     public final int hashCode() {

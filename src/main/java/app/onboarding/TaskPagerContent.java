@@ -20,6 +20,7 @@ import app.theme.Spacing;
 import s.K_2;
 import s.P_2;
 import s.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the pager: a column holding a header row, a progress indicator, the pager, and
@@ -45,7 +46,7 @@ public final class TaskPagerContent implements F2.f {
         K_2 padding = (K_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 are unset, 4 or 2 is recorded depending on composer.f(padding).
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
@@ -75,7 +76,7 @@ public final class TaskPagerContent implements F2.f {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.S(setLocalMap, composer, localMap);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C.j_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -95,7 +96,7 @@ public final class TaskPagerContent implements F2.f {
             }
             K.d_2.S(setMeasurePolicy, composer, headerPolicy);
             K.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !G2.j_2.a(composer.G(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                 C.j_2.q(headerKey, composer, headerKey, setCompoundKey);
             }
             K.d_2.S(setModifier, composer, headerMaterialized);
@@ -160,7 +161,7 @@ public final class TaskPagerContent implements F2.f {
             }
             K.d_2.S(setMeasurePolicy, composer, footerPolicy);
             K.d_2.S(setLocalMap, composer, footerLocalMap);
-            if (composer.O || !G2.j_2.a(composer.G(), Integer.valueOf(footerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(footerKey))) {
                 C.j_2.q(footerKey, composer, footerKey, setCompoundKey);
             }
             K.d_2.S(setModifier, composer, footerMaterialized);
@@ -176,7 +177,7 @@ public final class TaskPagerContent implements F2.f {
             }
             K.d_2.S(setMeasurePolicy, composer, indicatorPolicy);
             K.d_2.S(setLocalMap, composer, indicatorLocalMap);
-            if (composer.O || !G2.j_2.a(composer.G(), Integer.valueOf(indicatorKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(indicatorKey))) {
                 C.j_2.q(indicatorKey, composer, indicatorKey, setCompoundKey);
             }
             K.d_2.S(setModifier, composer, indicatorMaterialized);

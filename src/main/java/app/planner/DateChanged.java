@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the view model to show a given day. Equality and hash use only the date, so events
@@ -10,7 +11,7 @@ public final class DateChanged extends H1.y_2 {
     public final LocalDate date;
 
     public DateChanged(LocalDate localDate) {
-        G2.j_2.f(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         this.date = localDate;
     }
 
@@ -21,7 +22,7 @@ public final class DateChanged extends H1.y_2 {
         if (!(obj instanceof DateChanged)) {
             return false;
         }
-        return G2.j_2.a(this.date, ((DateChanged) obj).date);
+        return Intrinsics.areEqual(this.date, ((DateChanged) obj).date);
     }
 
     public final int hashCode() {

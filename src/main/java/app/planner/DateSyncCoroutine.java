@@ -3,6 +3,7 @@ package app.planner;
 import T2.Z_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes a selected date from outside into the view model.
@@ -37,7 +38,7 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
         LocalDate localDate = this.$selectedDate;
         // Null means no date was chosen. Skipping the day already shown avoids a DateChanged that
         // would set isLoading back to true.
-        if (localDate != null && !G2.j_2.a(((DayState) ((Z_2) this.$viewModel.uiState.d).getValue()).selectedDate, localDate)) {
+        if (localDate != null && !Intrinsics.areEqual(((DayState) ((Z_2) this.$viewModel.uiState.d).getValue()).selectedDate, localDate)) {
             this.$viewModel.handleEvent(new DateChanged(localDate));
         }
         return t2.o_2.a;

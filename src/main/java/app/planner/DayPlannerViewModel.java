@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import app.model.Task;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayPlannerViewModel extends V_2 {
     public final AppRepository taskRepository;
@@ -24,7 +25,7 @@ public final class DayPlannerViewModel extends V_2 {
      */
     public DayPlannerViewModel(AppRepository repository) {
         super();
-        G2.j_2.f(repository, "taskRepository");
+        Intrinsics.checkNotNullParameter(repository, "taskRepository");
         this.taskRepository = repository;
         this.mutableState = N_2.c(new DayState(LocalDate.now(), u2.t_2.d, true));
         this.uiState = new I_2(this.mutableState);
@@ -68,7 +69,7 @@ public final class DayPlannerViewModel extends V_2 {
         DayState value = (DayState) state.getValue();
         // Today is read when the event is handled, using the system default clock and time zone.
         LocalDate now = LocalDate.now();
-        G2.j_2.e(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         state.m(null, DayState.copy(value, now, null, true, 2));
     }
 }

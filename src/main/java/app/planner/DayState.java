@@ -2,6 +2,7 @@ package app.planner;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the day screen. hourSlots is stored as passed in.
@@ -12,8 +13,8 @@ public final class DayState {
     public final boolean isLoading;
 
     public DayState(LocalDate localDate, List list, boolean z) {
-        G2.j_2.f(localDate, "selectedDate");
-        G2.j_2.f(list, "hourSlots");
+        Intrinsics.checkNotNullParameter(localDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(list, "hourSlots");
         this.selectedDate = localDate;
         this.hourSlots = list;
         this.isLoading = z;
@@ -32,8 +33,8 @@ public final class DayState {
             list = dayState.hourSlots;
         }
         dayState.getClass();
-        G2.j_2.f(localDate, "selectedDate");
-        G2.j_2.f(list, "hourSlots");
+        Intrinsics.checkNotNullParameter(localDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(list, "hourSlots");
         return new DayState(localDate, list, z);
     }
 
@@ -45,7 +46,7 @@ public final class DayState {
             return false;
         }
         DayState dayState = (DayState) obj;
-        return G2.j_2.a(this.selectedDate, dayState.selectedDate) && G2.j_2.a(this.hourSlots, dayState.hourSlots) && this.isLoading == dayState.isLoading;
+        return Intrinsics.areEqual(this.selectedDate, dayState.selectedDate) && Intrinsics.areEqual(this.hourSlots, dayState.hourSlots) && this.isLoading == dayState.isLoading;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One category: id, display label and emoji. Two icons are equal only when all three fields match.
  */
@@ -18,9 +20,9 @@ public final class DayTaskIcon {
         if (this == obj) return true;
         if (!(obj instanceof DayTaskIcon)) return false;
         DayTaskIcon other = (DayTaskIcon) obj;
-        return G2.j_2.a(this.id, other.id)
-                && G2.j_2.a(this.label, other.label)
-                && G2.j_2.a(this.emoji, other.emoji);
+        return Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.label, other.label)
+                && Intrinsics.areEqual(this.emoji, other.emoji);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hour of the day planner: the hour, its label ("09:00") and the tasks starting in it.
@@ -11,8 +12,8 @@ public final class HourSlot {
     public final ArrayList tasks;
 
     public HourSlot(Integer hour, String label, ArrayList tasks) {
-        G2.j_2.f(label, "label");
-        G2.j_2.f(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         this.hour = hour;
         this.label = label;
         this.tasks = tasks;
@@ -26,7 +27,7 @@ public final class HourSlot {
             return false;
         }
         HourSlot other = (HourSlot) obj;
-        return G2.j_2.a(this.hour, other.hour) && G2.j_2.a(this.label, other.label) && G2.j_2.a(this.tasks, other.tasks);
+        return Intrinsics.areEqual(this.hour, other.hour) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.tasks, other.tasks);
     }
 
     public final int hashCode() {

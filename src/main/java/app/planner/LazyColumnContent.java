@@ -5,6 +5,7 @@ import K.c0_2;
 import app.energy.ui.IndexLookup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list body with one item per hour slot of the current day state.
@@ -25,7 +26,7 @@ public final class LazyColumnContent implements F2.c_2 {
     @Override
     public final Object l(Object obj) {
         t.g_2 scope = (t.g_2) obj;
-        G2.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Slots are read once per call. The item count and the list captured by TaskSlotContent
         // are the same list, so item indexes stay in range.
         List list = ((DayState) this.dayState.getValue()).hourSlots;

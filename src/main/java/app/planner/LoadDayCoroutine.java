@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body launched by DayPlannerViewModel: follows the distinct selectedDate (FlowStarter
@@ -47,7 +48,7 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
             Task task = (Task) iterator.next();
-            if (G2.j_2.a(task.date, date) && !task.isDeleted()) {
+            if (Intrinsics.areEqual(task.date, date) && !task.isDeleted()) {
                 (task.startTimeMin == null ? untimed : timed).add(task);
             }
         }

@@ -49,6 +49,7 @@ import s.L_2;
 import s.P_2;
 import s.Q_2;
 import s.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlannerScreenKt {
     public static final L_2 verticalSpacing = androidx.compose.foundation.layout.b_2.b(Spacing.SPACE_MEDIUM, Spacing.SPACE_XLARGE, 5);
@@ -162,7 +163,7 @@ public abstract class PlannerScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.S(setLocals, composer, parameter);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), num)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num)) {
                 C.j_2.q(num, composer, num, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -182,7 +183,7 @@ public abstract class PlannerScreenKt {
             }
             K.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             K.d_2.S(setLocals, composer, measurePolicy);
-            if (composer.O || !G2.j_2.a(composer.G(), num2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num2)) {
                 C.j_2.q(num2, composer, num2, setHash);
             }
             K.d_2.S(setModifier, composer, modifier5);
@@ -371,7 +372,7 @@ public abstract class PlannerScreenKt {
             K.d_2.S(u0.i_2.e, composer, rowMeasurePolicy);
             K.d_2.S(u0.i_2.d, composer, parameter);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), num)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num)) {
                 C.j_2.q(num, composer, num, setHash);
             }
             K.d_2.S(u0.i_2.c, composer, modifier);
@@ -480,7 +481,7 @@ public abstract class PlannerScreenKt {
             K.d_2.S(u0.i_2.e, composer, rowMeasurePolicy);
             K.d_2.S(u0.i_2.d, composer, parameter);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), num)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num)) {
                 C.j_2.q(num, composer, num, setHash);
             }
             K.d_2.S(u0.i_2.c, composer, modifier);
@@ -525,7 +526,7 @@ public abstract class PlannerScreenKt {
             K.d_2.S(u0.i_2.e, composer, columnMeasurePolicy);
             K.d_2.S(u0.i_2.d, composer, parameter2);
             u0.h_2 setHash2 = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), num2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num2)) {
                 C.j_2.q(num2, composer, num2, setHash2);
             }
             K.d_2.S(u0.i_2.c, composer, modifier2);
@@ -660,7 +661,7 @@ public abstract class PlannerScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.S(setLocals, composer, parameter);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), num)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num)) {
                 C.j_2.q(num, composer, num, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -681,7 +682,7 @@ public abstract class PlannerScreenKt {
             }
             K.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             K.d_2.S(setLocals, composer, measurePolicy);
-            if (composer.O || !G2.j_2.a(composer.G(), num2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), num2)) {
                 C.j_2.q(num2, composer, num2, setHash);
             }
             K.d_2.S(setModifier, composer, modifier3);
@@ -716,7 +717,7 @@ public abstract class PlannerScreenKt {
                 }
                 K.d_2.S(setMeasurePolicy, composer, t_2Var2);
                 K.d_2.S(setLocals, composer, parameter2);
-                if (composer.O || !G2.j_2.a(composer.G(), num3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), num3)) {
                     C.j_2.q(num3, composer, num3, setHash);
                 }
                 K.d_2.S(setModifier, composer, modifier6);

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title, icon id and color id for a new task. QuickTaskSubmit drops a draft with a blank title
  * instead of saving it.
@@ -10,9 +12,9 @@ public final class QuickTaskDraft {
     public final String title;
 
     public QuickTaskDraft(String str, String str2, String str3) {
-        G2.j_2.f(str, "title");
-        G2.j_2.f(str2, "iconId");
-        G2.j_2.f(str3, "colorId");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "iconId");
+        Intrinsics.checkNotNullParameter(str3, "colorId");
         this.title = str;
         this.iconId = str2;
         this.colorId = str3;
@@ -26,7 +28,7 @@ public final class QuickTaskDraft {
             return false;
         }
         QuickTaskDraft quickTaskDraft = (QuickTaskDraft) obj;
-        return G2.j_2.a(this.title, quickTaskDraft.title) && G2.j_2.a(this.iconId, quickTaskDraft.iconId) && G2.j_2.a(this.colorId, quickTaskDraft.colorId);
+        return Intrinsics.areEqual(this.title, quickTaskDraft.title) && Intrinsics.areEqual(this.iconId, quickTaskDraft.iconId) && Intrinsics.areEqual(this.colorId, quickTaskDraft.colorId);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import K.c0_2;
 import androidx.lifecycle.O_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles submitting a QuickTaskDraft for the date and state captured when this handler was
@@ -26,10 +27,10 @@ public final class QuickTaskSubmit implements F2.c_2 {
     @Override
     public final Object l(Object obj) {
         QuickTaskDraft quickTaskDraft = (QuickTaskDraft) obj;
-        G2.j_2.f(quickTaskDraft, "draft");
+        Intrinsics.checkNotNullParameter(quickTaskDraft, "draft");
         DayPlannerViewModel dayPlannerViewModel = this.viewModel;
         LocalDate localDate = this.$selectedDate;
-        G2.j_2.f(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         // drafts with a blank title are not saved
         if (!O2.g_2.k0(quickTaskDraft.title)) {
             // QuickTaskSaveCoroutine gets the date and state fixed at construction, not values

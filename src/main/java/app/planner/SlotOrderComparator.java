@@ -3,6 +3,7 @@ package app.planner;
 import java.util.Comparator;
 
 import app.model.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares tasks by startTimeMin only. intValue() requires both values to be non-null.
@@ -11,10 +12,10 @@ public final class SlotOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         Integer num = ((Task) obj).startTimeMin;
-        G2.j_2.c(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num.intValue();
         Integer num2 = ((Task) obj2).startTimeMin;
-        G2.j_2.c(num2);
+        Intrinsics.checkNotNull(num2);
         return P1.f.t(Integer.valueOf(intValue), num2);
     }
 }

@@ -26,6 +26,7 @@ import java.util.Iterator;
 
 import s.P_2;
 import s.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cards of the energy screen. UsageCard, EnergyTodayContent (kind 0) and DailyLimitCard are
@@ -164,7 +165,7 @@ public abstract class EnergyComponents {
             Iterator iterator = TaskCategories.icons.iterator();
             while (iterator.hasNext()) {
                 DayTaskIcon icon = (DayTaskIcon) iterator.next();
-                if (G2.j_2.a(icon.id, task.iconId)) {
+                if (Intrinsics.areEqual(icon.id, task.iconId)) {
                     emoji = icon.emoji;
                     break;
                 }
@@ -207,7 +208,7 @@ public abstract class EnergyComponents {
         K.d_2.S(u0.i_2.e, composer, measurePolicy);
         K.d_2.S(u0.i_2.d, composer, localMap);
         u0.h_2 setKeyHash = u0.i_2.f;
-        if (composer.O || !G2.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             C.j_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         K.d_2.S(u0.i_2.c, composer, materialized);

@@ -18,6 +18,7 @@ import app.theme.Spacing;
 
 import s.P_2;
 import s.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing the daily limit slider, its range and a hint for the chosen limit.
@@ -40,7 +41,7 @@ public final class DailyLimitCard implements F2.f {
         s.u_2 cardScope = (s.u_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -65,7 +66,7 @@ public final class DailyLimitCard implements F2.f {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from keyHash, not on every pass.
-            if (composer.O || !G2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -105,7 +106,7 @@ public final class DailyLimitCard implements F2.f {
             }
             K.d_2.S(setMeasurePolicy, composer, rowPolicy);
             K.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !G2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.S(setModifier, composer, rowModifier);

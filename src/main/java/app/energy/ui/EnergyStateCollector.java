@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.model.EnergyProfile;
 import app.model.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
@@ -46,7 +47,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
             Object next = iterator.next();
             Task task = (Task) next;
             // Only tasks dated today and not deleted are listed and costed one by one.
-            if (G2.j_2.a(task.date, PlannerViewModel.today()) && !task.isDeleted()) {
+            if (Intrinsics.areEqual(task.date, PlannerViewModel.today()) && !task.isDeleted()) {
                 todayTasks.add(next);
             }
         }

@@ -16,6 +16,7 @@ import s.S_2;
 
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a colored dot and today's share of the energy, and the label of an outlined button.
@@ -43,7 +44,7 @@ public final class EnergyTodayContent implements F2.f {
                 s.u_2 cardScope = (s.u_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -65,7 +66,7 @@ public final class EnergyTodayContent implements F2.f {
                     K.d_2.S(u0.i_2.e, composer, rowPolicy);
                     K.d_2.S(u0.i_2.d, composer, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !G2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(u0.i_2.c, composer, rowModifier);
@@ -85,7 +86,7 @@ public final class EnergyTodayContent implements F2.f {
                 S_2 rowScope = (S_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

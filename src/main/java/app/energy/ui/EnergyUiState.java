@@ -1,6 +1,7 @@
 package app.energy.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property dailyLimit daily energy limit
@@ -27,7 +28,7 @@ public final class EnergyUiState {
     public final boolean isLoading;
 
     public EnergyUiState(int dailyLimit, int currentUsage, int remaining, float percentage, List tasks, boolean isOverLimit, boolean autoByDuration, boolean isLoading) {
-        G2.j_2.f(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         this.dailyLimit = dailyLimit;
         this.currentUsage = currentUsage;
         this.remaining = remaining;
@@ -49,7 +50,7 @@ public final class EnergyUiState {
         EnergyUiState energyUiState = (EnergyUiState) obj;
         // Every field takes part. Percentage uses Float.compare, so two NaN values count as equal
         // while 0.0 and -0.0 do not.
-        if (this.dailyLimit != energyUiState.dailyLimit || this.currentUsage != energyUiState.currentUsage || this.remaining != energyUiState.remaining || Float.compare(this.percentage, energyUiState.percentage) != 0 || !G2.j_2.a(this.tasks, energyUiState.tasks) || this.isOverLimit != energyUiState.isOverLimit || this.autoByDuration != energyUiState.autoByDuration || this.isLoading != energyUiState.isLoading) {
+        if (this.dailyLimit != energyUiState.dailyLimit || this.currentUsage != energyUiState.currentUsage || this.remaining != energyUiState.remaining || Float.compare(this.percentage, energyUiState.percentage) != 0 || !Intrinsics.areEqual(this.tasks, energyUiState.tasks) || this.isOverLimit != energyUiState.isOverLimit || this.autoByDuration != energyUiState.autoByDuration || this.isLoading != energyUiState.isLoading) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import K.c0_2;
 import app.energy.components.EnergyComponents;
 
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list items of the energy screen: the usage summary and the percentage card.
@@ -28,7 +29,7 @@ public final class ItemContent implements F2.f {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -42,7 +43,7 @@ public final class ItemContent implements F2.f {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G2.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

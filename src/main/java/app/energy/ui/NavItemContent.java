@@ -18,6 +18,7 @@ import app.common.CapturedAction;
 import app.energy.components.EnergyComponents;
 
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list items for the daily limit and the auto-by-duration option, and the
@@ -53,7 +54,7 @@ public final class NavItemContent implements F2.f {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -78,7 +79,7 @@ public final class NavItemContent implements F2.f {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G2.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -103,7 +104,7 @@ public final class NavItemContent implements F2.f {
                 S_2 rowScope = (S_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                G2.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller gave no rowScope flags under mask 6, they are set here from
                 // composer3.f(rowScope), as 4 or 2.
                 if ((changed3 & 6) == 0) {
@@ -117,7 +118,7 @@ public final class NavItemContent implements F2.f {
                     String route = (String) this.viewModelOrRoute;
                     // Selection is by exact string match. A route other than "calendar" or
                     // "energy" leaves both items unselected.
-                    boolean calendarSelected = G2.j_2.a(route, "calendar");
+                    boolean calendarSelected = Intrinsics.areEqual(route, "calendar");
                     composer3.Q(-1486420729);
                     D_2 controller = (D_2) this.stateOrController;
                     boolean changedController = composer3.h(controller);
@@ -135,7 +136,7 @@ public final class NavItemContent implements F2.f {
                     // receive the same flags.
                     int itemFlags = changed3 & 14 | 0x180c00;
                     e1_2.b(rowScope, calendarSelected, onCalendarClick, calendarIcon, null, false, calendarLabel, false, null, null, composer3, itemFlags);
-                    boolean energySelected = G2.j_2.a(route, "energy");
+                    boolean energySelected = Intrinsics.areEqual(route, "energy");
                     // Uses its own group and cache slot, apart from the calendar item. The same
                     // controller starts navigation with index 1 instead of 0.
                     composer3.Q(-1486404123);

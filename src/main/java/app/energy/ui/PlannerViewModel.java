@@ -14,6 +14,7 @@ import java.util.Collections;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the energy screen: today's tasks priced against the stored energy profile. The
@@ -29,8 +30,8 @@ public final class PlannerViewModel extends androidx.lifecycle.V_2 {
     public final T2.I_2 uiState;
 
     public PlannerViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
-        G2.j_2.f(taskRepository, "taskRepository");
-        G2.j_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.taskRepository = taskRepository;
         this.settingsRepository = settingsRepository;
         EnergyProfile defaults = new EnergyProfile();

@@ -1,6 +1,7 @@
 package app.energy.ui;
 
 import app.model.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A task of today with its signed energy cost from EnergyProfile.taskCost.
@@ -10,7 +11,7 @@ public final class TaskWithEnergy {
     public final int cost;
 
     public TaskWithEnergy(Task task, int cost) {
-        G2.j_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         this.task = task;
         this.cost = cost;
     }
@@ -23,7 +24,7 @@ public final class TaskWithEnergy {
             return false;
         }
         TaskWithEnergy other = (TaskWithEnergy) obj;
-        return G2.j_2.a(this.task, other.task) && this.cost == other.cost;
+        return Intrinsics.areEqual(this.task, other.task) && this.cost == other.cost;
     }
 
     public final int hashCode() {

@@ -20,6 +20,7 @@ import app.common.CapturedAction;
 
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing the usage percentage, a progress bar, usage against the limit and the
@@ -42,7 +43,7 @@ public final class UsageCard implements F2.f {
         s.u_2 cardScope = (s.u_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -65,7 +66,7 @@ public final class UsageCard implements F2.f {
             K.d_2.S(u0.i_2.e, composer, columnPolicy);
             K.d_2.S(u0.i_2.d, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !G2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(u0.i_2.c, composer, columnModifier);

@@ -3,7 +3,7 @@ package de.zalriren.app;
 import G1.B_2;
 
 import G2.e_2;
-import G2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import G2.v_2;
 
 import H1.y_2;
@@ -145,12 +145,12 @@ public final class MainActivity extends m_2 implements b_2 {
         int darkScrim = b.o_2.b;
         H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        j_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarIsDark = (Boolean) detectDarkMode.l(resources);
         Resources navigationResources = decorView.getResources();
-        j_2.e(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) detectDarkMode.l(navigationResources);
         // Edge-to-edge: the system bar implementation depends on the API level.
         int sdkInt = Build.VERSION.SDK_INT;
@@ -167,10 +167,10 @@ public final class MainActivity extends m_2 implements b_2 {
             edgeToEdge = new p_2();
         }
         Window window = getWindow();
-        j_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window currentWindow = getWindow();
-        j_2.e(currentWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         edgeToEdge.a(currentWindow);
         S.a_2 lambdaObserver = EnergyComposables.energyLambda;
         ViewGroup.LayoutParams matchParent = c.c_2.a;
@@ -218,7 +218,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // routineInitializer must be injected before the first resume; an unset field ends in an
         // exception.
         if (routineInitializer == null) {
-            j_2.k("routineInitializer");
+            Intrinsics.throwUninitializedPropertyAccessException("routineInitializer");
             throw null;
         }
         X2.e_2 dispatcher = F.a;

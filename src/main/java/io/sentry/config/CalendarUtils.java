@@ -6,7 +6,7 @@ import D0.q_2;
 import E0.B_2;
 import E0.z_2;
 
-import G2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import G2.v_2;
 
 import H.F2_2;
@@ -233,7 +233,7 @@ public abstract class CalendarUtils {
 
     public static String resourceIdToName(Context context, int id) {
         String string;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Ids that fit in 24 bits (at most 16777215) are returned as decimal text without a
         // lookup. A larger id that the resources lack also falls back to its number.
         if (id <= 16777215) {
@@ -244,7 +244,7 @@ public abstract class CalendarUtils {
             } catch (Resources.NotFoundException unused) {
                 string = String.valueOf(id);
             }
-            j_2.e(string, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(string, "try {\n                  \u2026tring()\n                }");
         }
         return string;
     }
@@ -309,7 +309,7 @@ public abstract class CalendarUtils {
     }
 
     public static f toFlowWithDefaults(y_2 destination) {
-        j_2.f(destination, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return h_2.S(destination, t1.b_2.m);
     }
 
@@ -464,7 +464,7 @@ public abstract class CalendarUtils {
     }
 
     public static final void NavigationRoot(D_2 navController, o_2 modifier, K.p_2 composer, int changed) {
-        j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-307214029);
         int dirty = ((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -538,11 +538,11 @@ public abstract class CalendarUtils {
             j.y_2 contentMap = (j.y_2) rememberedMap;
             Object currentState = transitionState.a();
             j0_2 targetState = transition.d;
-            if (j_2.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.Q(860660313);
                 // Pruning runs only after the transition's current state equals its target. A list
                 // that already holds just the target is left alone.
-                if (currentStates.size() == 1 && j_2.a(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.Q(860984945);
                     composer.p(false);
                 } else {
@@ -554,7 +554,7 @@ public abstract class CalendarUtils {
                         composer.a0(rememberedPredicate);
                     }
                     F2.c_2 predicate = (F2.c_2) rememberedPredicate;
-                    j_2.f(predicate, "predicate");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // In-place compaction that keeps order. Elements for which predicate is false
                     // are copied down to writeIndex. Example: [A, B, C] with B matching becomes
                     // [A, C, C] with writeIndex 2, and the tail loop then cuts it to [A, C].
@@ -643,7 +643,7 @@ public abstract class CalendarUtils {
                         // A flagged byte is only a candidate. The stored key is compared, and on a
                         // mismatch the lowest flag is cleared and the next candidate in the same
                         // group is tried.
-                        if (!j_2.a(contentMap.b[foundIndex], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[foundIndex], target)) {
                             matches &= matches - 1L;
                             continue;
                         }
@@ -672,7 +672,7 @@ public abstract class CalendarUtils {
                                 stateIndex = -1;
                                 break;
                             }
-                            if (j_2.a(stateIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(stateIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             stateIndex++;
@@ -712,7 +712,7 @@ public abstract class CalendarUtils {
                     K.d_2.S(u0.i_2.e, composer, boxPolicy);
                     K.d_2.S(u0.i_2.d, composer, boxLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer.O || !j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         C.j_2.q(boxHash, composer, boxHash, setHash);
                     }
                     K.d_2.S(u0.i_2.c, composer, boxModifier);
@@ -892,7 +892,7 @@ public abstract class CalendarUtils {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.S(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.q(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -909,7 +909,7 @@ public abstract class CalendarUtils {
             }
             K.d_2.S(setPolicy, composer, boxPolicy);
             K.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.j_2.q(boxHash, composer, boxHash, setHash);
             }
             K.d_2.S(setModifier, composer, boxModifier);
@@ -959,7 +959,7 @@ public abstract class CalendarUtils {
                 }
                 K.d_2.S(setPolicy, composer, rowPolicy);
                 K.d_2.S(setLocals, composer, rowLocals);
-                if (composer.O || !j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C.j_2.q(rowHash, composer, rowHash, setHash);
                 }
                 K.d_2.S(setModifier, composer, rowModifier);
@@ -1033,7 +1033,7 @@ public abstract class CalendarUtils {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.S(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.q(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1053,7 +1053,7 @@ public abstract class CalendarUtils {
             }
             K.d_2.S(setPolicy, composer, boxPolicy);
             K.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.j_2.q(boxHash, composer, boxHash, setHash);
             }
             K.d_2.S(setModifier, composer, boxModifier);
@@ -1284,7 +1284,7 @@ public abstract class CalendarUtils {
             K.d_2.S(u0.i_2.e, composer, columnPolicy);
             K.d_2.S(u0.i_2.d, composer, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.q(columnHash, composer, columnHash, setHash);
             }
             K.d_2.S(u0.i_2.c, composer, columnModifier);
@@ -1308,7 +1308,7 @@ public abstract class CalendarUtils {
                 K.d_2.S(u0.i_2.e, composer, rowPolicy);
                 K.d_2.S(u0.i_2.d, composer, rowLocals);
                 u0.h_2 setRowHash = u0.i_2.f;
-                if (composer.O || !j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C.j_2.q(rowHash, composer, rowHash, setRowHash);
                 }
                 K.d_2.S(u0.i_2.c, composer, rowModifier);
@@ -1320,9 +1320,9 @@ public abstract class CalendarUtils {
                     if (dayTasks == null) {
                         dayTasks = u2.t_2.d;
                     }
-                    boolean isToday = j_2.a(day, today);
-                    boolean isInMonth = j_2.a(YearMonth.from(day), month);
-                    boolean isSelected = j_2.a(selectedDate, day);
+                    boolean isToday = Intrinsics.areEqual(day, today);
+                    boolean isInMonth = Intrinsics.areEqual(YearMonth.from(day), month);
+                    boolean isSelected = Intrinsics.areEqual(selectedDate, day);
                     // Saturday and Sunday count as the weekend whatever firstDayOfWeek is.
                     boolean isWeekend = day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY;
                     composer.Q(-1626289924);
@@ -1396,7 +1396,7 @@ public abstract class CalendarUtils {
         if ((dirtyAll & 0x12492493) == 306783378 && composer.x()) {
             composer.L();
         } else {
-            boolean isCurrentMonth = j_2.a(month, YearMonth.now());
+            boolean isCurrentMonth = Intrinsics.areEqual(month, YearMonth.now());
             W.l_2 base = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = Spacing.extraSmall;
@@ -1420,7 +1420,7 @@ public abstract class CalendarUtils {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.S(setLocals, composer, rowLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.j_2.q(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1443,7 +1443,7 @@ public abstract class CalendarUtils {
                 summaryBuilder.append(formatDuration(totalMinutes));
             }
             String summary = summaryBuilder.toString();
-            j_2.e(summary, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
             D0.J_2 summaryStyle = h0_2.k(composer).o;
             long summaryColor = h0_2.j(composer).s;
             w2_2.b(summary, S_2.a(rowScope, base), summaryColor, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
@@ -1500,7 +1500,7 @@ public abstract class CalendarUtils {
                 }
                 K.d_2.S(setPolicy, composer, comparisonPolicy);
                 K.d_2.S(setLocals, composer, comparisonLocals);
-                if (composer.O || !j_2.a(composer.G(), comparisonHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), comparisonHash)) {
                     C.j_2.q(comparisonHash, composer, comparisonHash, setHash);
                 }
                 K.d_2.S(setModifier, composer, comparisonRowModifier);
@@ -1511,7 +1511,7 @@ public abstract class CalendarUtils {
                     comparisonBuilder.append(formatDuration(previousMinutes));
                 }
                 String comparison = comparisonBuilder.toString();
-                j_2.e(comparison, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(comparison, "toString(...)");
                 D0.J_2 comparisonStyle = h0_2.k(composer).o;
                 w2_2.b(comparison, null, h0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comparisonStyle, composer,
                         0, 0, 65530);
@@ -1698,7 +1698,7 @@ public abstract class CalendarUtils {
             K.d_2.S(u0.i_2.e, composer, columnPolicy);
             K.d_2.S(u0.i_2.d, composer, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.q(columnHash, composer, columnHash, setHash);
             }
             K.d_2.S(u0.i_2.c, composer, columnModifier);
@@ -1770,7 +1770,7 @@ public abstract class CalendarUtils {
                 K.d_2.S(u0.i_2.e, composer, boxPolicy);
                 K.d_2.S(u0.i_2.d, composer, boxLocals);
                 u0.h_2 setBoxHash = u0.i_2.f;
-                if (composer.O || !j_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     C.j_2.q(boxHash, composer, boxHash, setBoxHash);
                 }
                 K.d_2.S(u0.i_2.c, composer, boxModifier);
@@ -1788,7 +1788,7 @@ public abstract class CalendarUtils {
                 search: {
                     if (!visibleDays.isEmpty()) {
                         for (LocalDate day : (ArrayList<LocalDate>) visibleDays) {
-                            if (j_2.a(YearMonth.from(day), ((app.calendar2.MonthState) uiState.getValue()).yearMonth)) {
+                            if (Intrinsics.areEqual(YearMonth.from(day), ((app.calendar2.MonthState) uiState.getValue()).yearMonth)) {
                                 Collection dayTasks = (List) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.get(day);
                                 if (dayTasks == null) {
                                     dayTasks = u2.t_2.d;
@@ -1818,7 +1818,7 @@ public abstract class CalendarUtils {
                 K.d_2.S(u0.i_2.e, composer, boxPolicy);
                 K.d_2.S(u0.i_2.d, composer, boxLocals);
                 u0.h_2 setBoxHash = u0.i_2.f;
-                if (composer.O || !j_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     C.j_2.q(boxHash, composer, boxHash, setBoxHash);
                 }
                 K.d_2.S(u0.i_2.c, composer, boxModifier);
@@ -1882,7 +1882,7 @@ public abstract class CalendarUtils {
             K.d_2.S(u0.i_2.e, composer, rowPolicy);
             K.d_2.S(u0.i_2.d, composer, rowLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.j_2.q(rowHash, composer, rowHash, setHash);
             }
             K.d_2.S(u0.i_2.c, composer, rowModifier);
@@ -2006,7 +2006,7 @@ public abstract class CalendarUtils {
                     }
                 } else {
                     Class<?> componentType = value.getClass().getComponentType();
-                    j_2.c(componentType);
+                    Intrinsics.checkNotNull(componentType);
                     // Object arrays dispatch on the array's component type, not on its elements.
                     // String is tested before CharSequence because String[] also passes the
                     // CharSequence test. An Object[] holding strings matches none of these
@@ -2178,7 +2178,7 @@ public abstract class CalendarUtils {
      * text, after O2.g_2.t0, equals expected. Only the outer pair of parentheses is removed.
      */
     public static boolean matchesParenthesizedValue(String current, String expected) {
-        j_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(expected)) {
             return true;
         }
@@ -2210,8 +2210,8 @@ public abstract class CalendarUtils {
             return false;
         }
         String inner = current.substring(1, current.length() - 1);
-        j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return j_2.a(O2.g_2.t0(inner).toString(), expected);
+        Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        return Intrinsics.areEqual(O2.g_2.t0(inner).toString(), expected);
     }
 
     public static final boolean areEqualInts(int first, int second) {

@@ -1,6 +1,6 @@
 package de.zalriren.core.data.db;
 
-import G2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class TempoDatabase_Impl extends TempoDatabase {
     public final A1.d_2 e(h_2 openHelperConfig) {
         u_2 openHelper = new u_2(openHelperConfig, new OpenCallback(this), "c84fcb4eddc613e0553620a5b35d62ad", "5815f19f1054d1243d625d92dca84e5a");
         Context context = openHelperConfig.a;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return openHelperConfig.c.f(new A1.b_2(context, openHelperConfig.b, openHelper, false, false));
     }
 

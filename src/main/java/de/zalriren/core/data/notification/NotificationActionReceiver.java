@@ -1,6 +1,6 @@
 package de.zalriren.core.data.notification;
 
-import G2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q2.F;
 import Q2.o0_2;
@@ -60,12 +60,12 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         if (obj != null) {
             TempoApplication application = (TempoApplication) obj;
             if (application.taskRepository == null) {
-                j_2.k("taskRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("taskRepository");
                 throw null;
             }
             notificationScheduler = application.notificationScheduler;
             if (notificationScheduler == null) {
-                j_2.k("notificationScheduler");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationScheduler");
                 throw null;
             }
         } else {
@@ -84,8 +84,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         AppRepository taskRepository;
         Object parsed;
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         // Intents without an action are ignored without logging.
         if (action == null) {
@@ -119,11 +119,11 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         TempoApplication application = (TempoApplication) componentHost;
                         taskRepository = application.taskRepository;
                         if (taskRepository == null) {
-                            j_2.k("taskRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("taskRepository");
                             throw null;
                         }
                         if (application.notificationScheduler == null) {
-                            j_2.k("notificationScheduler");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationScheduler");
                             throw null;
                         }
                     } else {
