@@ -1,6 +1,7 @@
 package callbacks;
 
 import functions.TwoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -14,8 +15,8 @@ public final class RoutineSource implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object key, Object value) {
-        G2.j_2.f((String) key, "<anonymous parameter 0>");
-        G2.j_2.f(value, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) key, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(value, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

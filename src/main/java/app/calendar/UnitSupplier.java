@@ -2,13 +2,8 @@ package app.calendar;
 
 import java.time.format.DateTimeFormatter;
 
-<<<<<<< HEAD
-=======
 import kotlin.Unit;
 
-import r2.S_2;
-
->>>>>>> unit/main
 public final class UnitSupplier implements F2.a_2 {
     public final int kind;
 
