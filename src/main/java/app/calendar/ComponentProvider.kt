@@ -21,7 +21,7 @@ import app.settings.SettingsRepository
 import app.task.data.TaskRemover
 import de.zalriren.core.data.db.TempoDatabase
 import io.sentry.Sentry
-import javax.inject.Provider
+import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 
 /**

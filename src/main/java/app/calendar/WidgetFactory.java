@@ -1,6 +1,8 @@
 package app.calendar;
 
-public final class WidgetFactory implements a2.c_2 {
+import dagger.internal.Provider;
+
+public final class WidgetFactory implements Provider {
     @Override
     public final Object get() {
         // Returns a new instance on every call.
