@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.Map;
+
 import javax.inject.Provider;
 
 /**
@@ -13,11 +15,11 @@ import javax.inject.Provider;
  * is among the keys comes from the view-model component's map, any other from the delegate.
  */
 public final class f implements factory.ViewModelFactory {
-    public final a2.b_2 a;
+    public final Map a;
     public final androidx.lifecycle.X_2 b;
     public final support.FactoryParams c;
 
-    public f(a2.b_2 keys, androidx.lifecycle.X_2 delegate, support.FactoryParams componentBuilder) {
+    public f(Map keys, androidx.lifecycle.X_2 delegate, support.FactoryParams componentBuilder) {
         this.a = keys;
         this.b = delegate;
         this.c = componentBuilder;
@@ -44,7 +46,7 @@ public final class f implements factory.ViewModelFactory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!this.a.a.containsKey(modelClass.getName())) {
+        if (!this.a.containsKey(modelClass)) {
             return this.b.create(modelClass, extras);
         }
         Provider provider = this.c.build().getHiltViewModelMap().get(modelClass.getName());

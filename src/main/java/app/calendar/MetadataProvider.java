@@ -1,5 +1,7 @@
 package app.calendar;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public final class MetadataProvider implements W1.a_2, W1.g_2, Z1.a_2, ActivityI
 
     // Keys of the view models that can be injected: their class names, which W1.f matches
     @Override
-    public final a2.b_2 a() {
+    public final Map a() {
         G1.e_2 builder = new G1.e_2(2);
         Map keys = builder.a;
         keys.put("app.calendar.CalendarViewModel", Boolean.TRUE);
@@ -27,7 +29,7 @@ public final class MetadataProvider implements W1.a_2, W1.g_2, Z1.a_2, ActivityI
         keys.put("app.calendar2.CalendarViewModel", Boolean.TRUE);
         keys.put("app.calendar2.WeekViewModel", Boolean.TRUE);
         // An empty map is replaced by the shared empty map; otherwise a read-only view is stored.
-        a2.b_2 viewModelKeys = new a2.b_2(keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys));
+        Map viewModelKeys = LazyClassKeyMap.of(keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys));
         return viewModelKeys;
     }
 }

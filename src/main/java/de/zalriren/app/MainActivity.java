@@ -46,6 +46,7 @@ import app.calendar.MainActivityInitializer;
 import app.calendar.ReminderCheckTask;
 import app.calendar.RoutineManager;
 
+import java.util.Map;
 import java.util.Objects;
 
 import support.FactoryParams;
@@ -81,7 +82,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final X_2 g() {
         X_2 defaultViewModelProviderFactory = (X_2) t.getValue();
         MetadataProvider component = (MetadataProvider) B_2.x(this, W1.a_2.class);
-        a2.b_2 viewModelKeys = component.a();
+        Map viewModelKeys = component.a();
         FactoryParams componentBuilder = new FactoryParams(component.activity, component.application);
         return new f(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
     }
