@@ -1,8 +1,8 @@
 package app.calendar;
 
 import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -21,15 +21,14 @@ public final class MetadataProvider implements W1.a_2, W1.g_2, Z1.a_2, ActivityI
     // Keys of the view models that can be injected: their class names, which W1.f matches
     @Override
     public final Map a() {
-        G1.e_2 builder = new G1.e_2(2);
-        Map keys = builder.a;
-        keys.put("app.calendar.CalendarViewModel", Boolean.TRUE);
-        keys.put("app.energy.ui.PlannerViewModel", Boolean.TRUE);
-        keys.put("app.planner.DayPlannerViewModel", Boolean.TRUE);
-        keys.put("app.calendar2.CalendarViewModel", Boolean.TRUE);
-        keys.put("app.calendar2.WeekViewModel", Boolean.TRUE);
+        MapBuilder builder = MapBuilder.newMapBuilder(2);
+        builder.put("app.calendar.CalendarViewModel", Boolean.TRUE);
+        builder.put("app.energy.ui.PlannerViewModel", Boolean.TRUE);
+        builder.put("app.planner.DayPlannerViewModel", Boolean.TRUE);
+        builder.put("app.calendar2.CalendarViewModel", Boolean.TRUE);
+        builder.put("app.calendar2.WeekViewModel", Boolean.TRUE);
         // An empty map is replaced by the shared empty map; otherwise a read-only view is stored.
-        Map viewModelKeys = LazyClassKeyMap.of(keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys));
+        Map viewModelKeys = LazyClassKeyMap.of(builder.build());
         return viewModelKeys;
     }
 }

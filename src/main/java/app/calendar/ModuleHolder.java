@@ -1,6 +1,7 @@
 package app.calendar;
 
-import java.util.Collections;
+import dagger.internal.MapBuilder;
+
 import java.util.Map;
 
 /**
@@ -23,13 +24,12 @@ public final class ModuleHolder implements W1.e_2, Z1.a_2 {
 
     @Override
     public final Map getHiltViewModelMap() {
-        G1.e_2 builder = new G1.e_2(5);
-        Map providers = builder.a;
-        providers.put("app.calendar.CalendarViewModel", this.providerA);
-        providers.put("app.energy.ui.PlannerViewModel", this.providerB);
-        providers.put("app.planner.DayPlannerViewModel", this.providerC);
-        providers.put("app.calendar2.CalendarViewModel", this.providerD);
-        providers.put("app.calendar2.WeekViewModel", this.providerE);
-        return Collections.unmodifiableMap(providers);
+        MapBuilder builder = MapBuilder.newMapBuilder(5);
+        builder.put("app.calendar.CalendarViewModel", this.providerA);
+        builder.put("app.energy.ui.PlannerViewModel", this.providerB);
+        builder.put("app.planner.DayPlannerViewModel", this.providerC);
+        builder.put("app.calendar2.CalendarViewModel", this.providerD);
+        builder.put("app.calendar2.WeekViewModel", this.providerE);
+        return builder.build();
     }
 }
