@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.u_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,14 +12,13 @@ import kotlin.LazyKt;
 /**
  * Stand-in for androidx.activity.ComponentActivity under its obfuscated name; the real one does the
  * work. e = its ContextAwareHelper (fed by the real one), t = the lazy default factory,
- * a() = getDefaultViewModelCreationExtras, e() = getViewModelStore, f() = getLifecycle,
+ * a() = getDefaultViewModelCreationExtras, e() = getViewModelStore,
  * g() = getDefaultViewModelProviderFactory (overridable).
  */
-public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.i_2, androidx.lifecycle.b0_2, androidx.lifecycle.s_2 {
+public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.i_2, androidx.lifecycle.b0_2 {
     public final d.a_2 e = new d.a_2();
     public final Lazy t = LazyKt.lazy(() -> X_2.of(new SavedStateViewModelFactory(getApplication(), this,
             getIntent() != null ? getIntent().getExtras() : null)));
-    private u_2 lifecycle;
 
     public m_2() {
         addOnContextAvailableListener(context -> e.dispatchOnContextAvailable(this));
@@ -33,14 +31,6 @@ public abstract class m_2 extends ComponentActivity implements androidx.lifecycl
 
     public a0_2 e() {
         return new a0_2(getViewModelStore());
-    }
-
-    @Override
-    public u_2 f() {
-        if (this.lifecycle == null) {
-            this.lifecycle = new u_2(getLifecycle());
-        }
-        return this.lifecycle;
     }
 
     public X_2 g() {

@@ -58,7 +58,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import home.BatteryKind;
 import app.calendar.MultiActionLambda;
@@ -2113,13 +2114,13 @@ public abstract class CalendarUtils {
     public static final c0_2 collectAsStateWithLifecycle(T2.I_2 flow, K.p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        s_2 lifecycleOwner = (s_2) composer.k(p1.e_2.a_3);
-        androidx.lifecycle.n_2 minActiveState = androidx.lifecycle.n_2.STARTED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(p1.e_2.a_3);
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         x2.j_2 context = x2.j_2.d;
         // The flow's current value is read synchronously, so the returned state holds it before
         // any collection starts.
         Object initialValue = flow.getValue();
-        androidx.lifecycle.u_2 lifecycle = lifecycleOwner.f();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = context;
