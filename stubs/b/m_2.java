@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.a0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +11,7 @@ import kotlin.LazyKt;
 /**
  * Stand-in for androidx.activity.ComponentActivity under its obfuscated name; the real one does the
  * work. e = its ContextAwareHelper (fed by the real one), t = the lazy default factory,
- * a() = getDefaultViewModelCreationExtras, e() = getViewModelStore,
+ * a() = getDefaultViewModelCreationExtras,
  * g() = getDefaultViewModelProviderFactory (overridable).
  */
 public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.i_2, androidx.lifecycle.b0_2 {
@@ -27,10 +26,6 @@ public abstract class m_2 extends ComponentActivity implements androidx.lifecycl
     @Override
     public q1.b_2 a() {
         return new q1.b_2(getDefaultViewModelCreationExtras());
-    }
-
-    public a0_2 e() {
-        return new a0_2(getViewModelStore());
     }
 
     public X_2 g() {

@@ -24,7 +24,7 @@ import android.view.Window;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import b.G_2;
 import b.H_2;
@@ -112,9 +112,9 @@ public final class MainActivity extends m_2 implements b_2 {
             m_2 activity = retainedComponentManager.f;
             m_2 owner = (m_2) retainedComponentManager.g;
             c_2 factory = new c_2(1, owner);
-            a0_2 viewModelStore = activity.e();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             q1.b_2 extras = activity.a();
-            ViewModelProvider provider = new ViewModelProvider(viewModelStore.a, factory, extras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
             e_2 modelClass = v_2.a(X1.d_2.class);
             String qualifiedName = modelClass.b();
             // The ViewModel key is built from the qualified class name, which local and anonymous
