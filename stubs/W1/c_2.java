@@ -1,6 +1,7 @@
 package W1;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -8,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * name (kind 1): builds the retained component from the application's component and keeps it in an
  * X1.d_2 together with a new SavedStateHandleHolder.
  */
-public final class c_2 implements androidx.lifecycle.X_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     public final int a;
     public final b.m_2 b;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
@@ -14,12 +15,12 @@ import javax.inject.Provider;
  * Stand-in for Hilt's HiltViewModelFactory under its obfuscated name: a view model whose class name
  * is among the keys comes from the view-model component's map, any other from the delegate.
  */
-public final class f implements factory.ViewModelFactory {
+public final class f implements ViewModelProvider.Factory {
     public final Map a;
-    public final androidx.lifecycle.X_2 b;
+    public final ViewModelProvider.Factory b;
     public final support.FactoryParams c;
 
-    public f(Map keys, androidx.lifecycle.X_2 delegate, support.FactoryParams componentBuilder) {
+    public f(Map keys, ViewModelProvider.Factory delegate, support.FactoryParams componentBuilder) {
         this.a = keys;
         this.b = delegate;
         this.c = componentBuilder;
@@ -31,7 +32,7 @@ public final class f implements factory.ViewModelFactory {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (context instanceof b.m_2) {
-            androidx.lifecycle.X_2 factory = ((b.m_2) context).g();
+            ViewModelProvider.Factory factory = ((b.m_2) context).getDefaultViewModelProviderFactory();
             if (factory instanceof f) {
                 return (f) factory;
             }

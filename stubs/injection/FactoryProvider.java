@@ -3,9 +3,8 @@ package injection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import factory.ViewModelFactory;
 
 /**
  * Stand-in for hilt-navigation-compose's createHiltViewModelFactory under its renamed name: the Hilt
@@ -15,7 +14,7 @@ public final class FactoryProvider {
     private FactoryProvider() {
     }
 
-    public static ViewModelFactory factoryFor(ViewModelStoreOwner owner, runtime.Composer composer) {
+    public static ViewModelProvider.Factory factoryFor(ViewModelStoreOwner owner, runtime.Composer composer) {
         return W1.f.a((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
     }
 }

@@ -10,7 +10,6 @@ import decor.BorderHelpers;
 import decor.RestoreIcons;
 import decor.UiSupport;
 import extras.ViewModelExtras;
-import factory.ViewModelFactory;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.BoxPolicies;
@@ -75,6 +74,7 @@ import app.viewmodel.EmptyViewModelExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.time.LocalDate;
@@ -876,7 +876,7 @@ public abstract class WeekViewKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = FactoryProvider.factoryFor(owner, composer);
+                ViewModelProvider.Factory factory = FactoryProvider.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of this type supply their own creation extras; any other owner falls back
                 // to the empty extras instance.

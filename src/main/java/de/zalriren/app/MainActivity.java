@@ -23,7 +23,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStore;
 
 import b.G_2;
@@ -79,8 +78,8 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final X_2 g() {
-        X_2 defaultViewModelProviderFactory = (X_2) t.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         MetadataProvider component = (MetadataProvider) B_2.x(this, W1.a_2.class);
         Map viewModelKeys = component.a();
         FactoryParams componentBuilder = new FactoryParams(component.activity, component.application);
