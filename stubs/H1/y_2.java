@@ -28,7 +28,7 @@ public abstract class y_2 {
     }
 
     /** createHiltViewModelFactory: the Hilt factory of the activity behind LocalContext (null for other owners). */
-    public static W1.f o(androidx.lifecycle.b0_2 owner, K.p_2 composer) {
+    public static W1.f o(androidx.lifecycle.ViewModelStoreOwner owner, K.p_2 composer) {
         return W1.f.a((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 

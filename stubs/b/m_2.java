@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
  * Stand-in for androidx.activity.ComponentActivity under its obfuscated name; the real one does the
  * work. e = its ContextAwareHelper (fed by the real one), a() = getDefaultViewModelCreationExtras.
  */
-public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.i_2, androidx.lifecycle.b0_2 {
+public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.i_2 {
     public final d.a_2 e = new d.a_2();
 
     public m_2() {

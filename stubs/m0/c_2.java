@@ -32,7 +32,7 @@ public abstract class c_2 {
             } else if (viewModel == null) {
                 // No view model passed (the route passes none): the screen's own, from the current store owner.
                 composer.R(1890788296);
-                androidx.lifecycle.b0_2 storeOwner = r1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

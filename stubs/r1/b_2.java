@@ -4,7 +4,7 @@ package r1;
 public final class b_2 {
     public static final K.Y0 a = new K.Y0(null);
 
-    public static androidx.lifecycle.b0_2 a(K.p_2 composer) {
-        return (androidx.lifecycle.b0_2) composer.k(a);
+    public static androidx.lifecycle.ViewModelStoreOwner a(K.p_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.k(a);
     }
 }

@@ -66,7 +66,7 @@ public class e0_2 extends android.widget.FrameLayout {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e, c);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2, this);
         locals.put(p1.e_2.a_3, c);
-        locals.put(r1.b_2.a, c instanceof androidx.lifecycle.b0_2 ? c : null);
+        locals.put(r1.b_2.a, c instanceof androidx.lifecycle.ViewModelStoreOwner ? c : null);
         root = new u0.j_2();
         root.kind = "ComposeView";
         composer.compose(root, locals, content);

@@ -18,8 +18,8 @@ public final class O_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    public static b0_2 g(View view) {
-        return (b0_2) ViewTreeViewModelStoreOwner.get(view);
+    public static ViewModelStoreOwner g(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     public static V2.c_2 i(ViewModel viewModel) {

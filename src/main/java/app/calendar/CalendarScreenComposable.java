@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.CalendarViewMode;
 import app.planner.PlannerScreenKt;
@@ -44,7 +44,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     G2.j_2.f(scope, "$this$composable");
                     G2.j_2.f(entry, "it");
                     composer.R(1890788296);
-                    b0_2 storeOwner = r1.b_2.a(composer);
+                    ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
                     // Without a store owner there is no view model to bind, so composition stops
                     // with IllegalStateException.
                     if (storeOwner == null) {

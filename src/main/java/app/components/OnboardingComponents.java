@@ -10,7 +10,7 @@ import K.c0_2;
 import K.n0_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.onboarding.ButtonContent;
 import app.onboarding.ConditionalAction;
@@ -61,7 +61,7 @@ public final class OnboardingComponents {
             K.W_2 empty = K.l_2.a;
             if (viewModel == null) {
                 restart.R(1890788296);
-                b0_2 storeOwner = r1.b_2.a(restart);
+                ViewModelStoreOwner storeOwner = r1.b_2.a(restart);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

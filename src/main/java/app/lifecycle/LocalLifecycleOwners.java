@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalLifecycleOwners {
     public static final z_2 LocalLifecycleOwner;
@@ -23,11 +23,11 @@ public abstract class LocalLifecycleOwners {
      * Returns the LocalLifecycleOwner value, or, when that value is null, one derived via O_2.g
      * from the composition's f_2 View.
      */
-    public static b0_2 currentViewModelStoreOwner(p_2 composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(p_2 composer) {
         // Every R call here is closed by a p(false) in nested order; the inner pair wraps only the
         // fallback.
         composer.R(-584162872);
-        b0_2 current = (b0_2) composer.k(LocalLifecycleOwner);
+        ViewModelStoreOwner current = (ViewModelStoreOwner) composer.k(LocalLifecycleOwner);
         if (current == null) {
             composer.R(1382572291);
             current = O_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f_2));

@@ -16,7 +16,7 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.ScreenSection;
 import app.calendar.PeriodToggleLambda;
@@ -97,7 +97,7 @@ public abstract class PlannerScreenKt {
             } else {
                 resolvedModifier = W.l_2.a;
                 composer.R(1890788296);
-                b0_2 storeOwner = r1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
                 // Without a store owner there is nowhere to get the view model from, so this
                 // throws before any UI is emitted.
                 if (storeOwner == null) {

@@ -57,7 +57,7 @@ import android.util.SizeF;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -1614,7 +1614,7 @@ public abstract class CalendarUtils {
                     actualModifier = emptyModifier;
                 }
                 composer.R(1890788296);
-                b0_2 owner = r1.b_2.a(composer);
+                ViewModelStoreOwner owner = r1.b_2.a(composer);
                 // A missing ViewModelStoreOwner is a hard failure, not a fallback.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1920,7 +1920,7 @@ public abstract class CalendarUtils {
             composer.L();
         } else {
             composer.R(1729797275);
-            b0_2 owner = r1.b_2.a(composer);
+            ViewModelStoreOwner owner = r1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
