@@ -5,7 +5,7 @@ package X1;
  * activity's ViewModelStore, so b (the retained component) and c (its SavedStateHandleHolder)
  * outlive a configuration change.
  */
-public final class d_2 extends androidx.lifecycle.V_2 {
+public final class d_2 extends androidx.lifecycle.ViewModel {
     public final Object b;
     public final f_2 c;
 

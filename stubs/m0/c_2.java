@@ -39,7 +39,7 @@ public abstract class c_2 {
                 W1.f factory = H1.y_2.o(storeOwner, composer);
                 composer.R(1729797275);
                 m.s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
-                androidx.lifecycle.V_2 created = d2.e_2.R(app.energy.ui.PlannerViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = d2.e_2.R(app.energy.ui.PlannerViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (app.energy.ui.PlannerViewModel) created;

@@ -7,7 +7,7 @@ import K.n0_2;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.CalendarViewMode;
@@ -55,7 +55,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     // Owners that implement androidx.lifecycle.i_2 supply their own extras; all
                     // others use q1.a_2.b.
                     s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
-                    V_2 viewModel = d2.e_2.R(CalendarViewModel.class, storeOwner, factory, extras, composer);
+                    ViewModel viewModel = d2.e_2.R(CalendarViewModel.class, storeOwner, factory, extras, composer);
                     // These close the two R groups opened above, innermost first.
                     composer.p(false);
                     composer.p(false);

@@ -9,7 +9,7 @@ import app.settings.SettingsRepository;
 
 import app.model.CalendarViewMode;
 
-public final class CalendarViewModel extends androidx.lifecycle.V_2 {
+public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository settingsRepository;
     public final Z_2 weekMode;
     public final T2.I_2 weekModeFlow;

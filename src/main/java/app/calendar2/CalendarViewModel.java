@@ -8,7 +8,7 @@ import app.settings.SettingsRepository;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class CalendarViewModel extends androidx.lifecycle.V_2 {
+public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
     public final Z_2 state;

@@ -10,10 +10,10 @@ import app.planner.DayPlannerViewModel;
 
 public final class TaskDialogContent implements F2.e_2 {
     public final Task task;
-    public final androidx.lifecycle.V_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final c0_2 stateHolder;
 
-    public TaskDialogContent(androidx.lifecycle.V_2 owner, Task task, c0_2 stateHolder, int index) {
+    public TaskDialogContent(androidx.lifecycle.ViewModel owner, Task task, c0_2 stateHolder, int index) {
         this.index = index;
         this.owner = owner;
         this.task = task;

@@ -32,7 +32,7 @@ import settings.TaskFlow;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-public final class WeekViewModel extends androidx.lifecycle.V_2 {
+public final class WeekViewModel extends androidx.lifecycle.ViewModel {
     public final ReadOnlyFlowState calendarState;
     /** The name the week view reads the same state under. */
     public final ReadOnlyFlowState uiState;

@@ -9,7 +9,7 @@ import H.w2_2;
 import K.c0_2;
 import K.n0_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.onboarding.ButtonContent;
@@ -68,7 +68,7 @@ public final class OnboardingComponents {
                 W1.f factory = H1.y_2.o(storeOwner, restart);
                 restart.R(1729797275);
                 s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
-                V_2 created = d2.e_2.R(OnboardingViewModel.class, storeOwner, factory, extras, restart);
+                ViewModel created = d2.e_2.R(OnboardingViewModel.class, storeOwner, factory, extras, restart);
                 restart.p(false);
                 restart.p(false);
                 resolvedViewModel = (OnboardingViewModel) created;

@@ -11,7 +11,7 @@ import android.content.Context;
  * in the "tempo_onboarding" preferences, outside the view model, so a new start can ask before
  * any view model exists.
  */
-public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
+public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public static final String PREFERENCES = "tempo_onboarding";
     public static final String KEY_COMPLETED = "completed";
 

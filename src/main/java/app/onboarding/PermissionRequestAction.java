@@ -12,12 +12,12 @@ import app.planner.DayPlannerViewModel;
  * DayPlannerViewModel; then the dialog's task holder is cleared, which closes the dialog.
  */
 public final class PermissionRequestAction implements F2.a_2 {
-    public final androidx.lifecycle.V_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Task task;
     public final c0_2 holder;
     public final int id;
 
-    public PermissionRequestAction(androidx.lifecycle.V_2 owner, Task task, c0_2 holder, int id) {
+    public PermissionRequestAction(androidx.lifecycle.ViewModel owner, Task task, c0_2 holder, int id) {
         this.owner = owner;
         this.task = task;
         this.holder = holder;

@@ -5,7 +5,7 @@ import T2.N_2;
 import T2.Z_2;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
 
@@ -13,7 +13,7 @@ import app.model.Task;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
 
-public final class DayPlannerViewModel extends V_2 {
+public final class DayPlannerViewModel extends ViewModel {
     public final AppRepository taskRepository;
     public final Z_2 mutableState;
     public final I_2 uiState;

@@ -15,7 +15,7 @@ import K.c0_2;
 import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.ScreenSection;
@@ -106,7 +106,7 @@ public abstract class PlannerScreenKt {
                 W1.f factory = H1.y_2.o(storeOwner, composer);
                 composer.R(1729797275);
                 s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
-                V_2 lifecycleObject = d2.e_2.R(DayPlannerViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel lifecycleObject = d2.e_2.R(DayPlannerViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (DayPlannerViewModel) lifecycleObject;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * slider goes through ActionHandler kind 5 and EnergyLevelUpdateJob, the toggle through
  * CapturedAction kind 2.
  */
-public final class PlannerViewModel extends androidx.lifecycle.V_2 {
+public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
     /** The last stored profile, the base that the slider and the toggle change. */

@@ -56,7 +56,7 @@ import android.util.SizeF;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -1622,7 +1622,7 @@ public abstract class CalendarUtils {
                 W1.f factory = H1.y_2.o(owner, composer);
                 composer.R(1729797275);
                 m.s0_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : q1.a_2.b;
-                V_2 created = d2.e_2.R(app.calendar2.CalendarViewModel.class, owner, factory, extras, composer);
+                ViewModel created = d2.e_2.R(app.calendar2.CalendarViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 actualViewModel = (app.calendar2.CalendarViewModel) created;
@@ -1925,7 +1925,7 @@ public abstract class CalendarUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             m.s0_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : q1.a_2.b;
-            V_2 created = d2.e_2.Q(v_2.a(u1.a_2.class), owner, extras, composer);
+            ViewModel created = d2.e_2.Q(v_2.a(u1.a_2.class), owner, extras, composer);
             composer.p(false);
             u1.a_2 holderViewModel = (u1.a_2) created;
             // The view model holds stateHolder only through a WeakReference, so it does not keep
