@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -12,12 +15,12 @@ import javax.inject.Provider;
  * Stand-in for Hilt's HiltViewModelFactory under its obfuscated name: a view model whose class name
  * is among the keys comes from the view-model component's map, any other from the delegate.
  */
-public final class f implements factory.ViewModelFactory {
-    public final a2.b_2 a;
-    public final androidx.lifecycle.X_2 b;
+public final class f implements ViewModelProvider.Factory {
+    public final Map a;
+    public final ViewModelProvider.Factory b;
     public final support.FactoryParams c;
 
-    public f(a2.b_2 keys, androidx.lifecycle.X_2 delegate, support.FactoryParams componentBuilder) {
+    public f(Map keys, ViewModelProvider.Factory delegate, support.FactoryParams componentBuilder) {
         this.a = keys;
         this.b = delegate;
         this.c = componentBuilder;
@@ -29,7 +32,7 @@ public final class f implements factory.ViewModelFactory {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (context instanceof b.m_2) {
-            androidx.lifecycle.X_2 factory = ((b.m_2) context).g();
+            ViewModelProvider.Factory factory = ((b.m_2) context).getDefaultViewModelProviderFactory();
             if (factory instanceof f) {
                 return (f) factory;
             }
@@ -44,7 +47,7 @@ public final class f implements factory.ViewModelFactory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!this.a.a.containsKey(modelClass.getName())) {
+        if (!this.a.containsKey(modelClass)) {
             return this.b.create(modelClass, extras);
         }
         Provider provider = this.c.build().getHiltViewModelMap().get(modelClass.getName());

@@ -7,8 +7,8 @@ import K.n0_2;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.CalendarViewMode;
 import app.planner.PlannerScreenKt;
@@ -47,7 +47,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(1890788296);
-                    b0_2 storeOwner = r1.b_2.a(composer);
+                    ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
                     // Without a store owner there is no view model to bind, so composition stops
                     // with IllegalStateException.
                     if (storeOwner == null) {
@@ -58,7 +58,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     // Owners that implement androidx.lifecycle.i_2 supply their own extras; all
                     // others use q1.a_2.b.
                     s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
-                    V_2 viewModel = d2.e_2.R(CalendarViewModel.class, storeOwner, factory, extras, composer);
+                    ViewModel viewModel = d2.e_2.R(CalendarViewModel.class, storeOwner, factory, extras, composer);
                     // These close the two R groups opened above, innermost first.
                     composer.p(false);
                     composer.p(false);

@@ -56,9 +56,10 @@ import android.util.SizeF;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import home.BatteryKind;
 import app.calendar.MultiActionLambda;
@@ -1613,7 +1614,7 @@ public abstract class CalendarUtils {
                     actualModifier = emptyModifier;
                 }
                 composer.R(1890788296);
-                b0_2 owner = r1.b_2.a(composer);
+                ViewModelStoreOwner owner = r1.b_2.a(composer);
                 // A missing ViewModelStoreOwner is a hard failure, not a fallback.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1621,7 +1622,7 @@ public abstract class CalendarUtils {
                 W1.f factory = H1.y_2.o(owner, composer);
                 composer.R(1729797275);
                 m.s0_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : q1.a_2.b;
-                V_2 created = d2.e_2.R(app.calendar2.CalendarViewModel.class, owner, factory, extras, composer);
+                ViewModel created = d2.e_2.R(app.calendar2.CalendarViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 actualViewModel = (app.calendar2.CalendarViewModel) created;
@@ -1919,12 +1920,12 @@ public abstract class CalendarUtils {
             composer.L();
         } else {
             composer.R(1729797275);
-            b0_2 owner = r1.b_2.a(composer);
+            ViewModelStoreOwner owner = r1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             m.s0_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : q1.a_2.b;
-            V_2 created = d2.e_2.Q(v_2.a(u1.a_2.class), owner, extras, composer);
+            ViewModel created = d2.e_2.Q(v_2.a(u1.a_2.class), owner, extras, composer);
             composer.p(false);
             u1.a_2 holderViewModel = (u1.a_2) created;
             // The view model holds stateHolder only through a WeakReference, so it does not keep
@@ -2113,13 +2114,13 @@ public abstract class CalendarUtils {
     public static final c0_2 collectAsStateWithLifecycle(T2.I_2 flow, K.p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        s_2 lifecycleOwner = (s_2) composer.k(p1.e_2.a_3);
-        androidx.lifecycle.n_2 minActiveState = androidx.lifecycle.n_2.STARTED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(p1.e_2.a_3);
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         x2.j_2 context = x2.j_2.d;
         // The flow's current value is read synchronously, so the returned state holds it before
         // any collection starts.
         Object initialValue = flow.getValue();
-        androidx.lifecycle.u_2 lifecycle = lifecycleOwner.f();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = context;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarViewModel extends androidx.lifecycle.V_2 {
+public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
     public final Z_2 state;

@@ -9,8 +9,8 @@ import H.w2_2;
 import K.c0_2;
 import K.n0_2;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.onboarding.ButtonContent;
 import app.onboarding.ConditionalAction;
@@ -62,14 +62,14 @@ public final class OnboardingComponents {
             K.W_2 empty = K.l_2.a;
             if (viewModel == null) {
                 restart.R(1890788296);
-                b0_2 storeOwner = r1.b_2.a(restart);
+                ViewModelStoreOwner storeOwner = r1.b_2.a(restart);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W1.f factory = H1.y_2.o(storeOwner, restart);
                 restart.R(1729797275);
                 s0_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : q1.a_2.b;
-                V_2 created = d2.e_2.R(OnboardingViewModel.class, storeOwner, factory, extras, restart);
+                ViewModel created = d2.e_2.R(OnboardingViewModel.class, storeOwner, factory, extras, restart);
                 restart.p(false);
                 restart.p(false);
                 resolvedViewModel = (OnboardingViewModel) created;
