@@ -26,7 +26,7 @@ public final class DateRouteContent implements F2.g_2 {
         Object handler = composer.G();
         // The handler has no keys, so it is created on first composition and then kept.
         if (handler == K.l_2.a) {
-            handler = new Q2.p_2(7);
+            handler = new NoOpDaySelectedHandler(7);
             composer.a0(handler);
         }
         composer.p(false);
