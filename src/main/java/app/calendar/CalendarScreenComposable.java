@@ -60,7 +60,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     composer.p(false);
                     composer.p(false);
                     CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
-                    X0_2 viewModeState = io.sentry.config.a_2.r(calendarViewModel.weekModeFlow, composer);
+                    X0_2 viewModeState = CalendarUtils.collectAsStateWithLifecycle(calendarViewModel.weekModeFlow, composer);
                     W.l_2 modifierCompanion = W.l_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
@@ -126,7 +126,7 @@ public final class CalendarScreenComposable implements F2.g_2 {
                     CalendarComponents.PeriodSelector(calendarViewMode, consumer, null, composer, 0);
                     CalendarViewMode currentMode = (CalendarViewMode) viewModeState.getValue();
                     t0_2 animationSpec = m.e_2.o(200, 0, null, 6);
-                    io.sentry.config.a_2.c(currentMode, s.u_2.b(modifierCompanion, 1.0F), animationSpec, "KalenderView",
+                    CalendarUtils.EventSelectionWrapper(currentMode, s.u_2.b(modifierCompanion, 1.0F), animationSpec, "KalenderView",
                             S.f.b(-1462655710, new ScreenBody(1, this.navController), composer), composer, 28032);
                     composer.p(true);
                     composer.p(true);

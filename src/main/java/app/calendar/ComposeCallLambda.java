@@ -3,7 +3,7 @@ package app.calendar;
 import app.energy.ui.PlannerViewModel;
 
 /**
- * Kind 0 calls io.sentry.config.a_2.a again; other kinds call m0.c_2.c, with first cast to
+ * Kind 0 calls CalendarUtils.NavigationRoot again; other kinds call m0.c_2.c, with first cast to
  * PlannerViewModel.
  */
 public final class ComposeCallLambda implements F2.e_2 {
@@ -28,7 +28,7 @@ public final class ComposeCallLambda implements F2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                io.sentry.config.a_2.a((t1.D_2) this.first, (W.o_2) this.second, composer, K.d_2.V(this.changedFlags | 1));
+                CalendarUtils.NavigationRoot((t1.D_2) this.first, (W.o_2) this.second, composer, K.d_2.V(this.changedFlags | 1));
                 return t2.o_2.a;
             default:
                 F2.a_2 action = (F2.a_2) this.second;

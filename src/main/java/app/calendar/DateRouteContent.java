@@ -30,7 +30,7 @@ public final class DateRouteContent implements F2.g_2 {
             composer.a0(handler);
         }
         composer.p(false);
-        io.sentry.config.a_2.j(null, date, (F2.e_2) handler, null, composer, 384, 9);
+        CalendarUtils.CalendarScreen(null, date, (F2.e_2) handler, null, composer, 384, 9);
         return t2.o_2.a;
     }
 }

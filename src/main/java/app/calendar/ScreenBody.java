@@ -90,7 +90,7 @@ public final class ScreenBody implements F2.f {
                             composer.a0(handler);
                         }
                         composer.p(false);
-                        io.sentry.config.a_2.j(fillElement, localDateNow, (F2.e_2) handler, null, composer, 6, 8);
+                        CalendarUtils.CalendarScreen(fillElement, localDateNow, (F2.e_2) handler, null, composer, 6, 8);
                         composer.p(false);
                     } else {
                         composer.Q(-1615152690);

@@ -55,7 +55,7 @@ public final class ScreenContent implements F2.e_2 {
                 // Only the flag pattern 2 in the low two bits allows skipping, and only if the
                 // composer also permits it. Otherwise the content is emitted; L() skips it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    d0_2.b(io.sentry.config.a_2.I(home.ScheduleKind.INSTANCE), "Kalender", null, 0L, composer, 0, 12);
+                    d0_2.b(CalendarUtils.createIcon(home.ScheduleKind.INSTANCE), "Kalender", null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -73,7 +73,7 @@ public final class ScreenContent implements F2.e_2 {
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    d0_2.b(io.sentry.config.a_2.I(home.BatteryKind.INSTANCE), "Energie", null, 0L, composer, 0, 12);
+                    d0_2.b(CalendarUtils.createIcon(home.BatteryKind.INSTANCE), "Energie", null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }

@@ -36,7 +36,7 @@ public final class ScreenSection implements F2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Draws the section for the shared controller. No change flags are passed, so
                     // it decides skipping on its own.
-                    io.sentry.config.a_2.a((t1.D_2) obj3, null, composer, 0);
+                    CalendarUtils.NavigationRoot((t1.D_2) obj3, null, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import app.calendar.CalendarUtils;
 import base.Unit;
 import functions.Function2;
 import functions.Supplier;
@@ -36,7 +37,7 @@ public final class DateHeaderContent implements Function2 {
                 // The incoming int is ignored. The stored flags with the lowest bit set are used
                 // instead.
                 int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                io.sentry.config.a_2.i((YearMonth) this.month, this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, this.previous, this.today, this.next, composer, flags);
+                CalendarUtils.MonthHeader((YearMonth) this.month, this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, this.previous, this.today, this.next, composer, flags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

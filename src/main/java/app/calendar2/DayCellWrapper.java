@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import app.calendar.CalendarUtils;
 import base.Unit;
 import functions.Function2;
 import runtime.ComposeFlags;
@@ -33,7 +34,7 @@ public final class DayCellWrapper implements Function2 {
         ((Number) obj2).intValue();
         // All captured values go through unchanged; only changed is recomputed, while changedBits
         // passes as stored.
-        io.sentry.config.a_2.j(this.modifier, this.date, this.content, this.viewModel, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.changedBits);
+        CalendarUtils.CalendarScreen(this.modifier, this.date, (F2.e_2) this.content, this.viewModel, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import app.calendar.CalendarUtils;
 import base.Unit;
 import functions.Consumer;
 import functions.Function2;
@@ -47,7 +48,7 @@ public final class MonthGridContent implements Function2 {
         ArrayList arrayList = this.tasks;
         boolean z = this.isToday;
         Consumer consumer = this.content;
-        io.sentry.config.a_2.h(this.modifier, arrayList, this.tasksByDay, this.date, this.month, z, consumer, composer, flags);
+        CalendarUtils.MonthGrid(this.modifier, arrayList, this.tasksByDay, this.date, this.month, z, (F2.c_2) consumer, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import app.calendar.CalendarUtils;
 import base.Unit;
 import functions.Function2;
 import runtime.ComposeFlags;
@@ -21,7 +22,7 @@ public final class RowContent implements Function2 {
                 // The incoming int is ignored. The stored flags with the lowest bit set are used
                 // instead.
                 int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                io.sentry.config.a_2.e(this.modifier, composer, flags);
+                CalendarUtils.EmptyMonthMessage(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

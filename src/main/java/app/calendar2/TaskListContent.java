@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import app.calendar.CalendarUtils;
 import app.planner.PlannerScreenKt;
 
 import base.Unit;
@@ -22,7 +23,7 @@ public final class TaskListContent implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                io.sentry.config.a_2.k(this.tasks, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                CalendarUtils.WeekdayHeader(this.tasks, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

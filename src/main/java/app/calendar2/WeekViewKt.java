@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import app.calendar.CalendarUtils;
 import app.calendar.UnitSupplier;
 import calls.ComposeCalls;
 import collections.EmptyList;
@@ -889,8 +890,8 @@ public abstract class WeekViewKt {
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservedState uiState = io.sentry.config.a_2.r(currentViewModel.uiState, composer);
-            boolean darkTheme = io.sentry.config.a_2.O(composer);
+            ObservedState uiState = (ObservedState) CalendarUtils.collectAsStateWithLifecycle(currentViewModel.uiState, (K.p_2) composer);
+            boolean darkTheme = CalendarUtils.isDarkTheme((K.p_2) composer);
             composer.startReplaceGroup(1042718594);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {

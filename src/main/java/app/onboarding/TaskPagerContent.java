@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.calendar.CalendarUtils;
+
 import H.M_2;
 import H.O_2;
 import H.h0_2;
@@ -143,7 +145,7 @@ public final class TaskPagerContent implements F2.f {
             W.o_2 pagerModifier = s.u_2.b(modifier, 1.0F).j(fillMaxWidth);
             // Each pager page is rendered through ComposableRouteLambda with the same holder and
             // callback.
-            io.sentry.config.a_2.f(0.0F, 0, 0, 3072, null, composer, S.f.b(1080986316, new ComposableRouteLambda(holder, callback), composer), null,
+            CalendarUtils.StatefulSheet(0.0F, 0, 0, 3072, null, composer, S.f.b(1080986316, new ComposableRouteLambda(holder, callback), composer), null,
                     pagerModifier, null, null, null, null, pagerState, null, false, false);
             W.o_2 footerModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, Spacing.extraLarge, largeSpacing);
             s.e_2 footerArrangement = s.k_2.f;

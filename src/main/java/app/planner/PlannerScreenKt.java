@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.calendar.CalendarUtils;
+
 import D0.J_2;
 
 import H.F2_2;
@@ -448,7 +450,7 @@ public abstract class PlannerScreenKt {
         if ((((i & 0x180) == 0 ? dirty | (composer.h(onLongClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            boolean darkTheme = io.sentry.config.a_2.O(composer);
+            boolean darkTheme = CalendarUtils.isDarkTheme(composer);
             LinkedHashMap colorCache = ZoneOffsetCache.cache;
             String colorName = task.colorId;
             Y0 colorScheme = H.O_2.a;

@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.calendar.CalendarUtils;
+
 import H.C2_2;
 import H.F2_2;
 import H.L_2;
@@ -88,7 +90,7 @@ public abstract class AppTheme {
    ) {
       composer.S(525253481);
       // Starts true so DARK (case 1) needs no assignment. LIGHT clears it, and SYSTEM and DYNAMIC
-      // take it from io.sentry.config.a_2.O.
+      // take it from CalendarUtils.isDarkTheme.
       boolean darkTheme = true;
       // Each parameter has its own mask in changed and dirty: 6 for themeMode, 0x30 for
       // accessibilityOverrides, 0x180 for content. A defaulted parameter gets its whole mask set.
@@ -155,12 +157,12 @@ public abstract class AppTheme {
                break;
             case 2:
                composer.Q(1099096602);
-               darkTheme = io.sentry.config.a_2.O(composer);
+               darkTheme = CalendarUtils.isDarkTheme(composer);
                composer.p(false);
                break;
             case 3:
                composer.Q(1099098234);
-               darkTheme = io.sentry.config.a_2.O(composer);
+               darkTheme = CalendarUtils.isDarkTheme(composer);
                composer.p(false);
                break;
             default:

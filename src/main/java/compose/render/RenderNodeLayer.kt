@@ -7,6 +7,7 @@ import android.view.DisplayListCanvas
 import android.view.RenderNode
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
+import app.calendar.CalendarUtils
 import callbacks.DrawBlock
 import drawing.CanvasDrawer
 import geometry.OffsetOps
@@ -91,7 +92,7 @@ internal class RenderNodeLayer(
             field = value
             // Strategy 1 is used whenever it was requested or the blend mode differs from 3
             if (
-                !io.sentry.config.a_2.w(value, 1) &&
+                !CalendarUtils.areEqualInts(value, 1) &&
                 PaintOps.sameBlendMode(defaultMode, 3)
             ) {
                 applyCompositingStrategy(field)
@@ -320,13 +321,13 @@ internal class RenderNodeLayer(
             // Strategy 1 forces a hardware layer. Strategy 2 turns overlapping rendering off, so
             // alpha is applied to each draw without an offscreen buffer. Any other value keeps the
             // default: no layer, with overlapping rendering on.
-            io.sentry.config.a_2.w(compositingStrategy, 1) -> {
+            CalendarUtils.areEqualInts(compositingStrategy, 1) -> {
                 renderNode.setLayerType(View.LAYER_TYPE_HARDWARE)
                 renderNode.setLayerPaint(null)
 
                 renderNode.setHasOverlappingRendering(true)
             }
-            io.sentry.config.a_2.w(compositingStrategy, 2) -> {
+            CalendarUtils.areEqualInts(compositingStrategy, 2) -> {
                 renderNode.setLayerType(View.LAYER_TYPE_NONE)
                 renderNode.setLayerPaint(null)
 
