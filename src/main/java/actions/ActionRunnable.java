@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.reporting.DrawState;
 import app.reporting.FirstDrawListener;
+import app.reporting.StartupTrace;
 import runtime.Holder;
 
 /**
@@ -14,10 +15,10 @@ import runtime.Holder;
 public final class ActionRunnable implements Runnable {
     public final Activity activity;
     public final DrawState drawState;
-    public final io.sentry.internal.debugmeta.c_2 reporter;
+    public final StartupTrace reporter;
     public final int id;
 
-    public ActionRunnable(Activity activity, DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter, int id) {
+    public ActionRunnable(Activity activity, DrawState drawState, StartupTrace reporter, int id) {
         this.activity = activity;
         this.drawState = drawState;
         this.reporter = reporter;

@@ -13,9 +13,9 @@ import android.os.Bundle;
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public final DrawState drawState;
-    public final io.sentry.internal.debugmeta.c_2 reporter;
+    public final StartupTrace reporter;
 
-    public ActivityTracker(DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter) {
+    public ActivityTracker(DrawState drawState, StartupTrace reporter) {
         this.drawState = drawState;
         this.reporter = reporter;
     }

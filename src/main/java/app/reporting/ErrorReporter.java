@@ -8,7 +8,7 @@ import java.util.Map;
 public interface ErrorReporter {
     void captureException(Throwable th, Map<String, String> map);
 
-    io.sentry.internal.debugmeta.c_2 getDebugMeta();
+    StartupTrace getDebugMeta();
 
     void captureEvent(String event, String message, Map<String, String> map);
 

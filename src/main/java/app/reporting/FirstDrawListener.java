@@ -17,12 +17,12 @@ import android.view.ViewTreeObserver;
  */
 public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
     public final DrawState drawState;
-    public final io.sentry.internal.debugmeta.c_2 reporter;
+    public final StartupTrace reporter;
     public final Activity activity;
     public final View view;
     public final Holder holder;
 
-    public FirstDrawListener(DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter, Activity activity, View view, Holder holder) {
+    public FirstDrawListener(DrawState drawState, StartupTrace reporter, Activity activity, View view, Holder holder) {
         this.drawState = drawState;
         this.reporter = reporter;
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener 
         // Example: a start time of 1000 and a first draw at 1850 give total_ms 850, which is also
         // sent as first_compose_ms.
         long total = now - this.drawState.startTime;
-        io.sentry.internal.debugmeta.c_2 reporter = this.reporter;
+        StartupTrace reporter = this.reporter;
         ((TwoArgFunction) reporter.b).invoke("total_ms", Long.valueOf(total));
         // Hilt and database timings are reported as zero.
         ((TwoArgFunction) reporter.b).invoke("hilt_init_ms", Long.valueOf(0L));

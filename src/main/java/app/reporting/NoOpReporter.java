@@ -18,9 +18,9 @@ public final class NoOpReporter implements ErrorReporter {
     }
 
     @Override
-    public io.sentry.internal.debugmeta.c_2 getDebugMeta() {
+    public StartupTrace getDebugMeta() {
         // A new object is built on every call rather than shared.
-        return new io.sentry.internal.debugmeta.c_2(new EntryFormatter(7), new RoutineSource(8));
+        return new StartupTrace(new EntryFormatter(7), new RoutineSource(8));
     }
 
     @Override

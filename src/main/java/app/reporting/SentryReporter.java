@@ -30,7 +30,7 @@ public final class SentryReporter implements ErrorReporter {
     /**
      * Shared fallback returned while disabled, so no startup transaction is started.
      */
-    public static final io.sentry.internal.debugmeta.c_2 disabledReporter = new io.sentry.internal.debugmeta.c_2(new EntryFormatter(8), new RoutineSource(9));
+    public static final StartupTrace disabledReporter = new StartupTrace(new EntryFormatter(8), new RoutineSource(9));
 
     @Override
     public void captureException(Throwable th, Map<String, String> map) {
@@ -50,7 +50,7 @@ public final class SentryReporter implements ErrorReporter {
     }
 
     @Override
-    public io.sentry.internal.debugmeta.c_2 getDebugMeta() {
+    public StartupTrace getDebugMeta() {
         if (!this.enabled) {
             return disabledReporter;
         }
@@ -59,7 +59,7 @@ public final class SentryReporter implements ErrorReporter {
         // Both handlers in the returned object wrap this one app.startup transaction.
         G_2 transaction = hub.h(new s1_2("app.startup", "App Startup"), transactionOptions);
         Checks.checkResultNotNull(transaction, "startTransaction(...)");
-        return new io.sentry.internal.debugmeta.c_2(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
+        return new StartupTrace(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
     }
 
     @Override

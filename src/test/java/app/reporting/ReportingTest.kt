@@ -6,7 +6,6 @@ import functions.Consumer
 import functions.TwoArgFunction
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
-import io.sentry.internal.debugmeta.c_2
 import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +23,7 @@ class ReportingTest {
 
     private val recorder = object : ErrorReporter {
         override fun captureException(th: Throwable, map: Map<String, String>) { seen.add("exception ${th.message}") }
-        override fun getDebugMeta(): c_2 = throw UnsupportedOperationException()
+        override fun getDebugMeta(): StartupTrace = throw UnsupportedOperationException()
         override fun captureEvent(event: String, message: String, map: Map<String, String>) { seen.add("event $event") }
         override fun logMessage(message: String) { seen.add("log") }
     }
@@ -55,7 +54,7 @@ class ReportingTest {
 
     @Test
     fun firstDrawFinishesTheStartupTraceOnce() {
-        val trace = c_2(
+        val trace = StartupTrace(
             object : Consumer { override fun invoke(value: Any?): Any? = seen.add("finish $value") },
             TwoArgFunction { key, _ -> seen.add(key as String) },
         )

@@ -1,14 +1,14 @@
-package io.sentry.internal.debugmeta;
+package app.reporting;
 
 /**
  * The startup trace ErrorReporter.getDebugMeta() hands out: a finishes it with a status such as
  * "ok", b records one (key, value) measurement.
  */
-public final class c_2 {
+public final class StartupTrace {
     public final Object a;
     public final Object b;
 
-    public c_2(Object a, Object b) {
+    public StartupTrace(Object a, Object b) {
         this.a = a;
         this.b = b;
     }
