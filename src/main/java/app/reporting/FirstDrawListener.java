@@ -43,14 +43,14 @@ public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener 
         // sent as first_compose_ms.
         long total = now - this.drawState.startTime;
         StartupTrace reporter = this.reporter;
-        ((TwoArgFunction) reporter.b).invoke("total_ms", Long.valueOf(total));
+        ((TwoArgFunction) reporter.measure).invoke("total_ms", Long.valueOf(total));
         // Hilt and database timings are reported as zero.
-        ((TwoArgFunction) reporter.b).invoke("hilt_init_ms", Long.valueOf(0L));
-        ((TwoArgFunction) reporter.b).invoke("db_open_ms", Long.valueOf(0L));
-        ((TwoArgFunction) reporter.b).invoke("first_compose_ms", Long.valueOf(total));
+        ((TwoArgFunction) reporter.measure).invoke("hilt_init_ms", Long.valueOf(0L));
+        ((TwoArgFunction) reporter.measure).invoke("db_open_ms", Long.valueOf(0L));
+        ((TwoArgFunction) reporter.measure).invoke("first_compose_ms", Long.valueOf(total));
         String className = this.activity.getClass().getSimpleName();
-        ((TwoArgFunction) reporter.b).invoke("activity", className);
-        ((Consumer) reporter.a).invoke("ok");
+        ((TwoArgFunction) reporter.measure).invoke("activity", className);
+        ((Consumer) reporter.finish).invoke("ok");
         // Posted rather than run inline, so the follow-up runs after this draw pass has finished.
         this.view.post(new TaskRunnable(this.holder, 11, this.view));
     }

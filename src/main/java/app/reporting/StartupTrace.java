@@ -1,15 +1,15 @@
 package app.reporting;
 
 /**
- * The startup trace ErrorReporter.getDebugMeta() hands out: a finishes it with a status such as
- * "ok", b records one (key, value) measurement.
+ * The startup trace ErrorReporter.getDebugMeta() hands out: finish ends it with a status such as
+ * "ok", measure records one (key, value) measurement.
  */
 public final class StartupTrace {
-    public final Object a;
-    public final Object b;
+    public final Object finish;
+    public final Object measure;
 
-    public StartupTrace(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public StartupTrace(Object finish, Object measure) {
+        this.finish = finish;
+        this.measure = measure;
     }
 }
