@@ -57,7 +57,7 @@ public final class TaskSlotContent extends G2.k_2 implements F2.g_2 {
             // The click handler is rebuilt only when onHourSelected changed or nothing was
             // remembered yet.
             if (callbackChanged || rememberedClick == empty) {
-                rememberedClick = new S2.t_2(1, onHourSelected);
+                rememberedClick = new HourClickHandler(1, onHourSelected);
                 composer.a0(rememberedClick);
             }
             F2.c_2 onClick = (F2.c_2) rememberedClick;
