@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * Base of the month view's events (MonthDayTapped, WeekNavEvent), the type that
+ * Base of the month view's events (MonthDayTapped, MonthNavEvent), the type that
  * calendar2.CalendarViewModel.onEvent takes.
  */
 public abstract class ScreenEvent {

@@ -50,11 +50,11 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
                     return;
                 }
             }
-        } else if (queryEvent.equals(WeekNavEvent.previousWeek)) {
+        } else if (queryEvent.equals(MonthNavEvent.previousMonth)) {
             shiftMonth(-1);
-        } else if (queryEvent.equals(WeekNavEvent.nextWeek)) {
+        } else if (queryEvent.equals(MonthNavEvent.nextMonth)) {
             shiftMonth(1);
-        } else if (queryEvent.equals(WeekNavEvent.thisWeek)) {
+        } else if (queryEvent.equals(MonthNavEvent.thisMonth)) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 YearMonth now = YearMonth.now();

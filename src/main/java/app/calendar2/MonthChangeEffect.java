@@ -52,9 +52,9 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
                 while (!yearMonth.equals(YearMonth.of(this.$date.getYear(), this.$date.getMonthValue())) && steps < 24)
                 {
                     if (yearMonth.compareTo(YearMonth.of(this.$date.getYear(), this.$date.getMonthValue())) < 0) {
-                        this.$viewModel.onEvent(WeekNavEvent.nextWeek);
+                        this.$viewModel.onEvent(MonthNavEvent.nextMonth);
                     } else {
-                        this.$viewModel.onEvent(WeekNavEvent.previousWeek);
+                        this.$viewModel.onEvent(MonthNavEvent.previousMonth);
                     }
                     // The local copy moves in the same direction as the event just sent, so it
                     // follows the displayed month without reading state again.

@@ -9,17 +9,17 @@ public final class NavClickAction implements Supplier {
 
     @Override
     public final Object get() {
-        // Kind 0 goes to the previous week and 1 to the next. Any other value returns to this
-        // week.
+        // Kind 0 goes to the previous month and 1 to the next. Any other value returns to this
+        // month.
         switch (this.kind) {
             case 0:
-                this.viewModel.onEvent(WeekNavEvent.previousWeek);
+                this.viewModel.onEvent(MonthNavEvent.previousMonth);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.onEvent(WeekNavEvent.nextWeek);
+                this.viewModel.onEvent(MonthNavEvent.nextMonth);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onEvent(WeekNavEvent.thisWeek);
+                this.viewModel.onEvent(MonthNavEvent.thisMonth);
                 return Unit.INSTANCE;
         }
     }
