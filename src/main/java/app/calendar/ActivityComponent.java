@@ -1,9 +1,10 @@
 package app.calendar;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ActivityComponent implements X1.a_2, X1.e_2, Z1.a_2 {
+public final class ActivityComponent implements X1.a_2, X1.e_2, GeneratedComponent {
     public final AppComponent activity;
     public final ActivityComponent self = this;
     public final Provider widgetFactory;

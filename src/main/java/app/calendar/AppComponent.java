@@ -1,5 +1,6 @@
 package app.calendar;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -7,7 +8,7 @@ import dagger.internal.Provider;
  * Each field is named after the id passed to its ComponentProvider. The exception is
  * routineManagerProvider, which uses id 12.
  */
-public final class AppComponent implements X1.c_2, Z1.a_2, ApplicationInjector {
+public final class AppComponent implements X1.c_2, GeneratedComponent, ApplicationInjector {
     public final I0.b_2 context;
     public final Provider providerId2;
     public final Provider providerId0;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Despite the names, activity holds the app-level component and application holds the
  * activity-level one. MainActivityInitializer reads routineManagerProvider through activity.
  */
-public final class MetadataProvider implements W1.a_2, W1.g_2, Z1.a_2, ActivityInjector {
+public final class MetadataProvider implements W1.a_2, W1.g_2, GeneratedComponent, ActivityInjector {
     public final AppComponent activity;
     public final ActivityComponent application;
 

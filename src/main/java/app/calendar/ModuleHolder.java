@@ -1,5 +1,6 @@
 package app.calendar;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * The five view-model providers (ComponentProvider label 1), keyed as in MetadataProvider.a().
  */
-public final class ModuleHolder implements W1.e_2, Z1.a_2 {
+public final class ModuleHolder implements W1.e_2, GeneratedComponent {
     public ComponentProvider providerA;
     public ComponentProvider providerB;
     public ComponentProvider providerC;

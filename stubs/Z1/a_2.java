@@ -1,5 +1,0 @@
-package Z1;
-
-/** Stand-in for dagger.hilt.internal.GeneratedComponent under its obfuscated name (marker). */
-public interface a_2 {
-}
