@@ -23,6 +23,6 @@ public final class B_2 {
 
     /** EntryPoints.get(component owner, entry point): the owner's generated component. */
     public static Object x(Object owner, Class entryPoint) {
-        return ((Z1.b_2) owner).d();
+        return ((dagger.hilt.internal.GeneratedComponentManager) owner).generatedComponent();
     }
 }

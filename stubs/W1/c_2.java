@@ -21,7 +21,7 @@ public final class c_2 implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         X1.f_2 holder = new X1.f_2(extras);
-        X1.c_2 application = (X1.c_2) ((Z1.b_2) this.b.getApplication()).d();
+        X1.c_2 application = (X1.c_2) ((dagger.hilt.internal.GeneratedComponentManager) this.b.getApplication()).generatedComponent();
         return (T) new X1.d_2(application.retainedComponentBuilder(), holder);
     }
 }

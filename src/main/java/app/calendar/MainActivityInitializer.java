@@ -19,7 +19,7 @@ public final class MainActivityInitializer implements d.b_2 {
         // Inject only once
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.routineInitializer = (RoutineManager) ((MetadataProvider) ((ActivityInjector) mainActivity.d())).activity.routineManagerProvider.get();
+            mainActivity.routineInitializer = (RoutineManager) ((MetadataProvider) ((ActivityInjector) mainActivity.generatedComponent())).activity.routineManagerProvider.get();
         }
     }
 }

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ViewModelRulesTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
-    private val component = app.component as AppComponent
+    private val component = app.generatedComponent() as AppComponent
     private val repo = app.repository
     private val settings = component.settingsRepository.get() as SettingsRepository
     private val today = LocalDate.now()

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MonthTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
-    private val component get() = app.component as AppComponent
+    private val component get() = app.generatedComponent() as AppComponent
     private val thisMonth = YearMonth.now()
     private lateinit var view: v0.e0_2
 

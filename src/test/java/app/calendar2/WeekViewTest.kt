@@ -43,7 +43,7 @@ class WeekViewTest {
     @Suppress("UNCHECKED_CAST")
     private fun routines(on: Boolean) = runBlocking {
         // The data store outlives the test's application: put the keys back afterwards.
-        ((app.component as AppComponent).dataStore.get() as DataStore<Preferences>).edit { p ->
+        ((app.generatedComponent() as AppComponent).dataStore.get() as DataStore<Preferences>).edit { p ->
             routineKeys.forEach { if (on) p.remove(it) else p[it] = false }
         }
     }

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EnergyScreenTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
-    private val settings get() = (app.component as AppComponent).settingsRepository.get() as SettingsRepository
+    private val settings get() = (app.generatedComponent() as AppComponent).settingsRepository.get() as SettingsRepository
 
     private fun task(title: String, minutes: Int, effect: EnergyEffect, date: LocalDate = LocalDate.now()) = Task(UUID.randomUUID(), title, date, 480, minutes, false,
         "coral", "health.run", "", effect, 1, null, emptySet<Any>(), emptyList<Any>(), null, emptyList<Any>(), 0.0, false, null,

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
-    private val component = app.component as AppComponent
+    private val component = app.generatedComponent() as AppComponent
     private val today = LocalDate.of(2026, 3, 2)
 
     private fun searchTitles(id: String): List<String> = runBlocking(Dispatchers.IO) {

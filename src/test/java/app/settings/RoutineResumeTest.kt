@@ -30,7 +30,7 @@ class RoutineResumeTest {
     private val app = RuntimeEnvironment.getApplication() as TempoApplication
 
     @Suppress("UNCHECKED_CAST")
-    private val store get() = (app.component as AppComponent).dataStore.get() as DataStore<Preferences>
+    private val store get() = (app.generatedComponent() as AppComponent).dataStore.get() as DataStore<Preferences>
 
     private fun storeRoutineKeys(change: (MutablePreferences) -> Unit) {
         runBlocking { store.edit(change) }

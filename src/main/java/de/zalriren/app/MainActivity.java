@@ -13,7 +13,7 @@ import Q2.F;
 import W1.c_2;
 import W1.f;
 
-import Z1.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -52,7 +52,7 @@ import support.FactoryParams;
 
 import v0.e0_2;
 
-public final class MainActivity extends m_2 implements b_2 {
+public final class MainActivity extends m_2 implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     public f_2 savedStateHandleHolder;
     public volatile X1.b_2 componentManager;
@@ -73,7 +73,7 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().d();
     }
 
@@ -104,9 +104,9 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void inject(Bundle bundle) {
         // The superclass onCreate is called here, so onCreate must not call it again.
         super.onCreate(bundle);
-        // The holder is only set when the application implements b_2; otherwise
+        // The holder is only set when the application implements GeneratedComponentManager; otherwise
         // savedStateHandleHolder stays null, which onDestroy allows.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             X1.b_2 retainedComponentManager = (X1.b_2) getComponentManager().g;
             m_2 activity = retainedComponentManager.f;
             m_2 owner = (m_2) retainedComponentManager.g;

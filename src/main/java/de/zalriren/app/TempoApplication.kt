@@ -12,7 +12,7 @@ import app.calendar.AppComponent
 import app.calendar.ApplicationInjector
 import app.calendar.ContextHolder
 import app.calendar.CrashHandler
-import components.ComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import core.ComponentHost
 import core.NotificationChannelSpecs
 import core.ThemeRepository
@@ -33,14 +33,14 @@ import wiring.AppComponentHolder
  *
  * Injects all dependencies once, in onCreate().
  */
-class TempoApplication : Application(), ComponentHost, ComponentManager {
+class TempoApplication : Application(), ComponentHost, GeneratedComponentManager<Any> {
 
     /**
      * The component holder is built with the Application itself, before onCreate runs;
-     * getComponent() only hands back what it holds.
+     * generatedComponent() only hands back what it holds.
      */
     private val componentManager = AppComponentHolder(ComponentSupplier(10, this))
-    override fun getComponent(): Any = componentManager.getComponent()
+    override fun generatedComponent(): Any = componentManager.getComponent()
 
     /**
      * Guards only the injection block. The later steps run again on a repeated onCreate and rely

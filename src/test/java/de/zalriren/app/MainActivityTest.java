@@ -28,7 +28,7 @@ public class MainActivityTest {
         assertTrue(content.getChildAt(0) instanceof v0.e0_2);
         // The first screen, as the README's start command shows it
         System.out.println(((v0.e0_2) content.getChildAt(0)).tree());
-        AppComponent component = (AppComponent) ((TempoApplication) activity.getApplication()).d();
+        AppComponent component = (AppComponent) ((TempoApplication) activity.getApplication()).generatedComponent();
         assertSame(component.routineManagerProvider.get(), activity.routineInitializer);
     }
 

@@ -48,7 +48,7 @@ class StartTest {
 
     @Test
     fun componentHandsOutOneDatabaseAndOneRepository() {
-        val component = app.component as AppComponent
+        val component = app.generatedComponent() as AppComponent
         assertSame(component.database.get(), component.database.get())
         assertSame(app.repository, component.taskRepository.get())
         assertSame(app.repository, app.taskRepository)
