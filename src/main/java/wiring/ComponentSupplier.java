@@ -8,7 +8,7 @@ import app.calendar.AppComponent;
  * The application's component supplier (an R8 lambda class taking its id): id 10 builds the
  * AppComponent around the application context.
  */
-public final class ComponentSupplier implements javax.inject.Provider {
+public final class ComponentSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
     public final int id;
     public final Object application;
 

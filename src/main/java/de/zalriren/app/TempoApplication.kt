@@ -26,7 +26,7 @@ import app.settings.AppRepository
 import app.theme.AccessibilityOverrides
 import app.theme.FontOption
 import app.theme.TextStyles
-import wiring.AppComponentHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 
 /**
  * Application entry point.
@@ -39,8 +39,8 @@ class TempoApplication : Application(), ComponentHost, GeneratedComponentManager
      * The component holder is built with the Application itself, before onCreate runs;
      * generatedComponent() only hands back what it holds.
      */
-    private val componentManager = AppComponentHolder(ComponentSupplier(10, this))
-    override fun generatedComponent(): Any = componentManager.getComponent()
+    private val componentManager = ApplicationComponentManager(ComponentSupplier(10, this))
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     /**
      * Guards only the injection block. The later steps run again on a repeated onCreate and rely
@@ -64,7 +64,7 @@ class TempoApplication : Application(), ComponentHost, GeneratedComponentManager
             initialized = true
             // Both casts throw ClassCastException if the holder returns anything other than an
             // AppComponent.
-            val appComponent = componentManager.getComponent() as ApplicationInjector as AppComponent
+            val appComponent = componentManager.generatedComponent() as ApplicationInjector as AppComponent
             repository = appComponent.appRepositoryProvider.get()
             themeRepository = appComponent.themeRepositoryProvider.get()
             accessibilityInitializer = appComponent.accessibilityInitializerProvider.get()
