@@ -12,7 +12,7 @@ import app.calendar.AppComponent
 import app.calendar.ApplicationInjector
 import app.calendar.ContextHolder
 import app.calendar.CrashHandler
-import components.ComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import core.ComponentHost
 import core.NotificationChannelSpecs
 import core.ThemeRepository
@@ -26,21 +26,21 @@ import app.settings.AppRepository
 import app.theme.AccessibilityOverrides
 import app.theme.FontOption
 import app.theme.TextStyles
-import wiring.AppComponentHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 
 /**
  * Application entry point.
  *
  * Injects all dependencies once, in onCreate().
  */
-class TempoApplication : Application(), ComponentHost, ComponentManager {
+class TempoApplication : Application(), ComponentHost, GeneratedComponentManager<Any> {
 
     /**
      * The component holder is built with the Application itself, before onCreate runs;
-     * getComponent() only hands back what it holds.
+     * generatedComponent() only hands back what it holds.
      */
-    private val componentManager = AppComponentHolder(ComponentSupplier(10, this))
-    override fun getComponent(): Any = componentManager.getComponent()
+    private val componentManager = ApplicationComponentManager(ComponentSupplier(10, this))
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     /**
      * Guards only the injection block. The later steps run again on a repeated onCreate and rely
@@ -64,7 +64,7 @@ class TempoApplication : Application(), ComponentHost, ComponentManager {
             initialized = true
             // Both casts throw ClassCastException if the holder returns anything other than an
             // AppComponent.
-            val appComponent = componentManager.getComponent() as ApplicationInjector as AppComponent
+            val appComponent = componentManager.generatedComponent() as ApplicationInjector as AppComponent
             repository = appComponent.appRepositoryProvider.get()
             themeRepository = appComponent.themeRepositoryProvider.get()
             accessibilityInitializer = appComponent.accessibilityInitializerProvider.get()
