@@ -1,6 +1,5 @@
 package w1;
 
-import android.os.CancellationSignal;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
@@ -8,7 +7,6 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +16,7 @@ import java.util.Set;
 /**
  * Stand-in for androidx.room.RoomDatabase under its obfuscated name: d = createInvalidationTracker,
  * e = createOpenHelper, f = getAutoMigrations, h = getRequiredAutoMigrationSpecs,
- * i = getRequiredTypeConverters, m = query(SupportSQLiteQuery, CancellationSignal).
+ * i = getRequiredTypeConverters.
  */
 public abstract class s_2 extends RoomDatabase {
     public abstract o_2 d();
@@ -30,10 +28,6 @@ public abstract class s_2 extends RoomDatabase {
     public abstract Set h();
 
     public abstract Map i();
-
-    public final Cursor m(v_2 query, CancellationSignal signal) {
-        return query(query, signal);
-    }
 
     /** What the generated open callback does in onOpen: keep the database and start the tracker. */
     public final void internalInit(SupportSQLiteDatabase database) {

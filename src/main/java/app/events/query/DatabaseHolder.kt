@@ -2,6 +2,7 @@ package app.events.query
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import converters.TempoConverters
 import de.zalriren.core.data.db.TempoDatabase_Impl
 import entities.Event
@@ -10,7 +11,6 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-import w1.v_2
 
 /** Task DAO of TempoDatabase: reads run through EventLoader, writes bind every value. */
 @Suppress("UNCHECKED_CAST")
@@ -18,18 +18,18 @@ class DatabaseHolder(@JvmField val database: TempoDatabase_Impl) {
 
     /** Every row, deleted and completed ones included, again after each change of `tasks`. */
     fun observeAll(): Flow<List<Event>> {
-        val query = v_2.a("SELECT * FROM tasks ORDER BY date, startTimeMin, sortOrder", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM tasks ORDER BY date, startTimeMin, sortOrder", 0)
         return CoroutinesRoom.createFlow(database, false, arrayOf("tasks"), EventLoader(this, query, 0)) as Flow<List<Event>>
     }
 
     suspend fun byId(id: UUID): Event? {
-        val query = v_2.a("SELECT * FROM tasks WHERE id = ?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE id = ?", 1)
         query.bindString(1, id.toString())
         return CoroutinesRoom.execute(database, false, CancellationSignal(), EventLoader(this, query, 1)) as Event?
     }
 
     suspend fun onDate(date: LocalDate): List<Event> {
-        val query = v_2.a("SELECT * FROM tasks WHERE date = ? ORDER BY startTimeMin, sortOrder", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE date = ? ORDER BY startTimeMin, sortOrder", 1)
         query.bindString(1, date.toString())
         return CoroutinesRoom.execute(database, false, CancellationSignal(), EventLoader(this, query, 2)) as List<Event>
     }

@@ -14,25 +14,25 @@ import java.util.concurrent.Callable;
 import app.model.EnergyEffect;
 import converters.TempoConverters;
 import entities.Event;
-import w1.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads Event rows for one query. The mode is fixed at construction and picks both the shape of
- * the result in call() and whether finalize() calls g() on the query.
+ * the result in call() and whether finalize() calls release() on the query.
  */
 public final class EventLoader implements Callable<Object> {
     public final int mode;
     public final DatabaseHolder holder;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Mode 1 yields a single Event or null. Mode 0 and every other value yield a list. Only modes
-     * 0 and 2 get g() from finalize().
+     * 0 and 2 get release() from finalize().
      */
-    public EventLoader(DatabaseHolder databaseHolder, v_2 v22, int i) {
+    public EventLoader(DatabaseHolder databaseHolder, RoomSQLiteQuery query, int i) {
         this.mode = i;
         this.holder = databaseHolder;
-        this.query = v22;
+        this.query = query;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class EventLoader implements Callable<Object> {
             case 0: {
                 // holder.database must be a TempoDatabase_Impl. Any other type fails this cast
                 // before a cursor exists, so there is nothing to close.
-                Cursor cursor = ((TempoDatabase_Impl) this.holder.database).m(this.query, null);
+                Cursor cursor = ((TempoDatabase_Impl) this.holder.database).query(this.query, null);
                 ArrayList<Event> events;
                 try {
                     // Indices are looked up by column name once, before any row is read, so the
@@ -124,10 +124,10 @@ public final class EventLoader implements Callable<Object> {
                 return events;
             }
             case 1: {
-                // Kept in a local so the finally block calls g() on the same query object that was
+                // Kept in a local so the finally block calls release() on the same query object that was
                 // read.
-                v_2 v_22 = this.query;
-                Cursor cursor = ((TempoDatabase_Impl) this.holder.database).m(v_22, null);
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = ((TempoDatabase_Impl) this.holder.database).query(query, null);
                 Event event;
                 try {
                     int idIndex = ColumnLookup.indexOrThrow(cursor, "id");
@@ -185,16 +185,16 @@ public final class EventLoader implements Callable<Object> {
                     }
                 } finally {
                     cursor.close();
-                    // Mode 1 calls g() on the query here, after the cursor is closed, whether
+                    // Mode 1 calls release() on the query here, after the cursor is closed, whether
                     // reading succeeded or threw. That is why finalize() leaves mode 1 out.
-                    v_22.g();
+                    query.release();
                 }
                 return event;
             }
             // Reached by mode 2 and by any mode other than 0 and 1. The body matches mode 0, so a
             // list is returned here too.
             default: {
-                Cursor cursor = ((TempoDatabase_Impl) this.holder.database).m(this.query, null);
+                Cursor cursor = ((TempoDatabase_Impl) this.holder.database).query(this.query, null);
                 ArrayList<Event> events;
                 try {
                     int idIndex = ColumnLookup.indexOrThrow(cursor, "id");
@@ -260,7 +260,7 @@ public final class EventLoader implements Callable<Object> {
     public void finalize() throws Throwable {
         switch (this.mode) {
             // Any mode other than 0 and 2 ends here with super.finalize(). Mode 1 already called
-            // g() in call(), so it is not repeated.
+            // release() in call(), so it is not repeated.
             default: {
                 super.finalize();
                 return;
@@ -268,6 +268,6 @@ public final class EventLoader implements Callable<Object> {
             case 2: 
             case 0: 
         }
-        this.query.g();
+        this.query.release();
     }
 }
