@@ -1,7 +1,6 @@
 package w1;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -14,13 +13,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for androidx.room.RoomDatabase under its obfuscated name: d = createInvalidationTracker,
- * e = createOpenHelper, f = getAutoMigrations, h = getRequiredAutoMigrationSpecs,
+ * Stand-in for androidx.room.RoomDatabase under its obfuscated name: e = createOpenHelper,
+ * f = getAutoMigrations, h = getRequiredAutoMigrationSpecs,
  * i = getRequiredTypeConverters.
  */
 public abstract class s_2 extends RoomDatabase {
-    public abstract o_2 d();
-
     public abstract A1.d_2 e(h_2 configuration);
 
     public abstract List f(LinkedHashMap specs);
@@ -33,11 +30,6 @@ public abstract class s_2 extends RoomDatabase {
     public final void internalInit(SupportSQLiteDatabase database) {
         mDatabase = database;
         internalInitInvalidationTracker(database);
-    }
-
-    @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return d();
     }
 
     @Override

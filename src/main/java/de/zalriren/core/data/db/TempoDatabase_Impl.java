@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.room.InvalidationTracker;
+
 import dao.DaoFactory;
 import app.events.query.DatabaseHolder;
 import dao.FocusSessionDao;
@@ -27,7 +29,6 @@ import schema.OpenCallback;
 import support.DbFactory;
 
 import w1.h_2;
-import w1.o_2;
 import w1.u_2;
 
 public final class TempoDatabase_Impl extends TempoDatabase {
@@ -36,13 +37,13 @@ public final class TempoDatabase_Impl extends TempoDatabase {
     public volatile SettingsDao tagDao;
     public volatile SearchDao syncOpDao;
 
-    @Override // w1.s_2
-    public final o_2 d() {
+    @Override // androidx.room.RoomDatabase
+    public final InvalidationTracker createInvalidationTracker() {
         // The map pairs the full-text table with its content table. The array must list every
         // table, including tasks_fts and focus_sessions, so a new table has to be added here.
         HashMap map = new HashMap(1);
         map.put("tasks_fts", "tasks_fts_content");
-        return new o_2(this, map, new HashMap(0), new String[]{"tasks", "subtasks", "tags", "task_tags", "sync_ops", "settings", "tasks_fts", "focus_sessions"});
+        return new InvalidationTracker(this, map, new HashMap(0), new String[]{"tasks", "subtasks", "tags", "task_tags", "sync_ops", "settings", "tasks_fts", "focus_sessions"});
     }
 
     @Override // w1.s_2
