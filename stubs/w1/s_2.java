@@ -1,11 +1,9 @@
 package w1;
 
-import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,13 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for androidx.room.RoomDatabase under its obfuscated name: e = createOpenHelper,
- * f = getAutoMigrations, h = getRequiredAutoMigrationSpecs,
- * i = getRequiredTypeConverters.
+ * Stand-in for androidx.room.RoomDatabase under its obfuscated name: f = getAutoMigrations,
+ * h = getRequiredAutoMigrationSpecs, i = getRequiredTypeConverters.
  */
 public abstract class s_2 extends RoomDatabase {
-    public abstract A1.d_2 e(h_2 configuration);
-
     public abstract List f(LinkedHashMap specs);
 
     public abstract Set h();
@@ -30,11 +25,6 @@ public abstract class s_2 extends RoomDatabase {
     public final void internalInit(SupportSQLiteDatabase database) {
         mDatabase = database;
         internalInitInvalidationTracker(database);
-    }
-
-    @Override
-    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        return e(new h_2(configuration)).real;
     }
 
     @Override

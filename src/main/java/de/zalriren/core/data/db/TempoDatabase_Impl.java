@@ -4,7 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.DaoFactory;
 import app.events.query.DatabaseHolder;
@@ -28,9 +31,6 @@ import schema.OpenCallback;
 
 import support.DbFactory;
 
-import w1.h_2;
-import w1.u_2;
-
 public final class TempoDatabase_Impl extends TempoDatabase {
     public volatile DatabaseHolder taskDao;
     public volatile SwitchingProvider subtaskDao;
@@ -46,12 +46,12 @@ public final class TempoDatabase_Impl extends TempoDatabase {
         return new InvalidationTracker(this, map, new HashMap(0), new String[]{"tasks", "subtasks", "tags", "task_tags", "sync_ops", "settings", "tasks_fts", "focus_sessions"});
     }
 
-    @Override // w1.s_2
-    public final A1.d_2 e(h_2 openHelperConfig) {
-        u_2 openHelper = new u_2(openHelperConfig, new OpenCallback(this), "c84fcb4eddc613e0553620a5b35d62ad", "5815f19f1054d1243d625d92dca84e5a");
-        Context context = openHelperConfig.a;
+    @Override // androidx.room.RoomDatabase
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration openHelperConfig) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(openHelperConfig, new OpenCallback(this), "c84fcb4eddc613e0553620a5b35d62ad", "5815f19f1054d1243d625d92dca84e5a");
+        Context context = openHelperConfig.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        return openHelperConfig.c.f(new A1.b_2(context, openHelperConfig.b, openHelper, false, false));
+        return openHelperConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, openHelperConfig.name, openHelper, false, false));
     }
 
     @Override // w1.s_2
