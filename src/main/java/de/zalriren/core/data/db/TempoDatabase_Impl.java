@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -54,18 +53,18 @@ public final class TempoDatabase_Impl extends TempoDatabase {
         return openHelperConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, openHelperConfig.name, openHelper, false, false));
     }
 
-    @Override // w1.s_2
-    public final List f(LinkedHashMap linkedHashMap) {
+    @Override // androidx.room.RoomDatabase
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
-    @Override // w1.s_2
-    public final Set h() {
+    @Override // androidx.room.RoomDatabase
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // w1.s_2
-    public final Map i() {
+    @Override // androidx.room.RoomDatabase
+    public final Map getRequiredTypeConverters() {
         // Every DAO class is registered, each with an empty list; a new DAO class needs its own
         // entry.
         HashMap map = new HashMap();
