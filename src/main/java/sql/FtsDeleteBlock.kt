@@ -4,7 +4,7 @@ import app.events.query.SearchDao
 import java.util.concurrent.Callable
 import model.TaskSearchEntry
 
-/** Search-index writes run by RoomRunner: kind 5 removes the entry of a task id, kind 4 stores an entry. */
+/** Search-index writes run by CoroutinesRoom.execute: kind 5 removes the entry of a task id, kind 4 stores an entry. */
 class FtsDeleteBlock(private val dao: SearchDao, private val kind: Int, private val arg: Any) : Callable<Unit> {
     override fun call() = dao.database.runInTransaction {
         val db = dao.database.openHelper.writableDatabase

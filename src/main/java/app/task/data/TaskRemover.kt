@@ -1,9 +1,9 @@
 package app.task.data
 
+import androidx.room.CoroutinesRoom
 import de.zalriren.core.data.db.TempoDatabase_Impl
 import entities.Event
 import model.TaskSearchEntry
-import persistence.RoomRunner
 import app.events.query.DatabaseHolder
 import app.events.query.SearchDao
 import sql.FtsDeleteBlock
@@ -20,15 +20,15 @@ class TaskRemover(
     if (task.deletedAt != null) {
         // Deleted tasks only lose their search entry
         val id = task.id.toString()
-        RoomRunner.runSuspending(searchDao.database as TempoDatabase_Impl, FtsDeleteBlock(searchDao, 5, id))
+        CoroutinesRoom.execute(searchDao.database as TempoDatabase_Impl, true, FtsDeleteBlock(searchDao, 5, id))
         return
     }
     // Other tasks are re-indexed: the old entry is removed, then a fresh one is stored
     val id = task.id.toString()
     // Each call is a separate database run, so the removal is committed even if storing the new
     // entry then fails.
-    RoomRunner.runSuspending(searchDao.database as TempoDatabase_Impl, FtsDeleteBlock(searchDao, 5, id))
+    CoroutinesRoom.execute(searchDao.database as TempoDatabase_Impl, true, FtsDeleteBlock(searchDao, 5, id))
     val entry = TaskSearchEntry(task.id.toString(), task.title, task.notes)
-    RoomRunner.runSuspending(searchDao.database as TempoDatabase_Impl, FtsDeleteBlock(searchDao, 4, entry))
+    CoroutinesRoom.execute(searchDao.database as TempoDatabase_Impl, true, FtsDeleteBlock(searchDao, 4, entry))
   }
 }
