@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import dao.DaoFactory;
 import app.events.query.DatabaseHolder;
 import dao.FocusSessionDao;
@@ -17,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,45 +30,41 @@ import schema.OpenCallback;
 
 import support.DbFactory;
 
-import w1.h_2;
-import w1.o_2;
-import w1.u_2;
-
 public final class TempoDatabase_Impl extends TempoDatabase {
     public volatile DatabaseHolder taskDao;
     public volatile SwitchingProvider subtaskDao;
     public volatile SettingsDao tagDao;
     public volatile SearchDao syncOpDao;
 
-    @Override // w1.s_2
-    public final o_2 d() {
+    @Override // androidx.room.RoomDatabase
+    public final InvalidationTracker createInvalidationTracker() {
         // The map pairs the full-text table with its content table. The array must list every
         // table, including tasks_fts and focus_sessions, so a new table has to be added here.
         HashMap map = new HashMap(1);
         map.put("tasks_fts", "tasks_fts_content");
-        return new o_2(this, map, new HashMap(0), new String[]{"tasks", "subtasks", "tags", "task_tags", "sync_ops", "settings", "tasks_fts", "focus_sessions"});
+        return new InvalidationTracker(this, map, new HashMap(0), new String[]{"tasks", "subtasks", "tags", "task_tags", "sync_ops", "settings", "tasks_fts", "focus_sessions"});
     }
 
-    @Override // w1.s_2
-    public final A1.d_2 e(h_2 openHelperConfig) {
-        u_2 openHelper = new u_2(openHelperConfig, new OpenCallback(this), "c84fcb4eddc613e0553620a5b35d62ad", "5815f19f1054d1243d625d92dca84e5a");
-        Context context = openHelperConfig.a;
+    @Override // androidx.room.RoomDatabase
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration openHelperConfig) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(openHelperConfig, new OpenCallback(this), "c84fcb4eddc613e0553620a5b35d62ad", "5815f19f1054d1243d625d92dca84e5a");
+        Context context = openHelperConfig.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        return openHelperConfig.c.f(new A1.b_2(context, openHelperConfig.b, openHelper, false, false));
+        return openHelperConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, openHelperConfig.name, openHelper, false, false));
     }
 
-    @Override // w1.s_2
-    public final List f(LinkedHashMap linkedHashMap) {
+    @Override // androidx.room.RoomDatabase
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
-    @Override // w1.s_2
-    public final Set h() {
+    @Override // androidx.room.RoomDatabase
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // w1.s_2
-    public final Map i() {
+    @Override // androidx.room.RoomDatabase
+    public final Map getRequiredTypeConverters() {
         // Every DAO class is registered, each with an empty list; a new DAO class needs its own
         // entry.
         HashMap map = new HashMap();
