@@ -20,7 +20,7 @@ public final class x_2 {
         real.addBreadcrumb(crumb);
     }
 
-    public G_2 h(s1_2 context, e0_2 options) {
-        return new G_2(real.startTransaction(context.real, options.real));
+    public ITransaction h(s1_2 context, e0_2 options) {
+        return real.startTransaction(context.real, options.real);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 /** The measurement side of the Sentry startup trace (id 1): numbers become measurements, anything else data. */
 public final class StatusHandler implements TwoArgFunction {
     public final int id;
-    public final io.sentry.G_2 transaction;
+    public final io.sentry.ITransaction transaction;
 
-    public StatusHandler(int id, io.sentry.G_2 transaction) {
+    public StatusHandler(int id, io.sentry.ITransaction transaction) {
         this.id = id;
         this.transaction = transaction;
     }
@@ -21,9 +21,9 @@ public final class StatusHandler implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Number) {
-            this.transaction.real.setMeasurement(key, (Number) value);
+            this.transaction.setMeasurement(key, (Number) value);
         } else {
-            this.transaction.real.setData(key, value);
+            this.transaction.setData(key, value);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import energy.EnergyLevelUpdateJob;
 
+import io.sentry.ITransaction;
 import io.sentry.SpanStatus;
 
 import app.energy.ui.PlannerViewModel;
@@ -76,7 +77,7 @@ public final class ActionHandler implements F2.c_2 {
                 } else {
                     spanStatus = SpanStatus.OK;
                 }
-                ((io.sentry.G_2) obj2).d(spanStatus);
+                ((ITransaction) obj2).finish(spanStatus);
                 return unit;
             case 3:
                 ((Boolean) obj).booleanValue();

@@ -9,7 +9,7 @@ import handlers.StatusHandler;
 
 import app.calendar.ActionHandler;
 
-import io.sentry.G_2;
+import io.sentry.ITransaction;
 import io.sentry.L0_2;
 import io.sentry.e0_2;
 import io.sentry.s1_2;
@@ -57,7 +57,7 @@ public final class SentryReporter implements ErrorReporter {
         x_2 hub = t0_2.c();
         e0_2 transactionOptions = new e0_2();
         // Both handlers in the returned object wrap this one app.startup transaction.
-        G_2 transaction = hub.h(new s1_2("app.startup", "App Startup"), transactionOptions);
+        ITransaction transaction = hub.h(new s1_2("app.startup", "App Startup"), transactionOptions);
         Intrinsics.checkNotNullExpressionValue(transaction, "startTransaction(...)");
         return new io.sentry.internal.debugmeta.c_2(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
     }
