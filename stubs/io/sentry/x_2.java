@@ -8,8 +8,8 @@ public final class x_2 {
         this.real = real;
     }
 
-    public void n(Throwable throwable, p_2 hint) {
-        real.captureException(throwable, hint.real);
+    public void n(Throwable throwable, Hint hint) {
+        real.captureException(throwable, hint);
     }
 
     public void p(c_2 breadcrumb) {

@@ -9,6 +9,7 @@ import handlers.StatusHandler;
 
 import app.calendar.ActionHandler;
 
+import io.sentry.Hint;
 import io.sentry.ITransaction;
 import io.sentry.L0_2;
 import io.sentry.e0_2;
@@ -45,7 +46,7 @@ public final class SentryReporter implements ErrorReporter {
             captureEvent("exception_context", key, TelemetryData.mapOf(new DateTitleKey("value", entry.getValue())));
         }
         x_2 hub = t0_2.c();
-        io.sentry.p_2 hint = new io.sentry.p_2();
+        Hint hint = new Hint();
         hub.n(th, hint);
     }
 
