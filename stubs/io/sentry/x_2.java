@@ -20,7 +20,7 @@ public final class x_2 {
         real.addBreadcrumb(crumb);
     }
 
-    public ITransaction h(s1_2 context, e0_2 options) {
-        return real.startTransaction(context.real, options.real);
+    public ITransaction h(TransactionContext context, TransactionOptions options) {
+        return real.startTransaction(context, options);
     }
 }

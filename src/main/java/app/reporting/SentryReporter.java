@@ -12,8 +12,8 @@ import app.calendar.ActionHandler;
 import io.sentry.Hint;
 import io.sentry.ITransaction;
 import io.sentry.L0_2;
-import io.sentry.e0_2;
-import io.sentry.s1_2;
+import io.sentry.TransactionContext;
+import io.sentry.TransactionOptions;
 import io.sentry.t0_2;
 import io.sentry.x_2;
 
@@ -56,9 +56,9 @@ public final class SentryReporter implements ErrorReporter {
             return disabledReporter;
         }
         x_2 hub = t0_2.c();
-        e0_2 transactionOptions = new e0_2();
+        TransactionOptions transactionOptions = new TransactionOptions();
         // Both handlers in the returned object wrap this one app.startup transaction.
-        ITransaction transaction = hub.h(new s1_2("app.startup", "App Startup"), transactionOptions);
+        ITransaction transaction = hub.h(new TransactionContext("app.startup", "App Startup"), transactionOptions);
         Intrinsics.checkNotNullExpressionValue(transaction, "startTransaction(...)");
         return new io.sentry.internal.debugmeta.c_2(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
     }
