@@ -12,12 +12,8 @@ public final class x_2 {
         real.captureException(throwable, hint);
     }
 
-    public void p(c_2 breadcrumb) {
-        Breadcrumb crumb = new Breadcrumb(breadcrumb.timestamp);
-        crumb.setCategory(breadcrumb.i);
-        crumb.setMessage(breadcrumb.f);
-        breadcrumb.data.forEach(crumb::setData);
-        real.addBreadcrumb(crumb);
+    public void p(Breadcrumb breadcrumb) {
+        real.addBreadcrumb(breadcrumb);
     }
 
     public ITransaction h(TransactionContext context, TransactionOptions options) {

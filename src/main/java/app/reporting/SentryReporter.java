@@ -9,6 +9,7 @@ import handlers.StatusHandler;
 
 import app.calendar.ActionHandler;
 
+import io.sentry.Breadcrumb;
 import io.sentry.Hint;
 import io.sentry.ITransaction;
 import io.sentry.L0_2;
@@ -73,9 +74,9 @@ public final class SentryReporter implements ErrorReporter {
             return;
         }
         long now = System.currentTimeMillis();
-        io.sentry.c_2 breadcrumb = new io.sentry.c_2(now);
-        breadcrumb.i = event;
-        breadcrumb.f = message;
+        Breadcrumb breadcrumb = new Breadcrumb(now);
+        breadcrumb.setCategory(event);
+        breadcrumb.setMessage(message);
         for (Map.Entry<String, String> entry : map.entrySet()) {
             breadcrumb.setData(entry.getKey(), entry.getValue());
         }
