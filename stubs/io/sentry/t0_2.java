@@ -5,8 +5,8 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static x_2 c() {
-        return new x_2(Sentry.getCurrentHub());
+    public static IHub c() {
+        return Sentry.getCurrentHub();
     }
 
     public static void a(String message, L0_2 level) {

@@ -11,12 +11,12 @@ import app.calendar.ActionHandler;
 
 import io.sentry.Breadcrumb;
 import io.sentry.Hint;
+import io.sentry.IHub;
 import io.sentry.ITransaction;
 import io.sentry.L0_2;
 import io.sentry.TransactionContext;
 import io.sentry.TransactionOptions;
 import io.sentry.t0_2;
-import io.sentry.x_2;
 
 import values.DateTitleKey;
 import maps.TelemetryData;
@@ -46,9 +46,9 @@ public final class SentryReporter implements ErrorReporter {
             String key = entry.getKey();
             captureEvent("exception_context", key, TelemetryData.mapOf(new DateTitleKey("value", entry.getValue())));
         }
-        x_2 hub = t0_2.c();
+        IHub hub = t0_2.c();
         Hint hint = new Hint();
-        hub.n(th, hint);
+        hub.captureException(th, hint);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class SentryReporter implements ErrorReporter {
         if (!this.enabled) {
             return disabledReporter;
         }
-        x_2 hub = t0_2.c();
+        IHub hub = t0_2.c();
         TransactionOptions transactionOptions = new TransactionOptions();
         // Both handlers in the returned object wrap this one app.startup transaction.
-        ITransaction transaction = hub.h(new TransactionContext("app.startup", "App Startup"), transactionOptions);
+        ITransaction transaction = hub.startTransaction(new TransactionContext("app.startup", "App Startup"), transactionOptions);
         Intrinsics.checkNotNullExpressionValue(transaction, "startTransaction(...)");
         return new io.sentry.internal.debugmeta.c_2(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
     }
@@ -80,8 +80,8 @@ public final class SentryReporter implements ErrorReporter {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             breadcrumb.setData(entry.getKey(), entry.getValue());
         }
-        x_2 hub = t0_2.c();
-        hub.p(breadcrumb);
+        IHub hub = t0_2.c();
+        hub.addBreadcrumb(breadcrumb);
     }
 
     @Override
