@@ -13,10 +13,10 @@ import io.sentry.Breadcrumb;
 import io.sentry.Hint;
 import io.sentry.IHub;
 import io.sentry.ITransaction;
-import io.sentry.L0_2;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
 import io.sentry.TransactionContext;
 import io.sentry.TransactionOptions;
-import io.sentry.t0_2;
 
 import values.DateTitleKey;
 import maps.TelemetryData;
@@ -46,7 +46,7 @@ public final class SentryReporter implements ErrorReporter {
             String key = entry.getKey();
             captureEvent("exception_context", key, TelemetryData.mapOf(new DateTitleKey("value", entry.getValue())));
         }
-        IHub hub = t0_2.c();
+        IHub hub = Sentry.getCurrentHub();
         Hint hint = new Hint();
         hub.captureException(th, hint);
     }
@@ -56,7 +56,7 @@ public final class SentryReporter implements ErrorReporter {
         if (!this.enabled) {
             return disabledReporter;
         }
-        IHub hub = t0_2.c();
+        IHub hub = Sentry.getCurrentHub();
         TransactionOptions transactionOptions = new TransactionOptions();
         // Both handlers in the returned object wrap this one app.startup transaction.
         ITransaction transaction = hub.startTransaction(new TransactionContext("app.startup", "App Startup"), transactionOptions);
@@ -80,7 +80,7 @@ public final class SentryReporter implements ErrorReporter {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             breadcrumb.setData(entry.getKey(), entry.getValue());
         }
-        IHub hub = t0_2.c();
+        IHub hub = Sentry.getCurrentHub();
         hub.addBreadcrumb(breadcrumb);
     }
 
@@ -91,6 +91,6 @@ public final class SentryReporter implements ErrorReporter {
             return;
         }
         // Sent at FATAL level whatever the message says.
-        t0_2.a(message, L0_2.FATAL);
+        Sentry.captureMessage(message, SentryLevel.FATAL);
     }
 }
