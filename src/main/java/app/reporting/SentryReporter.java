@@ -9,12 +9,14 @@ import handlers.StatusHandler;
 
 import app.calendar.ActionHandler;
 
-import io.sentry.G_2;
-import io.sentry.L0_2;
-import io.sentry.e0_2;
-import io.sentry.s1_2;
-import io.sentry.t0_2;
-import io.sentry.x_2;
+import io.sentry.Breadcrumb;
+import io.sentry.Hint;
+import io.sentry.IHub;
+import io.sentry.ITransaction;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+import io.sentry.TransactionContext;
+import io.sentry.TransactionOptions;
 
 import values.DateTitleKey;
 import maps.TelemetryData;
@@ -44,9 +46,9 @@ public final class SentryReporter implements ErrorReporter {
             String key = entry.getKey();
             captureEvent("exception_context", key, TelemetryData.mapOf(new DateTitleKey("value", entry.getValue())));
         }
-        x_2 hub = t0_2.c();
-        io.sentry.p_2 hint = new io.sentry.p_2();
-        hub.n(th, hint);
+        IHub hub = Sentry.getCurrentHub();
+        Hint hint = new Hint();
+        hub.captureException(th, hint);
     }
 
     @Override
@@ -54,10 +56,10 @@ public final class SentryReporter implements ErrorReporter {
         if (!this.enabled) {
             return disabledReporter;
         }
-        x_2 hub = t0_2.c();
-        e0_2 transactionOptions = new e0_2();
+        IHub hub = Sentry.getCurrentHub();
+        TransactionOptions transactionOptions = new TransactionOptions();
         // Both handlers in the returned object wrap this one app.startup transaction.
-        G_2 transaction = hub.h(new s1_2("app.startup", "App Startup"), transactionOptions);
+        ITransaction transaction = hub.startTransaction(new TransactionContext("app.startup", "App Startup"), transactionOptions);
         Intrinsics.checkNotNullExpressionValue(transaction, "startTransaction(...)");
         return new StartupTrace(new ActionHandler(2, transaction), new StatusHandler(1, transaction));
     }
@@ -72,14 +74,14 @@ public final class SentryReporter implements ErrorReporter {
             return;
         }
         long now = System.currentTimeMillis();
-        io.sentry.c_2 breadcrumb = new io.sentry.c_2(now);
-        breadcrumb.i = event;
-        breadcrumb.f = message;
+        Breadcrumb breadcrumb = new Breadcrumb(now);
+        breadcrumb.setCategory(event);
+        breadcrumb.setMessage(message);
         for (Map.Entry<String, String> entry : map.entrySet()) {
             breadcrumb.setData(entry.getKey(), entry.getValue());
         }
-        x_2 hub = t0_2.c();
-        hub.p(breadcrumb);
+        IHub hub = Sentry.getCurrentHub();
+        hub.addBreadcrumb(breadcrumb);
     }
 
     @Override
@@ -89,6 +91,6 @@ public final class SentryReporter implements ErrorReporter {
             return;
         }
         // Sent at FATAL level whatever the message says.
-        t0_2.a(message, L0_2.FATAL);
+        Sentry.captureMessage(message, SentryLevel.FATAL);
     }
 }
