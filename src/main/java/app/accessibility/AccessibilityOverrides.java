@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding composables under an R8 name (not the theme's AccessibilityOverrides): the four intro
- * pages c, g, i, a (the pager calls them as I2.a_2.c, g, i, a; IndexedComposable 1 to 4 restarts
- * them) and Content, the interactive tutorial on page 4 (called as H1.y_2.e; DispatchingContent
- * kind 1 restarts it).
+ * pages WelcomePage, PlanningPage, EnergyPage, AiPage (the pager calls them as I2.a_2.i, g, c, a;
+ * IndexedComposable 3, 2, 1, 4 restarts them) and Content, the interactive tutorial on page 4
+ * (called as H1.y_2.e; DispatchingContent kind 1 restarts it).
  */
 public final class AccessibilityOverrides {
     private AccessibilityOverrides() {
     }
 
     /** Page 0, "Willkommen bei Tempo". */
-    public static final void i(int changed, K.p_2 composer) {
+    public static final void WelcomePage(int changed, K.p_2 composer) {
         K.p_2 restart = composer.S(-1412930510);
         if (changed == 0 && restart.x()) {
             restart.L();
@@ -47,7 +47,7 @@ public final class AccessibilityOverrides {
     }
 
     /** Page 1, "Plane visuell". */
-    public static final void g(int changed, K.p_2 composer) {
+    public static final void PlanningPage(int changed, K.p_2 composer) {
         K.p_2 restart = composer.S(1036478127);
         if (changed == 0 && restart.x()) {
             restart.L();
@@ -61,7 +61,7 @@ public final class AccessibilityOverrides {
     }
 
     /** Page 2, "Energie bewusst nutzen". */
-    public static final void c(int changed, K.p_2 composer) {
+    public static final void EnergyPage(int changed, K.p_2 composer) {
         K.p_2 restart = composer.S(-890326232);
         if (changed == 0 && restart.x()) {
             restart.L();
@@ -75,7 +75,7 @@ public final class AccessibilityOverrides {
     }
 
     /** Page 3, "KI hilft dir". */
-    public static final void a(int changed, K.p_2 composer) {
+    public static final void AiPage(int changed, K.p_2 composer) {
         K.p_2 restart = composer.S(660186915);
         if (changed == 0 && restart.x()) {
             restart.L();

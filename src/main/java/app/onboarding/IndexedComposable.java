@@ -22,22 +22,22 @@ public final class IndexedComposable implements F2.e_2 {
         int i = this.screenIndex;
         K.p_2 composer = (K.p_2) composerArg;
         // Indices 0 to 3 map to fixed calls. Any other value, including negatives, goes to
-        // AccessibilityOverrides.a.
+        // AccessibilityOverrides.AiPage.
         switch (i) {
             case 0:
                 H1.y_2.b(K.d_2.V(this.changed | 1), composer);
                 break;
             case 1:
-                AccessibilityOverrides.c(K.d_2.V(this.changed | 1), composer);
+                AccessibilityOverrides.EnergyPage(K.d_2.V(this.changed | 1), composer);
                 break;
             case 2:
-                AccessibilityOverrides.g(K.d_2.V(this.changed | 1), composer);
+                AccessibilityOverrides.PlanningPage(K.d_2.V(this.changed | 1), composer);
                 break;
             case 3:
-                AccessibilityOverrides.i(K.d_2.V(this.changed | 1), composer);
+                AccessibilityOverrides.WelcomePage(K.d_2.V(this.changed | 1), composer);
                 break;
             default:
-                AccessibilityOverrides.a(K.d_2.V(this.changed | 1), composer);
+                AccessibilityOverrides.AiPage(K.d_2.V(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;
