@@ -48,7 +48,7 @@ public final class AnrWatchdog {
             sb.append("\tat " + ((StackTraceElement) it.next()));
             sb.append('\n');
         }
-        String msg = "Main thread blocked for >5000ms\n" + ((Object) sb);
+        String msg = "Main thread blocked for >5000ms\n" + sb;
         ErrorReporter errorReporter = this.reporter;
         Intrinsics.checkNotNullParameter(msg, "message");
         // Sent as an exception tagged anr=true, and then as a separate event below.
