@@ -19,25 +19,25 @@ object JsonParser {
 
     /** The inverse of SettingsRepository.saveAppSettings; each missing field keeps its default. */
     fun parseAppSettings(json: String): AppSettings {
-        val d = AppSettings()
+        val defaults = AppSettings()
         return AppSettings(
-            readString(json, "themeMode")?.let { ThemeMode.valueOf(it) } ?: d.themeMode,
-            if (raw(json, "accentColorId") != null) readString(json, "accentColorId") else d.accentColorId,
-            readInt(json, "firstWeekday") ?: d.firstWeekday,
-            readInt(json, "snapMinutes") ?: d.snapMinutes,
-            readBoolean(json, "dyslexiaFont") ?: d.dyslexiaFont,
-            readBoolean(json, "reduceMotion") ?: d.reduceMotion,
-            readBoolean(json, "aiOptInCloud") ?: d.aiOptInCloud,
-            readString(json, "inboxSort")?.let { InboxSort.valueOf(it) } ?: d.inboxSort,
-            readBoolean(json, "showSubtasksInTimeline") ?: d.showSubtasksInTimeline,
-            readBoolean(json, "showEnergyInTimeline") ?: d.showEnergyInTimeline,
-            readBoolean(json, "showTagsOnTasks") ?: d.showTagsOnTasks,
-            readBoolean(json, "notificationsEnabled") ?: d.notificationsEnabled,
-            readBoolean(json, "morningRoutineEnabled") ?: d.morningRoutineEnabled,
-            readBoolean(json, "eveningRoutineEnabled") ?: d.eveningRoutineEnabled,
-            if (raw(json, "dailySummaryTime") != null) readString(json, "dailySummaryTime") else d.dailySummaryTime,
-            if (raw(json, "replanPromptTime") != null) readString(json, "replanPromptTime") else d.replanPromptTime,
-            readString(json, "calendarViewMode")?.let { CalendarViewMode.valueOf(it) } ?: d.calendarViewMode,
+            readString(json, "themeMode")?.let { ThemeMode.valueOf(it) } ?: defaults.themeMode,
+            if (raw(json, "accentColorId") != null) readString(json, "accentColorId") else defaults.accentColorId,
+            readInt(json, "firstWeekday") ?: defaults.firstWeekday,
+            readInt(json, "snapMinutes") ?: defaults.snapMinutes,
+            readBoolean(json, "dyslexiaFont") ?: defaults.dyslexiaFont,
+            readBoolean(json, "reduceMotion") ?: defaults.reduceMotion,
+            readBoolean(json, "aiOptInCloud") ?: defaults.aiOptInCloud,
+            readString(json, "inboxSort")?.let { InboxSort.valueOf(it) } ?: defaults.inboxSort,
+            readBoolean(json, "showSubtasksInTimeline") ?: defaults.showSubtasksInTimeline,
+            readBoolean(json, "showEnergyInTimeline") ?: defaults.showEnergyInTimeline,
+            readBoolean(json, "showTagsOnTasks") ?: defaults.showTagsOnTasks,
+            readBoolean(json, "notificationsEnabled") ?: defaults.notificationsEnabled,
+            readBoolean(json, "morningRoutineEnabled") ?: defaults.morningRoutineEnabled,
+            readBoolean(json, "eveningRoutineEnabled") ?: defaults.eveningRoutineEnabled,
+            if (raw(json, "dailySummaryTime") != null) readString(json, "dailySummaryTime") else defaults.dailySummaryTime,
+            if (raw(json, "replanPromptTime") != null) readString(json, "replanPromptTime") else defaults.replanPromptTime,
+            readString(json, "calendarViewMode")?.let { CalendarViewMode.valueOf(it) } ?: defaults.calendarViewMode,
         )
     }
 
