@@ -1155,15 +1155,15 @@ public abstract class WeekViewKt {
      * gives "2h" and 0 gives "0m". Negative input puts a minus on both parts, so callers pass
      * magnitudes.
      */
-    public static final String formatDuration(int i) {
-        int i3 = i / 60;
-        int i4 = i % 60;
-        if (i3 == 0) {
-            return i4 + "m";
+    public static final String formatDuration(int totalMinutes) {
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
+        if (hours == 0) {
+            return minutes + "m";
         }
-        if (i4 == 0) {
-            return i3 + "h";
+        if (minutes == 0) {
+            return hours + "h";
         }
-        return i3 + "h " + i4 + "m";
+        return hours + "h " + minutes + "m";
     }
 }
