@@ -72,15 +72,15 @@ public final class EnergyProfile {
         if (sign == 0) {
             return 0;
         }
-        int i = task.durationMin;
+        int minutes = task.durationMin;
         int intensity = 3;
         // By duration, up to 60 min is 1, 61 to 120 is 2 and over 120 is 3. perTaskDefaults is
         // ignored in this mode.
         if (this.autoByDuration) {
-            if (i > 120) {
+            if (minutes > 120) {
                 intensity = 3;
             } else {
-                intensity = i <= 60 ? 1 : 2;
+                intensity = minutes <= 60 ? 1 : 2;
             }
         } else {
             // Otherwise a default stored under the task's iconId wins over the task's own
@@ -88,7 +88,7 @@ public final class EnergyProfile {
             Integer num = (Integer) this.perTaskDefaults.get(task.iconId);
             intensity = num != null ? I2.a_2.z(num.intValue(), 1, 3) : I2.a_2.z(task.energyIntensity, 1, 3);
         }
-        int halfHours = I2.a_2.R(i / 30.0f);
+        int halfHours = I2.a_2.R(minutes / 30.0f);
         // Floored at one so even a zero-minute task still costs something.
         if (halfHours < 1) {
             halfHours = 1;
@@ -110,12 +110,12 @@ public final class EnergyProfile {
                 arrayList.add(obj);
             }
         }
-        int i = 0;
+        int total = 0;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            i += taskCost((Task) it.next());
+            total += taskCost((Task) it.next());
         }
-        return i;
+        return total;
     }
 
     @Override
