@@ -31,17 +31,17 @@ public final class EnergyProfile {
      * Bit 1 of the mask keeps dailyLimit and bit 2 keeps autoByDuration. perTaskDefaults always
      * carries over as the same map. A null profile throws at getClass().
      */
-    public static EnergyProfile copy(EnergyProfile energyProfile, int i, boolean z, int i2) {
-        if ((i2 & 1) != 0) {
-            i = energyProfile.dailyLimit;
+    public static EnergyProfile copy(EnergyProfile energyProfile, int dailyLimit, boolean autoByDuration, int mask) {
+        if ((mask & 1) != 0) {
+            dailyLimit = energyProfile.dailyLimit;
         }
-        if ((i2 & 2) != 0) {
-            z = energyProfile.autoByDuration;
+        if ((mask & 2) != 0) {
+            autoByDuration = energyProfile.autoByDuration;
         }
         Map map = energyProfile.perTaskDefaults;
         energyProfile.getClass();
         Intrinsics.checkNotNullParameter(map, "perTaskDefaults");
-        return new EnergyProfile(i, z, map);
+        return new EnergyProfile(dailyLimit, autoByDuration, map);
     }
 
     /**
