@@ -9,8 +9,8 @@ import app.common.RecurrenceRule;
 public final class EveryNDays extends RecurrenceRule {
     public final int interval;
 
-    public EveryNDays(int i) {
-        this.interval = i;
+    public EveryNDays(int interval) {
+        this.interval = interval;
     }
 
     @Override

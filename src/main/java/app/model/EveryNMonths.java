@@ -9,8 +9,8 @@ import app.common.RecurrenceRule;
 public final class EveryNMonths extends RecurrenceRule {
     public final int interval;
 
-    public EveryNMonths(int i) {
-        this.interval = i;
+    public EveryNMonths(int interval) {
+        this.interval = interval;
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.common.RecurrenceRule;
 public final class EveryNYears extends RecurrenceRule {
     public final int interval;
 
-    public EveryNYears(int i) {
-        this.interval = i;
+    public EveryNYears(int interval) {
+        this.interval = interval;
     }
 
     @Override

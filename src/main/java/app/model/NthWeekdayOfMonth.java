@@ -10,9 +10,9 @@ public final class NthWeekdayOfMonth extends RecurrenceRule {
     public final int nth;
     public final int weekday;
 
-    public NthWeekdayOfMonth(int i, int i2) {
-        this.nth = i;
-        this.weekday = i2;
+    public NthWeekdayOfMonth(int nth, int weekday) {
+        this.nth = nth;
+        this.weekday = weekday;
     }
 
     @Override

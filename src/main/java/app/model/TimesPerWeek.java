@@ -13,9 +13,9 @@ public final class TimesPerWeek extends RecurrenceRule {
     public final int count;
     public final Set days;
 
-    public TimesPerWeek(int i, Set set) {
-        this.count = i;
-        this.days = set;
+    public TimesPerWeek(int count, Set days) {
+        this.count = count;
+        this.days = days;
     }
 
     @Override
