@@ -12,30 +12,30 @@ public final class DayState {
     public final List hourSlots;
     public final boolean isLoading;
 
-    public DayState(LocalDate localDate, List list, boolean z) {
+    public DayState(LocalDate localDate, List list, boolean isLoading) {
         Intrinsics.checkNotNullParameter(localDate, "selectedDate");
         Intrinsics.checkNotNullParameter(list, "hourSlots");
         this.selectedDate = localDate;
         this.hourSlots = list;
-        this.isLoading = z;
+        this.isLoading = isLoading;
     }
 
     /**
-     * In i, bit 1 keeps the current date and bit 2 keeps the current slots. isLoading always comes
-     * from z. For example, i = 2 with a new date gives that date, the old slots and the given
-     * flag.
+     * In mask, bit 1 keeps the current date and bit 2 keeps the current slots. isLoading always
+     * comes from the argument. For example, mask 2 with a new date gives that date, the old slots
+     * and the given flag.
      */
-    public static DayState copy(DayState dayState, LocalDate localDate, List list, boolean z, int i) {
-        if ((i & 1) != 0) {
+    public static DayState copy(DayState dayState, LocalDate localDate, List list, boolean isLoading, int mask) {
+        if ((mask & 1) != 0) {
             localDate = dayState.selectedDate;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             list = dayState.hourSlots;
         }
         dayState.getClass();
         Intrinsics.checkNotNullParameter(localDate, "selectedDate");
         Intrinsics.checkNotNullParameter(list, "hourSlots");
-        return new DayState(localDate, list, z);
+        return new DayState(localDate, list, isLoading);
     }
 
     public final boolean equals(Object obj) {
