@@ -34,27 +34,27 @@ public final class RoutineConfig {
      * Throws if any of the six strings is null. The four ints and three flags are stored
      * unchecked, so zero-length or overlapping routines are accepted.
      */
-    public RoutineConfig(boolean z, String str, int i, int i2, String str2, String str3, boolean z2, String str4, int i3, int i4, String str5, String str6, boolean z3, boolean z4) {
-        Intrinsics.checkNotNullParameter(str, "morningTaskTitle");
-        Intrinsics.checkNotNullParameter(str2, "morningColorId");
-        Intrinsics.checkNotNullParameter(str3, "morningIconId");
-        Intrinsics.checkNotNullParameter(str4, "eveningTaskTitle");
-        Intrinsics.checkNotNullParameter(str5, "eveningColorId");
-        Intrinsics.checkNotNullParameter(str6, "eveningIconId");
-        this.morningRoutineEnabled = z;
-        this.morningTaskTitle = str;
-        this.morningStartTimeMin = i;
-        this.morningDurationMin = i2;
-        this.morningColorId = str2;
-        this.morningIconId = str3;
-        this.eveningRoutineEnabled = z2;
-        this.eveningTaskTitle = str4;
-        this.eveningStartTimeMin = i3;
-        this.eveningDurationMin = i4;
-        this.eveningColorId = str5;
-        this.eveningIconId = str6;
-        this.autoCompleteMorning = z3;
-        this.autoCompleteEvening = z4;
+    public RoutineConfig(boolean morningRoutineEnabled, String morningTaskTitle, int morningStartTimeMin, int morningDurationMin, String morningColorId, String morningIconId, boolean eveningRoutineEnabled, String eveningTaskTitle, int eveningStartTimeMin, int eveningDurationMin, String eveningColorId, String eveningIconId, boolean autoCompleteMorning, boolean autoCompleteEvening) {
+        Intrinsics.checkNotNullParameter(morningTaskTitle, "morningTaskTitle");
+        Intrinsics.checkNotNullParameter(morningColorId, "morningColorId");
+        Intrinsics.checkNotNullParameter(morningIconId, "morningIconId");
+        Intrinsics.checkNotNullParameter(eveningTaskTitle, "eveningTaskTitle");
+        Intrinsics.checkNotNullParameter(eveningColorId, "eveningColorId");
+        Intrinsics.checkNotNullParameter(eveningIconId, "eveningIconId");
+        this.morningRoutineEnabled = morningRoutineEnabled;
+        this.morningTaskTitle = morningTaskTitle;
+        this.morningStartTimeMin = morningStartTimeMin;
+        this.morningDurationMin = morningDurationMin;
+        this.morningColorId = morningColorId;
+        this.morningIconId = morningIconId;
+        this.eveningRoutineEnabled = eveningRoutineEnabled;
+        this.eveningTaskTitle = eveningTaskTitle;
+        this.eveningStartTimeMin = eveningStartTimeMin;
+        this.eveningDurationMin = eveningDurationMin;
+        this.eveningColorId = eveningColorId;
+        this.eveningIconId = eveningIconId;
+        this.autoCompleteMorning = autoCompleteMorning;
+        this.autoCompleteEvening = autoCompleteEvening;
     }
 
     /**
