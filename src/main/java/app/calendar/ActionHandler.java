@@ -27,8 +27,8 @@ public final class ActionHandler implements F2.c_2 {
     public final int kind;
     public final Object target;
 
-    public ActionHandler(int i, Object obj) {
-        this.kind = i;
+    public ActionHandler(int kind, Object obj) {
+        this.kind = kind;
         this.target = obj;
     }
 

@@ -14,9 +14,9 @@ public final class CalendarNavGraphBuilder implements F2.c_2 {
     public final int kind;
     public final t1.D_2 navController;
 
-    public CalendarNavGraphBuilder(F2.a_2 onDone, int i, t1.D_2 navController) {
+    public CalendarNavGraphBuilder(F2.a_2 onDone, int kind, t1.D_2 navController) {
         this.onDone = onDone;
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -29,8 +29,8 @@ public final class CalendarScreenComposable implements F2.g_2 {
     public final int kind;
     public final t1.D_2 navController;
 
-    public CalendarScreenComposable(t1.D_2 navController, int i) {
-        this.kind = i;
+    public CalendarScreenComposable(t1.D_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

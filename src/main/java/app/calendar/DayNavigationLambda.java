@@ -9,8 +9,8 @@ public final class DayNavigationLambda implements F2.e_2 {
     public final int kind;
     public final t1.D_2 navController;
 
-    public DayNavigationLambda(t1.D_2 navController, int i) {
-        this.kind = i;
+    public DayNavigationLambda(t1.D_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

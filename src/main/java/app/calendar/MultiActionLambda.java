@@ -20,8 +20,8 @@ public final class MultiActionLambda implements F2.a_2 {
     public final Object target;
     public final Object argument;
 
-    public MultiActionLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
+    public MultiActionLambda(Object obj, int kind, Object obj2) {
+        this.kind = kind;
         this.target = obj;
         this.argument = obj2;
     }

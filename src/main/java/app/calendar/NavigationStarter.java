@@ -9,8 +9,8 @@ public final class NavigationStarter implements F2.a_2 {
     public final int kind;
     public final t1.D_2 navController;
 
-    public NavigationStarter(t1.D_2 controller, int i) {
-        this.kind = i;
+    public NavigationStarter(t1.D_2 controller, int kind) {
+        this.kind = kind;
         this.navController = controller;
     }
 

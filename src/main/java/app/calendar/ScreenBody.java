@@ -21,8 +21,8 @@ public final class ScreenBody implements F2.f {
     public final int kind;
     public final Object payload;
 
-    public ScreenBody(int i, Object obj) {
-        this.kind = i;
+    public ScreenBody(int kind, Object obj) {
+        this.kind = kind;
         this.payload = obj;
     }
 

@@ -45,8 +45,8 @@ public final class ScreenContent implements F2.e_2 {
         energyAppBar = new ScreenContent(5);
     }
 
-    public ScreenContent(int i) {
-        this.kind = i;
+    public ScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ScreenSection implements F2.e_2 {
     public final int kind;
     public final Object payload;
 
-    public ScreenSection(int i, Object obj) {
-        this.kind = i;
+    public ScreenSection(int kind, Object obj) {
+        this.kind = kind;
         this.payload = obj;
     }
 

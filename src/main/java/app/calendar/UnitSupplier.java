@@ -7,8 +7,8 @@ import kotlin.Unit;
 public final class UnitSupplier implements F2.a_2 {
     public final int kind;
 
-    public UnitSupplier(int i) {
-        this.kind = i;
+    public UnitSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override // F2.a_2
