@@ -27,8 +27,8 @@ public final class NavClickAction implements Supplier {
     /**
      * The kind picks the navigation target; see get.
      */
-    public NavClickAction(CalendarViewModel calendarViewModel, int i) {
-        this.kind = i;
+    public NavClickAction(CalendarViewModel calendarViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = calendarViewModel;
     }
 }

@@ -11,8 +11,8 @@ public final class NavigationAction implements F2.a_2 {
     public final int type;
     public final DayPlannerViewModel viewModel;
 
-    public NavigationAction(DayPlannerViewModel dayPlannerViewModel, int i) {
-        this.type = i;
+    public NavigationAction(DayPlannerViewModel dayPlannerViewModel, int type) {
+        this.type = type;
         this.viewModel = dayPlannerViewModel;
     }
 

@@ -34,8 +34,8 @@ public final class EnergyTodayContent implements F2.f {
      */
     public final String text;
 
-    public EnergyTodayContent(String str, int i) {
-        this.kind = i;
+    public EnergyTodayContent(String str, int kind) {
+        this.kind = kind;
         this.text = str;
     }
 

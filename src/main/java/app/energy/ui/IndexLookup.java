@@ -12,9 +12,9 @@ public final class IndexLookup extends G2.k_2 implements F2.c_2 {
     public final int kind;
     public final List tasks;
 
-    public IndexLookup(int i, List list) {
+    public IndexLookup(int kind, List list) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.tasks = list;
     }
 

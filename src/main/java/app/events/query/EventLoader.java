@@ -29,8 +29,8 @@ public final class EventLoader implements Callable<Object> {
      * Mode 1 yields a single Event or null. Mode 0 and every other value yield a list. Only modes
      * 0 and 2 get release() from finalize().
      */
-    public EventLoader(DatabaseHolder databaseHolder, RoomSQLiteQuery query, int i) {
-        this.mode = i;
+    public EventLoader(DatabaseHolder databaseHolder, RoomSQLiteQuery query, int mode) {
+        this.mode = mode;
         this.holder = databaseHolder;
         this.query = query;
     }
