@@ -29,7 +29,6 @@ public final class MetadataProvider implements W1.a_2, W1.g_2, GeneratedComponen
         builder.put("app.calendar2.CalendarViewModel", Boolean.TRUE);
         builder.put("app.calendar2.WeekViewModel", Boolean.TRUE);
         // An empty map is replaced by the shared empty map; otherwise a read-only view is stored.
-        Map viewModelKeys = LazyClassKeyMap.of(builder.build());
-        return viewModelKeys;
+        return LazyClassKeyMap.of(builder.build());
     }
 }
