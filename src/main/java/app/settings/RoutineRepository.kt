@@ -72,22 +72,22 @@ class RoutineRepository(val taskRepository: AppRepository, private val dataStore
      * Reads the current preferences once; each missing key falls back to its default.
      */
     suspend fun readRoutineSettings(): RoutineConfig {
-        val p = dataStore.data.first()
+        val prefs = dataStore.data.first()
         return RoutineConfig(
-            p[MORNING_ENABLED] ?: true,
-            p[MORNING_TITLE] ?: "Guten Morgen ☀️",
-            p[MORNING_START] ?: 420,
-            p[MORNING_DURATION] ?: 15,
-            p[MORNING_COLOR] ?: "amber",
-            p[MORNING_ICON] ?: "sun",
-            p[EVENING_ENABLED] ?: true,
-            p[EVENING_TITLE] ?: "Gute Nacht 🌙",
-            p[EVENING_START] ?: 1320,
-            p[EVENING_DURATION] ?: 30,
-            p[EVENING_COLOR] ?: "indigo",
-            p[EVENING_ICON] ?: "moon",
-            p[AUTO_COMPLETE_MORNING] ?: true,
-            p[AUTO_COMPLETE_EVENING] ?: false,
+            prefs[MORNING_ENABLED] ?: true,
+            prefs[MORNING_TITLE] ?: "Guten Morgen ☀️",
+            prefs[MORNING_START] ?: 420,
+            prefs[MORNING_DURATION] ?: 15,
+            prefs[MORNING_COLOR] ?: "amber",
+            prefs[MORNING_ICON] ?: "sun",
+            prefs[EVENING_ENABLED] ?: true,
+            prefs[EVENING_TITLE] ?: "Gute Nacht 🌙",
+            prefs[EVENING_START] ?: 1320,
+            prefs[EVENING_DURATION] ?: 30,
+            prefs[EVENING_COLOR] ?: "indigo",
+            prefs[EVENING_ICON] ?: "moon",
+            prefs[AUTO_COMPLETE_MORNING] ?: true,
+            prefs[AUTO_COMPLETE_EVENING] ?: false,
         )
     }
 
