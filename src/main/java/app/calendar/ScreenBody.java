@@ -6,6 +6,7 @@ import java.time.LocalDate;
 
 import app.calendar2.WeekViewKt;
 import app.model.CalendarViewMode;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import s.K_2;
@@ -97,7 +98,7 @@ public final class ScreenBody implements F2.f {
                         // The group is closed before throwing, so the group structure stays
                         // balanced.
                         composer.p(false);
-                        throw new D1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return t2.o_2.a;
                 }

@@ -7,6 +7,7 @@ import app.settings.SettingsRepository;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CalendarViewModel extends androidx.lifecycle.V_2 {
     public final AppRepository taskRepository;
@@ -66,7 +67,7 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
             }
         } else {
             // Any event other than DayTapped2 or the three navigation events throws.
-            throw new D1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,6 @@ import collections.EmptyMap;
 import combining.CombinedFlow;
 import continuations.ExecutionContext;
 import continuations.Interceptor;
-import errors.NoBranchMatchedException;
 import flows.FlowSource;
 import flows.Flows;
 import flows.MutableFlowState;
@@ -31,6 +30,7 @@ import settings.TaskFlow;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class WeekViewModel extends androidx.lifecycle.V_2 {
     public final ReadOnlyFlowState calendarState;
@@ -119,7 +119,7 @@ public final class WeekViewModel extends androidx.lifecycle.V_2 {
         }
         if (!event.equals(NavTarget.Today)) {
             // Any event other than DayTapped, Previous, Next or Today throws.
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         Object value3;
         do {

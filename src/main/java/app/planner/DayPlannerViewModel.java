@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import app.model.Task;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DayPlannerViewModel extends V_2 {
     public final AppRepository taskRepository;
@@ -43,7 +44,7 @@ public final class DayPlannerViewModel extends V_2 {
 
     /**
      * Every event replaces the state by calling copy with mask 2. The date changes, hourSlots is
-     * kept and isLoading becomes true. Any other event throws D1.c_2.
+     * kept and isLoading becomes true. Any other event throws NoWhenBranchMatchedException.
      */
     public final void handleEvent(H1.y_2 event) {
         DayPlannerViewModel this$0 = this;
@@ -62,7 +63,7 @@ public final class DayPlannerViewModel extends V_2 {
             return;
         }
         if (!event.equals(NavigationEvent.TODAY)) {
-            throw new D1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         Z_2 state = this$0.mutableState;
         DayState value = (DayState) state.getValue();

@@ -27,6 +27,7 @@ import d0.u_2;
 import fonts.SystemFontFamily;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the fixed color schemes and ThemeContent. ThemeContent picks a color scheme from the mode
@@ -166,7 +167,7 @@ public abstract class AppTheme {
             default:
                composer.Q(1099093218);
                composer.p(false);
-               throw new D1.c_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          // Dynamic colors need Android 12; the system color roles used below need Android 14.

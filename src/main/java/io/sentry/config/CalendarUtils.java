@@ -89,6 +89,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 import l.w_2;
 import l.x_2;
@@ -315,7 +316,7 @@ public abstract class CalendarUtils {
 
     /**
      * Each icon is built on its first request and kept in a static field, and later calls return
-     * that instance. Any kind other than the two handled throws D1.c_2.
+     * that instance. Any kind other than the two handled throws NoWhenBranchMatchedException.
      */
     public static final j0.e_2 createIcon(H1.y_2 kind) {
         j0.e_2 icon;
@@ -354,7 +355,7 @@ public abstract class CalendarUtils {
             }
         } else {
             if (!kind.equals(BatteryKind.INSTANCE)) {
-                throw new D1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             icon = H1.y_2.d;
             if (icon == null) {
