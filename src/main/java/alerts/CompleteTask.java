@@ -3,6 +3,7 @@ package alerts;
 import app.settings.AppRepository;
 
 import java.util.UUID;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Completes the task of a notification's "complete" action through the repository.
@@ -34,8 +35,8 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
             a.a_2.F(obj);
             this.label = 1;
             // The repository suspends while the database writes.
-            if (this.$taskRepository.complete(this.$taskId, this) == y2.a_2.COROUTINE_SUSPENDED) {
-                return y2.a_2.COROUTINE_SUSPENDED;
+            if (this.$taskRepository.complete(this.$taskId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             a.a_2.F(obj);

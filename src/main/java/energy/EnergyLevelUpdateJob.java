@@ -2,6 +2,7 @@ package energy;
 
 import app.energy.ui.PlannerViewModel;
 import app.model.EnergyProfile;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body launched by ActionHandler kind 5 with a limit already clamped to 5..100: stores
@@ -30,7 +31,7 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

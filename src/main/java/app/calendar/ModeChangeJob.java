@@ -1,6 +1,7 @@
 package app.calendar;
 
 import app.model.CalendarViewMode;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body launched by ActionHandler kind 1: stores the chosen mode through DataSyncTask.
@@ -31,7 +32,7 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Coroutine body launched by CalendarViewModel: loads the stored calendar mode into weekMode
  * through AppSettingsLoader.
@@ -28,7 +30,7 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

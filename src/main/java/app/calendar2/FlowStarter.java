@@ -2,6 +2,7 @@ package app.calendar2;
 
 import T2.Z_2;
 import app.datastore.DataStoreMapCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowStarter implements T2.h_2 {
     public final int kind;
@@ -23,11 +24,11 @@ public final class FlowStarter implements T2.h_2 {
         if (kind != 0) {
             DataStoreMapCollector map = new DataStoreMapCollector(flowCollector, 6);
             sharedStateFlow.b(map, continuation);
-            return y2.a_2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         DataStoreMapCollector map2 = new DataStoreMapCollector(flowCollector, 5);
         sharedStateFlow.b(map2, continuation);
-        return y2.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
 }

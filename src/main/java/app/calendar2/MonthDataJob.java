@@ -1,5 +1,6 @@
 package app.calendar2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -29,7 +30,7 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
  * page after the current one.
@@ -25,7 +27,7 @@ public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

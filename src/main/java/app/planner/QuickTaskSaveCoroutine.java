@@ -3,6 +3,7 @@ package app.planner;
 import app.model.Task;
 
 import java.time.LocalDate;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body launched by QuickTaskSubmit for a draft with a title: adds a one-hour task at
@@ -35,7 +36,7 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

@@ -2,6 +2,7 @@ package app.state;
 
 import T2.M_2;
 import T2.N_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SharedEvents implements EventSource {
 
@@ -24,7 +25,7 @@ public final class SharedEvents implements EventSource {
     public Object emit(Event event, z2.c_2 continuation) {
         Object result = _flow.d(event, continuation);
         // The suspension marker passes through unchanged; any other result of d becomes t2.o_2.a.
-        return result == y2.a_2.COROUTINE_SUSPENDED ? result : t2.o_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : t2.o_2.a;
     }
 
     // Non-blocking emit
