@@ -5,8 +5,9 @@ import K.c0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeekDaysItem extends G2.k_2 implements F2.g_2 {
+public final class WeekDaysItem extends Lambda<Object> implements F2.g_2 {
     public final ArrayList dates;
     public final boolean isLoading;
     public final WeekViewModel viewModel;

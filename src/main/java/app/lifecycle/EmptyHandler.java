@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import G2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * b() always returns null; INSTANCE is one shared arity-0 instance.
  */
-public final class EmptyHandler extends k_2 implements F2.a_2 {
+public final class EmptyHandler extends Lambda<Object> implements F2.a_2 {
     public static final EmptyHandler INSTANCE = new EmptyHandler(0);
 
     public EmptyHandler(int arity) {

@@ -6,12 +6,13 @@ import K.c0_2;
 import java.util.List;
 
 import app.calendar2.TaskSetter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one hour-slot item. Its arguments are item scope, item index, composer and changed
  * flags.
  */
-public final class TaskSlotContent extends G2.k_2 implements F2.g_2 {
+public final class TaskSlotContent extends Lambda<Object> implements F2.g_2 {
     public final c0_2 $dayState$delegate;
     public final List $hourSlots;
     public final F2.c_2 $onHourSelected;

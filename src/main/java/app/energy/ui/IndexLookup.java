@@ -1,11 +1,12 @@
 package app.energy.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type lookup for list items: reads the task at the index and yields null.
  */
-public final class IndexLookup extends G2.k_2 implements F2.c_2 {
+public final class IndexLookup extends Lambda<Object> implements F2.c_2 {
     /**
      * Both kinds behave the same.
      */
