@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the calendar screen. Updates build a new instance through copy.
@@ -74,7 +75,7 @@ public final class MonthState {
         // firstWeekday 1 steps back 2 days; with firstWeekday 7 it steps back 3.
         LocalDate localDateMinusDays = localDateAtDay.minusDays((localDateAtDay.getDayOfWeek().getValue() - this.firstWeekday + 7) % 7);
         L2.b_2 range = I2.a_2.W(0, 42);
-        ArrayList arrayList = new ArrayList(u2.n_2.Q(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((L2.c_2) it).f) {
             arrayList.add(localDateMinusDays.plusDays(((u2.x_2) it).a()));

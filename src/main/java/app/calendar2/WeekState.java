@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One displayed week; equals, hashCode and toString cover all seven fields, so a new field must be
@@ -40,7 +41,7 @@ public final class WeekState {
     public final ArrayList weekDates() {
         // The range 0..6 is inclusive at both ends with step 1.
         L2.b_2 days = new L2.d_2(0, 6, 1);
-        ArrayList arrayList = new ArrayList(u2.n_2.Q(days, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator iterator = days.iterator();
         while (((L2.c_2) iterator).f) {
             int offset = ((u2.x_2) iterator).a();

@@ -2,7 +2,6 @@ package app.calendar2;
 
 import base.Unit;
 import checks.Checks;
-import collections.CollectionSizes;
 import collections.CountChecks;
 import collections.IntValueIterator;
 import collections.ListOps;
@@ -24,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** Builds the week state from the week start, all tasks and the selected day. */
 public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
@@ -51,7 +51,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         int drains = 0;
         // the seven days of the current week
         IntProgressionBase days = new IntSpan(0, 6, 1);
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator it = days.iterator();
         // Offsets 0 to 6 from the week start. A start of Monday 3 gives Monday 3 through Sunday 9.
         while (((IntStepIterator) it).hasNext) {
@@ -92,7 +92,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         }
         // the seven days of the previous week
         IntProgressionBase previousDays = new IntSpan(0, 6, 1);
-        ArrayList arrayList3 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(previousDays, 10));
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousDays, 10));
         Iterator it5 = previousDays.iterator();
         while (((IntStepIterator) it5).hasNext) {
             int offset = ((IntValueIterator) it5).nextInt();

@@ -3,7 +3,6 @@ package app.calendar2;
 import app.calendar.UnitSupplier;
 import calls.ComposeCalls;
 import collections.EmptyList;
-import collections.Flattening;
 import collections.Slices;
 import core.UnitValue;
 import decor.BorderHelpers;
@@ -85,6 +84,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the week screen: per-day columns, task rows, the summary header, the empty
@@ -946,7 +946,7 @@ public abstract class WeekViewKt {
             }
             ComposeHelpers.set(UiNodeSetters.setModifier, composer, columnModifier);
             // Weekly statistics over all tasks that are not completed.
-            ArrayList allTasks = Flattening.flatten((Iterable) ((WeekState) uiState.getValue()).tasksByDay.values());
+            List allTasks = CollectionsKt.flatten((Iterable) ((WeekState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
             for (Object item : allTasks) {
                 if (!((Task) item).isCompleted()) {

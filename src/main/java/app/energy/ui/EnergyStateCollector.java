@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.model.EnergyProfile;
 import app.model.Task;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
@@ -50,7 +51,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
                 todayTasks.add(next);
             }
         }
-        ArrayList withEnergy = new ArrayList(u2.n_2.Q(todayTasks, 10));
+        ArrayList withEnergy = new ArrayList(CollectionsKt.collectionSizeOrDefault(todayTasks, 10));
         Iterator it = todayTasks.iterator();
         while (it.hasNext()) {
             Task task2 = (Task) it.next();

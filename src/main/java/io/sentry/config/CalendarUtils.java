@@ -90,6 +90,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import l.w_2;
 import l.x_2;
@@ -1643,7 +1644,7 @@ public abstract class CalendarUtils {
             F2.e_2 loadEffect = (F2.e_2) rememberedEffect;
             composer.p(false);
             K.d_2.e(loadEffect, composer, initialDate);
-            ArrayList allTasks = u2.n_2.R((Iterable) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.values());
+            List allTasks = CollectionsKt.flatten((Iterable) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
             // Only tasks with isCompleted() false count toward taskCount, totalMinutes and the energy
             // balance.
@@ -1739,7 +1740,7 @@ public abstract class CalendarUtils {
             state.getClass();
             List labels = m_2.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
             L2.b_2 weekRange = I2.a_2.W(0, 7);
-            ArrayList weekdays = new ArrayList<>(u2.n_2.Q(weekRange, 10));
+            ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
             Iterator iterator = weekRange.iterator();
             // Rotate the labels so the week starts at the configured first day
             while (((L2.c_2) iterator).f) {
