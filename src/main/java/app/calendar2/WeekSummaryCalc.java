@@ -4,7 +4,6 @@ import base.Unit;
 import checks.Checks;
 import collections.CountChecks;
 import collections.IntValueIterator;
-import collections.ListOps;
 import collections.MapSizes;
 import continuations.Continuation;
 import functions.Function4;
@@ -88,7 +87,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             ChainedComparator byOrder = new ChainedComparator(orderComparator, 0);
             // Within a day, tasks are ordered by TaskOrderComparator, then by startTimeMin (null
             // as 0), then by sortOrder.
-            linkedHashMap2.put(key, ListOps.sortedWith(value, new ChainedComparator(byOrder, 1)));
+            linkedHashMap2.put(key, CollectionsKt.sortedWith(value, new ChainedComparator(byOrder, 1)));
         }
         // the seven days of the previous week
         IntProgressionBase previousDays = new IntSpan(0, 6, 1);

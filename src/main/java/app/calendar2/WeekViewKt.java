@@ -3,7 +3,6 @@ package app.calendar2;
 import app.calendar.UnitSupplier;
 import calls.ComposeCalls;
 import collections.EmptyList;
-import collections.Slices;
 import core.UnitValue;
 import decor.BorderHelpers;
 import decor.RestoreIcons;
@@ -163,7 +162,7 @@ public abstract class WeekViewKt {
                 composer.end(false);
             }
             // At most 15 tasks are listed; the rest is summarized below.
-            List visibleTasks = Slices.take(15, tasks);
+            List visibleTasks = CollectionsKt.take(tasks, 15);
             // Counts what the 15-task cut left out. For example, 18 tasks give 3 and the text "+3
             // weitere", while 15 or fewer give 0 and no text.
             int hiddenCount = tasks.size() - visibleTasks.size();

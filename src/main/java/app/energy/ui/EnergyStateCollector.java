@@ -57,7 +57,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
             Task task2 = (Task) it.next();
             withEnergy.add(new TaskWithEnergy(task2, energyProfile.taskCost(task2)));
         }
-        List sortedTasks = u2.l_2.j0(withEnergy, new TaskOrderComparator());
+        List sortedTasks = CollectionsKt.sortedWith(withEnergy, new TaskOrderComparator());
         // The totals come from totalCostOn over all tasks, not from the filtered list above.
         int currentUsage = energyProfile.totalCostOn(allTasks, PlannerViewModel.today());
         int usedForRemaining = energyProfile.totalCostOn(allTasks, PlannerViewModel.today());

@@ -116,7 +116,6 @@ import t1.D_2;
 import t1.k_2;
 import t1.y_2;
 
-import u2.l_2;
 import u2.m_2;
 
 import v0.f0_2;
@@ -177,7 +176,7 @@ public abstract class CalendarUtils {
         if (offset <= 0.0f) {
             return 0;
         }
-        if (offset >= ((q_2) l_2.d0(arrayList)).g) {
+        if (offset >= ((q_2) CollectionsKt.last(arrayList)).g) {
             return m_2.K(arrayList);
         }
         int high = arrayList.size() - 1;
@@ -849,9 +848,9 @@ public abstract class CalendarUtils {
                 background = u_2.b(!isDark ? 0.6F : darkAlpha, ((M_2) composer.k(O_2.a)).r);
                 composer.p(false);
             }
-            // hiddenCount is whatever l_2.k0(3, dayTasks) leaves out. If it keeps 3 of 5 tasks,
+            // hiddenCount is whatever CollectionsKt.take(dayTasks, 3) leaves out. If it keeps 3 of 5 tasks,
             // the label reads "+2".
-            List shownTasks = l_2.k0(3, dayTasks);
+            List shownTasks = CollectionsKt.take(dayTasks, 3);
             int hiddenCount = dayTasks.size() - shownTasks.size();
             W.l_2 base = W.l_2.a;
             o_2 sized = androidx.compose.foundation.layout.c_2.a.j(androidx.compose.foundation.layout.c_2.b);
@@ -1267,9 +1266,9 @@ public abstract class CalendarUtils {
                 }
                 weeks.add(week);
             }
-            // Only the rows that l_2.k0(6, weeks) yields are drawn. Days in later rows get no
+            // Only the rows that CollectionsKt.take(weeks, 6) yields are drawn. Days in later rows get no
             // cell.
-            Iterable shownWeeks = l_2.k0(6, weeks);
+            Iterable shownWeeks = CollectionsKt.take(weeks, 6);
             o_2 gridModifier = modifier.j(androidx.compose.foundation.layout.c_2.c);
             s.t_2 columnPolicy = s.r_2.a(s.k_2.c, W.b_2.p, composer, 0);
             int columnHash = composer.P;
