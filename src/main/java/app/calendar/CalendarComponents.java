@@ -12,8 +12,8 @@ import K.s0_2;
 
 import app.model.CalendarViewMode;
 
-import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import s.P_2;
 import s.Q_2;
@@ -70,7 +70,7 @@ public abstract class CalendarComponents {
             S_2 rowScope = S_2.a;
             composer.Q(-758641313);
             // This list fixes the display order: always WEEK, then MONTH.
-            for (CalendarViewMode mode : (List<CalendarViewMode>) u2.m_2.L(new CalendarViewMode[]{CalendarViewMode.WEEK, CalendarViewMode.MONTH})) {
+            for (CalendarViewMode mode : CollectionsKt.listOf(new CalendarViewMode[]{CalendarViewMode.WEEK, CalendarViewMode.MONTH})) {
                 boolean selected = mode == calendarViewMode;
                 String label = (String) u2.y_2.Q(mode, (Map) weekMonthOptions);
                 D0.J_2 textStyle = ((F2_2) composer.k(G2_2.a)).i;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * From a month and a task list, builds a MonthCalc. It holds that month's open tasks grouped by
@@ -106,7 +107,7 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
             for (Task task5 : (ArrayList<Task>) arrayList2) {
                 if (task5.energyImpact == EnergyEffect.RESTORES &&
                         ++restoreCount < 0) {
-                    u2.m_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -118,7 +119,7 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
             for (Task task6 : (ArrayList<Task>) arrayList2) {
                 if (task6.energyImpact == EnergyEffect.DRAINS &&
                         ++drainCount < 0) {
-                    u2.m_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -2,7 +2,6 @@ package app.calendar2;
 
 import base.Unit;
 import checks.Checks;
-import collections.CountChecks;
 import collections.IntValueIterator;
 import collections.MapSizes;
 import continuations.Continuation;
@@ -124,7 +123,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             for (Task task4 : (ArrayList<Task>) arrayList4) {
                 // Throws rather than letting the counter wrap past Integer.MAX_VALUE.
                 if (task4.energyImpact == EnergyEffect.RESTORES && ++restores < 0) {
-                    CountChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -132,7 +131,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         if (!arrayList4.isEmpty()) {
             for (Task task5 : (ArrayList<Task>) arrayList4) {
                 if (task5.energyImpact == EnergyEffect.DRAINS && ++drains < 0) {
-                    CountChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

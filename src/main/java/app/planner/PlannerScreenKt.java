@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import m.s0_2;
 
@@ -334,7 +335,7 @@ public abstract class PlannerScreenKt {
                 restoring = 0;
                 for (Task task : (ArrayList<Task>) entries) {
                     if (task.energyImpact == EnergyEffect.RESTORES && ++restoring < 0) {
-                        u2.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -346,7 +347,7 @@ public abstract class PlannerScreenKt {
                 draining = 0;
                 for (Task task : (ArrayList<Task>) entries) {
                     if (task.energyImpact == EnergyEffect.DRAINS && ++draining < 0) {
-                        u2.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

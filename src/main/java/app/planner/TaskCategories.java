@@ -1,13 +1,14 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TaskCategories {
     /**
      * Each entry pairs a dotted group.name id with a display label and an emoji. DayTaskIcon
      * equality covers all three fields, so two entries sharing an id still count as distinct.
      */
-    public static final List icons = u2.m_2.L(new DayTaskIcon[]{
+    public static final List icons = CollectionsKt.listOf(new DayTaskIcon[]{
             new DayTaskIcon("default", "Standard", "📌"),
             new DayTaskIcon("work.meeting", "Meeting", "📋"),
             new DayTaskIcon("work.email", "E-Mail", "\u2709\ufe0f"),

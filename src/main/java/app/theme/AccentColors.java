@@ -2,10 +2,10 @@ package app.theme;
 
 import checks.Checks;
 
-import collections.Lists;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AccentColors {
    public static final List ACCENT_COLORS;
@@ -13,7 +13,7 @@ public abstract class AccentColors {
    static {
       // The order matters. Index 0 (coral) is the fallback in getAccentColorById, and the list is
       // never empty.
-      List colors = Lists.listOf(new AccentColor[]{new AccentColor("coral", "Coral", ColorPalette.coralLight, ColorPalette.coralDark), new AccentColor("amber", "Amber", ColorPalette.amberLight, ColorPalette.amberDark), new AccentColor("olive", "Olive", ColorPalette.oliveLight, ColorPalette.oliveDark), new AccentColor("green", "Green", ColorPalette.greenLight, ColorPalette.greenDark), new AccentColor("teal", "Teal", ColorPalette.tealLight, ColorPalette.tealDark), new AccentColor("cyan", "Cyan", ColorPalette.cyanLight, ColorPalette.cyanDark), new AccentColor("blue", "Blue", ColorPalette.blueLight, ColorPalette.blueDark), new AccentColor("indigo", "Indigo", ColorPalette.indigoLight, ColorPalette.indigoDark), new AccentColor("violet", "Violet", ColorPalette.violetLight, ColorPalette.violetDark), new AccentColor("pink", "Pink", ColorPalette.pinkLight, ColorPalette.pinkDark), new AccentColor("rose", "Rose", ColorPalette.roseLight, ColorPalette.roseDark), new AccentColor("brown", "Brown", ColorPalette.brownLight, ColorPalette.brownDark)});
+      List colors = CollectionsKt.listOf(new AccentColor[]{new AccentColor("coral", "Coral", ColorPalette.coralLight, ColorPalette.coralDark), new AccentColor("amber", "Amber", ColorPalette.amberLight, ColorPalette.amberDark), new AccentColor("olive", "Olive", ColorPalette.oliveLight, ColorPalette.oliveDark), new AccentColor("green", "Green", ColorPalette.greenLight, ColorPalette.greenDark), new AccentColor("teal", "Teal", ColorPalette.tealLight, ColorPalette.tealDark), new AccentColor("cyan", "Cyan", ColorPalette.cyanLight, ColorPalette.cyanDark), new AccentColor("blue", "Blue", ColorPalette.blueLight, ColorPalette.blueDark), new AccentColor("indigo", "Indigo", ColorPalette.indigoLight, ColorPalette.indigoDark), new AccentColor("violet", "Violet", ColorPalette.violetLight, ColorPalette.violetDark), new AccentColor("pink", "Pink", ColorPalette.pinkLight, ColorPalette.pinkDark), new AccentColor("rose", "Rose", ColorPalette.roseLight, ColorPalette.roseDark), new AccentColor("brown", "Brown", ColorPalette.brownLight, ColorPalette.brownDark)});
       ACCENT_COLORS = colors;
    }
 

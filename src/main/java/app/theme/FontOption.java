@@ -2,7 +2,6 @@ package app.theme;
 
 import checks.Checks;
 
-import collections.Lists;
 
 import hashing.Hashes;
 
@@ -10,6 +9,7 @@ import fonts.FontFamily;
 import fonts.SystemFontFamily;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FontOption {
    public static final FontOption DEFAULT;
@@ -28,7 +28,7 @@ public final class FontOption {
       DYSLEXIA_FRIENDLY = option;
       // The monospace option is reachable only through ALL, which lists the options in the order
       // DEFAULT, DYSLEXIA_FRIENDLY, monospace.
-      ALL = Lists.listOf(new FontOption[]{DEFAULT, DYSLEXIA_FRIENDLY, new FontOption("monospace", "Monospace", SystemFontFamily.MONOSPACE)});
+      ALL = CollectionsKt.listOf(new FontOption[]{DEFAULT, DYSLEXIA_FRIENDLY, new FontOption("monospace", "Monospace", SystemFontFamily.MONOSPACE)});
    }
 
    public FontOption(String id, String label, FontFamily fontFamily) {

@@ -116,7 +116,6 @@ import t1.D_2;
 import t1.k_2;
 import t1.y_2;
 
-import u2.m_2;
 
 import v0.f0_2;
 
@@ -177,7 +176,7 @@ public abstract class CalendarUtils {
             return 0;
         }
         if (offset >= ((q_2) CollectionsKt.last(arrayList)).g) {
-            return m_2.K(arrayList);
+            return CollectionsKt.getLastIndex(arrayList);
         }
         int high = arrayList.size() - 1;
         int low = 0;
@@ -559,7 +558,7 @@ public abstract class CalendarUtils {
                     // In-place compaction that keeps order. Elements for which predicate is false
                     // are copied down to writeIndex. Example: [A, B, C] with B matching becomes
                     // [A, C, C] with writeIndex 2, and the tail loop then cuts it to [A, C].
-                    int lastIndex = m_2.K(currentStates);
+                    int lastIndex = CollectionsKt.getLastIndex(currentStates);
                     int writeIndex;
                     if (lastIndex >= 0) {
                         int readIndex = 0;
@@ -583,7 +582,7 @@ public abstract class CalendarUtils {
                     // Removal runs from the last index down to writeIndex, so no remove shifts an
                     // element that is still due to be removed.
                     if (writeIndex < currentStates.size()) {
-                        int removeIndex = m_2.K(currentStates);
+                        int removeIndex = CollectionsKt.getLastIndex(currentStates);
                         if (writeIndex <= removeIndex) {
                             while (true) {
                                 currentStates.remove(removeIndex);
@@ -1664,7 +1663,7 @@ public abstract class CalendarUtils {
                 restoringCount = 0;
                 for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
                     if (item.energyImpact == app.model.EnergyEffect.RESTORES && ++restoringCount < 0) {
-                        m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -1676,7 +1675,7 @@ public abstract class CalendarUtils {
                 drainingCount = 0;
                 for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
                     if (item.energyImpact == app.model.EnergyEffect.DRAINS && ++drainingCount < 0) {
-                        m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -1737,7 +1736,7 @@ public abstract class CalendarUtils {
             MonthHeader(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance, onPrevious, onNext, onToday, composer, 0);
             app.calendar2.MonthState state = (app.calendar2.MonthState) uiState.getValue();
             state.getClass();
-            List labels = m_2.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
+            List labels = CollectionsKt.listOf(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
             L2.b_2 weekRange = I2.a_2.W(0, 7);
             ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
             Iterator iterator = weekRange.iterator();
