@@ -212,7 +212,7 @@ public abstract class PlannerScreenKt {
             ArrayList slots = new ArrayList<>();
             Iterator iterator = state.hourSlots.iterator();
             while (iterator.hasNext()) {
-                u2.r_2.T(slots, ((HourSlot) iterator.next()).tasks);
+                CollectionsKt.addAll(slots, ((HourSlot) iterator.next()).tasks);
             }
             EntrySummary(slots, composer, 0);
             composer.Q(-870419421);

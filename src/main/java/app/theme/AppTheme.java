@@ -28,6 +28,7 @@ import fonts.SystemFontFamily;
 
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the fixed color schemes and ThemeContent. ThemeContent picks a color scheme from the mode
@@ -337,10 +338,10 @@ public abstract class AppTheme {
                   .getIdentifier("atkinson_hyperlegible_bold", "font", context.getPackageName());
                if (boldId != 0) {
                   E[] fonts = {m0.c_2.e(regularId, null, 14), m0.c_2.e(boldId, y_2.k, 12)};
-                  fontFamily = new q_2(u2.k_2.P(fonts));
+                  fontFamily = new q_2(ArraysKt.asList(fonts));
                } else {
                   E[] fonts = {m0.c_2.e(regularId, null, 14)};
-                  fontFamily = new q_2(u2.k_2.P(fonts));
+                  fontFamily = new q_2(ArraysKt.asList(fonts));
                }
             }
          } else {
