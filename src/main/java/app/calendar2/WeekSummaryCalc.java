@@ -3,7 +3,6 @@ package app.calendar2;
 import base.Unit;
 import checks.Checks;
 import collections.IntValueIterator;
-import collections.MapSizes;
 import continuations.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
@@ -22,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Builds the week state from the week start, all tasks and the selected day. */
 public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
@@ -78,7 +78,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             }
             ((List) obj3).add(next2);
         }
-        Map linkedHashMap2 = new LinkedHashMap<>(MapSizes.mapCapacity(linkedHashMap.size()));
+        Map linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
             List value = (List) entry.getValue();
