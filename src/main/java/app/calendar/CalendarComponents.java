@@ -13,7 +13,9 @@ import K.s0_2;
 import app.model.CalendarViewMode;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import s.P_2;
 import s.Q_2;
@@ -23,7 +25,7 @@ public abstract class CalendarComponents {
     /**
      * This maps view modes to display labels. PeriodSelector looks up each mode it lists here.
      */
-    public static final Object weekMonthOptions = u2.y_2.T(new t2.h_2[]{new t2.h_2(CalendarViewMode.WEEK, "Woche"), new t2.h_2(CalendarViewMode.MONTH, "Monat")});
+    public static final Object weekMonthOptions = MapsKt.mapOf(new Pair[]{new Pair(CalendarViewMode.WEEK, "Woche"), new Pair(CalendarViewMode.MONTH, "Monat")});
 
     public static final void PeriodSelector(CalendarViewMode calendarViewMode, F2.c_2 onSelect, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-785900156);
@@ -72,7 +74,7 @@ public abstract class CalendarComponents {
             // This list fixes the display order: always WEEK, then MONTH.
             for (CalendarViewMode mode : CollectionsKt.listOf(new CalendarViewMode[]{CalendarViewMode.WEEK, CalendarViewMode.MONTH})) {
                 boolean selected = mode == calendarViewMode;
-                String label = (String) u2.y_2.Q(mode, (Map) weekMonthOptions);
+                String label = (String) MapsKt.getValue((Map) weekMonthOptions, mode);
                 D0.J_2 textStyle = ((F2_2) composer.k(G2_2.a)).i;
                 I0.y_2 fontWeight = selected ? I0.y_2.k : I0.y_2.h;
                 long color;

@@ -3,6 +3,8 @@ package app.calendar;
 import android.os.Process;
 
 import de.zalriren.app.TempoApplication;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports the crash, then hands it to the handler that was installed before this one.
@@ -22,7 +24,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         G2.j_2.f(throwable, "throwable");
         try {
             // The thread's name and id go with the report as strings.
-            this.application.getCrashReporter().captureException(throwable, u2.y_2.T(new t2.h_2[]{new t2.h_2("thread_name", thread.getName()), new t2.h_2("thread_id", String.valueOf(thread.getId()))}));
+            this.application.getCrashReporter().captureException(throwable, MapsKt.mapOf(new Pair[]{new Pair("thread_name", thread.getName()), new Pair("thread_id", String.valueOf(thread.getId()))}));
             this.application.getCrashReporter().logMessage("Uncaught exception in " + thread.getName() + ": " + throwable.getMessage());
         } catch (Exception ignored) {
             // Reporting failed; the default handling below still runs

@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import m.s0_2;
@@ -254,13 +255,13 @@ public abstract class PlannerScreenKt {
             P1.f.c(fillSize, null, PlannerScreenKt.verticalSpacing, false, null, null, null, false, dayTimeline, composer, 390);
             composer.p(true);
             // The hour dialog is composed only while this holder is non-null. The casts require
-            // selectedSlot.d to be a LocalDate and selectedSlot.e a Number; anything else throws
+            // selectedSlot.getFirst() to be a LocalDate and getSecond() a Number; anything else throws
             // here.
-            t2.h_2 selectedSlot = (t2.h_2) dateTitleEditTarget.getValue();
+            Pair selectedSlot = (Pair) dateTitleEditTarget.getValue();
             composer.Q(1245170880);
             if (selectedSlot != null) {
-                LocalDate localDate = (LocalDate) selectedSlot.d;
-                int hour = ((Number) selectedSlot.e).intValue();
+                LocalDate localDate = (LocalDate) selectedSlot.getFirst();
+                int hour = ((Number) selectedSlot.getSecond()).intValue();
                 composer.Q(-1621166860);
                 // The submit callback is keyed on view model, date and hour, so choosing another
                 // slot yields a new callback with those values captured.

@@ -3,6 +3,7 @@ package app.planner;
 import K.c0_2;
 
 import java.time.LocalDate;
+import kotlin.Pair;
 
 import s.L_2;
 
@@ -27,7 +28,7 @@ public final class SlotStateUpdater implements F2.a_2 {
         // built.
         LocalDate selectedDate = ((DayState) this.$dayState.getValue()).selectedDate;
         Integer hour = this.slot.hour;
-        this.$summaryKey$delegate.setValue(new t2.h_2(selectedDate, hour));
+        this.$summaryKey$delegate.setValue(new Pair(selectedDate, hour));
         return t2.o_2.a;
     }
 }

@@ -6,9 +6,9 @@ import runtime.ElementIterator;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import values.DateTitleKey;
-import maps.TelemetryData;
 
 /**
  * Captures the main thread's stack and reports it as an ANR. The throttle timestamp is static, so
@@ -51,9 +51,9 @@ public final class AnrWatchdog {
         ErrorReporter errorReporter = this.reporter;
         Checks.checkParameterNotNull(msg, "message");
         // Sent as an exception tagged anr=true, and then as a separate event below.
-        errorReporter.captureException(new AnrException(msg), TelemetryData.mapOf(new DateTitleKey("anr", "true")));
+        errorReporter.captureException(new AnrException(msg), MapsKt.mapOf(new Pair("anr", "true")));
         // The event carries only the message length. For example, a 2,000-character message sends
         // "2000".
-        this.reporter.captureEvent("anr", "ANR detected \u2013 main thread blocked > 5000ms", TelemetryData.mapOf(new DateTitleKey("stack_trace_length", String.valueOf(msg.length()))));
+        this.reporter.captureEvent("anr", "ANR detected \u2013 main thread blocked > 5000ms", MapsKt.mapOf(new Pair("stack_trace_length", String.valueOf(msg.length()))));
     }
 }

@@ -16,10 +16,10 @@ import io.sentry.s1_2;
 import io.sentry.t0_2;
 import io.sentry.x_2;
 
-import values.DateTitleKey;
-import maps.TelemetryData;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards to Sentry only while enabled is true. Otherwise every method returns right after its
@@ -42,7 +42,7 @@ public final class SentryReporter implements ErrorReporter {
         // sends the exception alone.
         for (Map.Entry<String, String> entry : map.entrySet()) {
             String key = entry.getKey();
-            captureEvent("exception_context", key, TelemetryData.mapOf(new DateTitleKey("value", entry.getValue())));
+            captureEvent("exception_context", key, MapsKt.mapOf(new Pair("value", entry.getValue())));
         }
         x_2 hub = t0_2.c();
         io.sentry.p_2 hint = new io.sentry.p_2();

@@ -90,6 +90,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import l.w_2;
@@ -1943,11 +1944,11 @@ public abstract class CalendarUtils {
      * Each key is cast to String, and an unsupported value type throws IllegalArgumentException
      * naming the type and the key.
      */
-    public static final Bundle bundleOf(t2.h_2... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (t2.h_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is still stored, through putString, so the key is present with a null
             // value.
             if (value == null) {
