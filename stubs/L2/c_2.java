@@ -3,7 +3,7 @@ package L2;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name: f = hasNext, read as a field. */
-public final class c_2 extends u2.x_2 {
+public final class c_2 extends kotlin.collections.IntIterator {
     public final int d;
     public final int e;
     public boolean f;

@@ -3,7 +3,7 @@ package ranges;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator under a renamed name: hasNext is read as a field. */
-public final class IntStepIterator extends collections.IntValueIterator {
+public final class IntStepIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

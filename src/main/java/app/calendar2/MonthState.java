@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Immutable snapshot of the calendar screen. Updates build a new instance through copy.
@@ -78,7 +79,7 @@ public final class MonthState {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((L2.c_2) it).f) {
-            arrayList.add(localDateMinusDays.plusDays(((u2.x_2) it).a()));
+            arrayList.add(localDateMinusDays.plusDays(((IntIterator) it).nextInt()));
         }
         return arrayList;
     }

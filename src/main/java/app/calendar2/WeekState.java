@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * One displayed week; equals, hashCode and toString cover all seven fields, so a new field must be
@@ -44,7 +45,7 @@ public final class WeekState {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator iterator = days.iterator();
         while (((L2.c_2) iterator).f) {
-            int offset = ((u2.x_2) iterator).a();
+            int offset = ((IntIterator) iterator).nextInt();
             LocalDate localDate2 = this.weekStart;
             arrayList.add(localDate2.plusDays(offset));
         }

@@ -2,7 +2,6 @@ package app.calendar2;
 
 import base.Unit;
 import checks.Checks;
-import collections.IntValueIterator;
 import continuations.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
@@ -21,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 
 /** Builds the week state from the week start, all tasks and the selected day. */
@@ -53,7 +53,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         Iterator it = days.iterator();
         // Offsets 0 to 6 from the week start. A start of Monday 3 gives Monday 3 through Sunday 9.
         while (((IntStepIterator) it).hasNext) {
-            arrayList.add(localDate.plusDays(((IntValueIterator) it).nextInt()));
+            arrayList.add(localDate.plusDays(((IntIterator) it).nextInt()));
         }
         ArrayList arrayList2 = new ArrayList<>();
         for (Object next : list) {
@@ -93,7 +93,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousDays, 10));
         Iterator it5 = previousDays.iterator();
         while (((IntStepIterator) it5).hasNext) {
-            int offset = ((IntValueIterator) it5).nextInt();
+            int offset = ((IntIterator) it5).nextInt();
             // Same seven offsets, moved back one week. These tasks feed only the count, minutes
             // and energy figures.
             arrayList3.add(localDate.minusWeeks(1L).plusDays(offset));

@@ -92,6 +92,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import l.w_2;
 import l.x_2;
@@ -1746,7 +1747,7 @@ public abstract class CalendarUtils {
                 // Example: with firstDayOfWeek 1 the row starts "Mo". With 7, index 0 maps to (0 +
                 // 6) % 7 = 6 and the row starts "So". Values 1 to 7 are safe. With 0 the first
                 // index is -1 % 7 = -1, and labels.get throws.
-                weekdays.add((String) labels.get((((u2.x_2) iterator).a() + state.firstWeekday - 1) % 7));
+                weekdays.add((String) labels.get((((IntIterator) iterator).nextInt() + state.firstWeekday - 1) % 7));
             }
             WeekdayHeader(weekdays, composer, 0);
             boolean isLoading = ((app.calendar2.MonthState) uiState.getValue()).isLoading;
