@@ -5,6 +5,7 @@ import K.c0_2;
 import androidx.lifecycle.O_2;
 
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 /**
  * Handles submitting a QuickTaskDraft for the date and state captured when this handler was
@@ -31,7 +32,7 @@ public final class QuickTaskSubmit implements F2.c_2 {
         LocalDate localDate = this.$selectedDate;
         G2.j_2.f(localDate, "date");
         // drafts with a blank title are not saved
-        if (!O2.g_2.k0(quickTaskDraft.title)) {
+        if (!StringsKt.isBlank(quickTaskDraft.title)) {
             // QuickTaskSaveCoroutine gets the date and state fixed at construction, not values
             // read again at submit time.
             Q2.y_2.u(O_2.i(dayPlannerViewModel), null, null, new QuickTaskSaveCoroutine(quickTaskDraft, localDate, this.$state, dayPlannerViewModel, null), 3);

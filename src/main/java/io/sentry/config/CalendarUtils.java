@@ -93,6 +93,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
 
 import l.w_2;
 import l.x_2;
@@ -2177,7 +2178,7 @@ public abstract class CalendarUtils {
 
     /**
      * True when current equals expected, or when current is one parenthesised group whose inner
-     * text, after O2.g_2.t0, equals expected. Only the outer pair of parentheses is removed.
+     * text, after StringsKt.trim, equals expected. Only the outer pair of parentheses is removed.
      */
     public static boolean matchesParenthesizedValue(String current, String expected) {
         j_2.f(current, "current");
@@ -2213,7 +2214,7 @@ public abstract class CalendarUtils {
         }
         String inner = current.substring(1, current.length() - 1);
         j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return j_2.a(O2.g_2.t0(inner).toString(), expected);
+        return j_2.a(StringsKt.trim(inner).toString(), expected);
     }
 
     public static final boolean areEqualInts(int first, int second) {
