@@ -30,8 +30,6 @@ import K.n0_2;
 import K.q0_2;
 import K.s0_2;
 
-import N2.f;
-import N2.h_2;
 
 import T0.i_2;
 import T0.n_2;
@@ -93,6 +91,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import l.w_2;
@@ -311,9 +311,9 @@ public abstract class CalendarUtils {
         return future;
     }
 
-    public static f toFlowWithDefaults(y_2 destination) {
+    public static Sequence toFlowWithDefaults(y_2 destination) {
         j_2.f(destination, "<this>");
-        return h_2.S(destination, t1.b_2.m);
+        return SequencesKt.generateSequence(destination, t1.b_2.m);
     }
 
     /**
