@@ -13,8 +13,8 @@ public final class e_2 {
     }
 
     /** viewModel(KClass, owner, extras): the owner's default factory, else a new instance. */
-    public static androidx.lifecycle.V_2 Q(G2.e_2 type, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, K.p_2 composer) {
-        return R(type.getJClass(), owner, null, extras, composer);
+    public static androidx.lifecycle.V_2 Q(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, K.p_2 composer) {
+        return R(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), owner, null, extras, composer);
     }
 
     public static j0.e_2 D() {

@@ -2,9 +2,7 @@ package de.zalriren.app;
 
 import G1.B_2;
 
-import G2.e_2;
 import G2.j_2;
-import G2.v_2;
 
 import H1.y_2;
 
@@ -47,6 +45,9 @@ import app.calendar.ReminderCheckTask;
 import app.calendar.RoutineManager;
 
 import java.util.Objects;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import support.FactoryParams;
 
@@ -114,8 +115,8 @@ public final class MainActivity extends m_2 implements b_2 {
             a0_2 viewModelStore = activity.e();
             q1.b_2 extras = activity.a();
             ViewModelProvider provider = new ViewModelProvider(viewModelStore.a, factory, extras);
-            e_2 modelClass = v_2.a(X1.d_2.class);
-            String qualifiedName = modelClass.b();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(X1.d_2.class);
+            String qualifiedName = modelClass.getQualifiedName();
             // The ViewModel key is built from the qualified class name, which local and anonymous
             // classes lack.
             if (qualifiedName == null) {
@@ -123,7 +124,7 @@ public final class MainActivity extends m_2 implements b_2 {
             }
             // Uses the same default key the lifecycle library's provider uses, so a recreated
             // activity gets the same retained instance and holder.
-            f_2 holder = ((X1.d_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass.getJClass())).c;
+            f_2 holder = ((X1.d_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(modelClass))).c;
             this.savedStateHandleHolder = holder;
             // Extras are filled only when empty, so a holder carried over from an earlier instance
             // is not overwritten.

@@ -7,7 +7,6 @@ import E0.B_2;
 import E0.z_2;
 
 import G2.j_2;
-import G2.v_2;
 
 import H.F2_2;
 import H.G2_2;
@@ -91,6 +90,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -1927,7 +1927,7 @@ public abstract class CalendarUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             m.s0_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : q1.a_2.b;
-            V_2 created = d2.e_2.Q(v_2.a(u1.a_2.class), owner, extras, composer);
+            V_2 created = d2.e_2.Q(Reflection.getOrCreateKotlinClass(u1.a_2.class), owner, extras, composer);
             composer.p(false);
             u1.a_2 holderViewModel = (u1.a_2) created;
             // The view model holds stateHolder only through a WeakReference, so it does not keep
