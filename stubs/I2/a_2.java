@@ -1,8 +1,8 @@
 package I2;
 
 /**
- * Stand-in for R8-merged statics under their obfuscated name. Stdlib part here: z = coerceIn, R = roundToInt,
- * W = until. The Compose members (G, a, c, e, g, i, c_3) are the Compose stand-in's.
+ * Stand-in for R8-merged statics under their obfuscated name. Stdlib part here: z = coerceIn, R = roundToInt.
+ * The Compose members (G, a, c, e, g, i, c_3) are the Compose stand-in's.
  */
 public final class a_2 {
     private a_2() {
@@ -14,10 +14,6 @@ public final class a_2 {
 
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static L2.b_2 W(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? L2.d_2.g : new L2.d_2(start, endExclusive - 1, 1);
     }
 
     /** Compose part: findIndexByKey over a lazy layout's items; the pinned-item path is not used here. */

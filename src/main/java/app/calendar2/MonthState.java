@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Immutable snapshot of the calendar screen. Updates build a new instance through copy.
@@ -75,10 +77,10 @@ public final class MonthState {
         // left side non-negative so the offset is 0 to 6. A month starting on Wednesday (3) with
         // firstWeekday 1 steps back 2 days; with firstWeekday 7 it steps back 3.
         LocalDate localDateMinusDays = localDateAtDay.minusDays((localDateAtDay.getDayOfWeek().getValue() - this.firstWeekday + 7) % 7);
-        L2.b_2 range = I2.a_2.W(0, 42);
+        IntRange range = RangesKt.until(0, 42);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((L2.c_2) it).f) {
+        while (it.hasNext()) {
             arrayList.add(localDateMinusDays.plusDays(((IntIterator) it).nextInt()));
         }
         return arrayList;

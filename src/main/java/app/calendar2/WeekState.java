@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * One displayed week; equals, hashCode and toString cover all seven fields, so a new field must be
@@ -41,10 +42,10 @@ public final class WeekState {
      */
     public final ArrayList weekDates() {
         // The range 0..6 is inclusive at both ends with step 1.
-        L2.b_2 days = new L2.d_2(0, 6, 1);
+        IntRange days = new IntRange(0, 6);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator iterator = days.iterator();
-        while (((L2.c_2) iterator).f) {
+        while (iterator.hasNext()) {
             int offset = ((IntIterator) iterator).nextInt();
             LocalDate localDate2 = this.weekStart;
             arrayList.add(localDate2.plusDays(offset));

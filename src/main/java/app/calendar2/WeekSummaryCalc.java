@@ -6,9 +6,6 @@ import continuations.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
 import app.model.Task;
-import ranges.IntProgressionBase;
-import ranges.IntSpan;
-import ranges.IntStepIterator;
 import result.ResultCheck;
 import suspending.SuspendLambda;
 
@@ -22,6 +19,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /** Builds the week state from the week start, all tasks and the selected day. */
 public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
@@ -48,11 +46,11 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         // Starts at zero and is only counted when the previous week has tasks.
         int drains = 0;
         // the seven days of the current week
-        IntProgressionBase days = new IntSpan(0, 6, 1);
+        IntRange days = new IntRange(0, 6);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator it = days.iterator();
         // Offsets 0 to 6 from the week start. A start of Monday 3 gives Monday 3 through Sunday 9.
-        while (((IntStepIterator) it).hasNext) {
+        while (it.hasNext()) {
             arrayList.add(localDate.plusDays(((IntIterator) it).nextInt()));
         }
         ArrayList arrayList2 = new ArrayList<>();
@@ -89,10 +87,10 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             linkedHashMap2.put(key, CollectionsKt.sortedWith(value, new ChainedComparator(byOrder, 1)));
         }
         // the seven days of the previous week
-        IntProgressionBase previousDays = new IntSpan(0, 6, 1);
+        IntRange previousDays = new IntRange(0, 6);
         ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousDays, 10));
         Iterator it5 = previousDays.iterator();
-        while (((IntStepIterator) it5).hasNext) {
+        while (it5.hasNext()) {
             int offset = ((IntIterator) it5).nextInt();
             // Same seven offsets, moved back one week. These tasks feed only the count, minutes
             // and energy figures.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.calendar.ActionHandler;
 
 import app.theme.Spacing;
+import kotlin.ranges.RangesKt;
 
 import s.P_2;
 import s.Q_2;
@@ -91,7 +92,7 @@ public final class DailyLimitCard implements F2.f {
             composer.p(false);
             // The slider range is 5 to 100. The "5" and "100" labels below are fixed strings and
             // must be changed together with it.
-            h2_2.b(sliderValue, onValueChange, null, false, new L2.a_2(5.0f, 100.0f), 18, null, null, null, composer, 196608);
+            h2_2.b(sliderValue, onValueChange, null, false, RangesKt.rangeTo(5.0f, 100.0f), 18, null, null, null, composer, 196608);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Q_2 rowPolicy = P_2.a(s.k_2.f, W.b_2.m, composer, 6);
             int rowKeyHash = composer.P;

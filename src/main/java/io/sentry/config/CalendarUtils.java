@@ -91,6 +91,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -1740,11 +1742,11 @@ public abstract class CalendarUtils {
             app.calendar2.MonthState state = (app.calendar2.MonthState) uiState.getValue();
             state.getClass();
             List labels = CollectionsKt.listOf(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
-            L2.b_2 weekRange = I2.a_2.W(0, 7);
+            IntRange weekRange = RangesKt.until(0, 7);
             ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
             Iterator iterator = weekRange.iterator();
             // Rotate the labels so the week starts at the configured first day
-            while (((L2.c_2) iterator).f) {
+            while (iterator.hasNext()) {
                 // Example: with firstDayOfWeek 1 the row starts "Mo". With 7, index 0 maps to (0 +
                 // 6) % 7 = 6 and the row starts "So". Values 1 to 7 are safe. With 0 the first
                 // index is -1 % 7 = -1, and labels.get throws.
@@ -2041,9 +2043,9 @@ public abstract class CalendarUtils {
         M.d_2 intervals = (M.d_2) beyondBoundsInfo.d;
         boolean hasIntervals = intervals.m();
         int pinnedIndex = 0;
-        L2.b_2 range;
+        IntRange range;
         if (hasIntervals) {
-            Object emptyRange = L2.d_2.g;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.l()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -2082,25 +2084,25 @@ public abstract class CalendarUtils {
             // the end capped at itemProvider.a() - 1. Example: intervals [2, 5] and [4, 9] with
             // a() = 8 give 2..7.
             int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new L2.d_2(minIndex, lastIndex, 1);
+            range = new IntRange(minIndex, lastIndex);
         } else {
-            range = L2.d_2.g;
+            range = IntRange.Companion.getEMPTY();
         }
         int size = pinnedItems.d.size();
         for (; pinnedIndex < size; pinnedIndex++) {
             u.A_2 pinnedItem = (u.A_2) pinnedItems.get(pinnedIndex);
             Object itemKey = pinnedItem.a;
             int itemIndex = I2.a_2.G(pinnedItem.c.g(), itemKey, itemProvider);
-            int rangeStart = range.d;
+            int rangeStart = range.getFirst();
             // Pinned items are added only when they fall outside the range and inside 0 until
             // itemProvider.a(). So an index never comes from both sources, and pinned indices come
             // first, in pinned order, before the ascending range.
-            if ((itemIndex > range.e || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > range.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                 indices.add(Integer.valueOf(itemIndex));
             }
         }
-        int current = range.d;
-        int last = range.e;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 indices.add(Integer.valueOf(current));
