@@ -3,6 +3,7 @@ package app.planner;
 import java.util.Comparator;
 
 import app.model.Task;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares tasks by startTimeMin only. intValue() requires both values to be non-null.
@@ -15,6 +16,6 @@ public final class SlotOrderComparator implements Comparator {
         int intValue = num.intValue();
         Integer num2 = ((Task) obj2).startTimeMin;
         G2.j_2.c(num2);
-        return P1.f.t(Integer.valueOf(intValue), num2);
+        return ComparisonsKt.compareValues(Integer.valueOf(intValue), num2);
     }
 }

@@ -1,6 +1,7 @@
 package app.energy.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders tasks with energy by start time, latest first; a missing start time counts as 0.
@@ -13,6 +14,6 @@ public final class TaskOrderComparator implements Comparator {
         Integer secondStart = ((TaskWithEnergy) obj2).task.startTimeMin;
         Integer secondValue = secondStart != null ? secondStart.intValue() : 0;
         Integer firstStart = ((TaskWithEnergy) obj).task.startTimeMin;
-        return P1.f.t(secondValue, firstStart != null ? firstStart.intValue() : 0);
+        return ComparisonsKt.compareValues(secondValue, firstStart != null ? firstStart.intValue() : 0);
     }
 }
