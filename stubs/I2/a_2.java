@@ -1,19 +1,10 @@
 package I2;
 
 /**
- * Stand-in for R8-merged statics under their obfuscated name. Stdlib part here: z = coerceIn, R = roundToInt.
- * The Compose members (G, a, c, e, g, i, c_3) are the Compose stand-in's.
+ * Stand-in for R8-merged statics under their obfuscated name: the Compose members (G, a, c, e, g, i, c_3).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int z(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int R(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Compose part: findIndexByKey over a lazy layout's items; the pinned-item path is not used here. */

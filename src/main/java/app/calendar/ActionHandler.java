@@ -12,6 +12,8 @@ import io.sentry.SpanStatus;
 
 import app.energy.ui.PlannerViewModel;
 import app.model.CalendarViewMode;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import t1.P_2;
 
@@ -81,13 +83,13 @@ public final class ActionHandler implements F2.c_2 {
                 return unit;
             case 4:
                 Float volume = (Float) obj;
-                Integer rounded = I2.a_2.R(volume);
+                Integer rounded = MathKt.roundToInt(volume);
                 ((F2.c_2) obj2).l(rounded);
                 return unit;
             case 5:
                 int percent = (Integer) obj;
                 PlannerViewModel viewModel = (PlannerViewModel) obj2;
-                int id = I2.a_2.z(percent, 5, 100);
+                int id = RangesKt.coerceIn(percent, 5, 100);
                 Q2.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new EnergyLevelUpdateJob(viewModel, id, null), 3);
                 return unit;
             default:

@@ -9,6 +9,8 @@ import java.util.Map;
 import app.util.Hashing;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class EnergyProfile {
     public final int dailyLimit;
@@ -86,9 +88,9 @@ public final class EnergyProfile {
             // Otherwise a default stored under the task's iconId wins over the task's own
             // energyIntensity.
             Integer num = (Integer) this.perTaskDefaults.get(task.iconId);
-            intensity = num != null ? I2.a_2.z(num.intValue(), 1, 3) : I2.a_2.z(task.energyIntensity, 1, 3);
+            intensity = num != null ? RangesKt.coerceIn(num.intValue(), 1, 3) : RangesKt.coerceIn(task.energyIntensity, 1, 3);
         }
-        int halfHours = I2.a_2.R(i / 30.0f);
+        int halfHours = MathKt.roundToInt(i / 30.0f);
         // Floored at one so even a zero-minute task still costs something.
         if (halfHours < 1) {
             halfHours = 1;

@@ -2242,7 +2242,7 @@ public abstract class CalendarUtils {
             maxWidth = P0.a_2.h(constraints);
         }
         if (P0.a_2.j(constraints) != maxWidth) {
-            maxWidth = I2.a_2.z(z.L_2.k(maxIntrinsicWidth), P0.a_2.j(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(z.L_2.k(maxIntrinsicWidth), P0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = P0.a_2.g(constraints);
         // minWidth is always 0, and the minimum height passed on is min(heightLimit, 0).
