@@ -3,9 +3,9 @@ package app.calendar2;
 import layout.LayoutItem;
 import app.model.Task;
 import semantics.SemanticsItem;
-import support.Helpers;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares with the delegate first and breaks ties by one further key:
@@ -43,7 +43,7 @@ public final class ChainedComparator implements Comparator {
                     Integer order = ((Task) obj).startTimeMin;
                     Integer firstOrder = order == null ? Integer.valueOf(0) : order;
                     Integer otherOrder = ((Task) obj2).startTimeMin;
-                    compare = Helpers.compareValues(firstOrder, otherOrder == null ? Integer.valueOf(0) : otherOrder);
+                    compare = ComparisonsKt.compareValues(firstOrder, otherOrder == null ? Integer.valueOf(0) : otherOrder);
                 }
                 return compare;
             }
@@ -51,7 +51,7 @@ public final class ChainedComparator implements Comparator {
                 // Modes 1 and 3 need a ChainedComparator delegate, or this cast throws.
                 int compare = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 return compare == 0
-                        ? Helpers.compareValues(Double.valueOf(((Task) obj).sortOrder), Double.valueOf(((Task) obj2).sortOrder))
+                        ? ComparisonsKt.compareValues(Double.valueOf(((Task) obj).sortOrder), Double.valueOf(((Task) obj2).sortOrder))
                         : compare;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class ChainedComparator implements Comparator {
             default: {
                 int compare = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 return compare == 0
-                        ? Helpers.compareValues(Integer.valueOf(((SemanticsItem) obj).id), Integer.valueOf(((SemanticsItem) obj2).id))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsItem) obj).id), Integer.valueOf(((SemanticsItem) obj2).id))
                         : compare;
             }
         }
