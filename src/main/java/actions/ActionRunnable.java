@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.reporting.DrawState;
 import app.reporting.FirstDrawListener;
-import runtime.Holder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Id 5: watches the activity's first draw. The listener is kept in the holder, so it can remove
@@ -28,7 +28,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         View decorView = this.activity.getWindow().getDecorView();
         G2.j_2.e(decorView, "getDecorView(...)");
-        Holder holder = new Holder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         FirstDrawListener listener = new FirstDrawListener(this.drawState, this.reporter, this.activity, decorView, holder);
         holder.element = listener;
         decorView.getViewTreeObserver().addOnDrawListener(listener);

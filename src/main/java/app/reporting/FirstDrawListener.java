@@ -1,6 +1,5 @@
 package app.reporting;
 
-import runtime.Holder;
 
 import functions.Consumer;
 import functions.TwoArgFunction;
@@ -10,6 +9,7 @@ import tasks.TaskRunnable;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports startup timings once, on the first frame drawn after the start time stored in the shared
@@ -20,9 +20,9 @@ public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener 
     public final io.sentry.internal.debugmeta.c_2 reporter;
     public final Activity activity;
     public final View view;
-    public final Holder holder;
+    public final Ref.ObjectRef holder;
 
-    public FirstDrawListener(DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter, Activity activity, View view, Holder holder) {
+    public FirstDrawListener(DrawState drawState, io.sentry.internal.debugmeta.c_2 reporter, Activity activity, View view, Ref.ObjectRef holder) {
         this.drawState = drawState;
         this.reporter = reporter;
         this.activity = activity;
