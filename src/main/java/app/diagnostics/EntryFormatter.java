@@ -1,16 +1,16 @@
 package app.diagnostics;
 
 import runtime.Checks;
-import runtime.LambdaBase;
 
 import functions.Consumer;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats one map entry as an indented "name = value" line. The key must be a NameKey.
  */
-public final class EntryFormatter extends LambdaBase implements Consumer {
+public final class EntryFormatter extends Lambda<Object> implements Consumer {
     public static final EntryFormatter formatter = new EntryFormatter(1);
 
     public EntryFormatter(int i) {
