@@ -2,6 +2,7 @@ package energy;
 
 import app.energy.ui.PlannerViewModel;
 import app.model.EnergyProfile;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = y2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);

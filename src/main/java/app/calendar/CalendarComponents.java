@@ -12,8 +12,10 @@ import K.s0_2;
 
 import app.model.CalendarViewMode;
 
-import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import s.P_2;
 import s.Q_2;
@@ -24,7 +26,7 @@ public abstract class CalendarComponents {
     /**
      * This maps view modes to display labels. PeriodSelector looks up each mode it lists here.
      */
-    public static final Object weekMonthOptions = u2.y_2.T(new t2.h_2[]{new t2.h_2(CalendarViewMode.WEEK, "Woche"), new t2.h_2(CalendarViewMode.MONTH, "Monat")});
+    public static final Object weekMonthOptions = MapsKt.mapOf(new Pair[]{new Pair(CalendarViewMode.WEEK, "Woche"), new Pair(CalendarViewMode.MONTH, "Monat")});
 
     public static final void PeriodSelector(CalendarViewMode calendarViewMode, F2.c_2 onSelect, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-785900156);
@@ -71,9 +73,9 @@ public abstract class CalendarComponents {
             S_2 rowScope = S_2.a;
             composer.Q(-758641313);
             // This list fixes the display order: always WEEK, then MONTH.
-            for (CalendarViewMode mode : (List<CalendarViewMode>) u2.m_2.L(new CalendarViewMode[]{CalendarViewMode.WEEK, CalendarViewMode.MONTH})) {
+            for (CalendarViewMode mode : CollectionsKt.listOf(new CalendarViewMode[]{CalendarViewMode.WEEK, CalendarViewMode.MONTH})) {
                 boolean selected = mode == calendarViewMode;
-                String label = (String) u2.y_2.Q(mode, (Map) weekMonthOptions);
+                String label = (String) MapsKt.getValue((Map) weekMonthOptions, mode);
                 D0.J_2 textStyle = ((F2_2) composer.k(G2_2.a)).i;
                 I0.y_2 fontWeight = selected ? I0.y_2.k : I0.y_2.h;
                 long color;

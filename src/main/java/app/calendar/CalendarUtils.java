@@ -7,7 +7,6 @@ import E0.B_2;
 import E0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G2.v_2;
 
 import H.F2_2;
 import H.G2_2;
@@ -30,8 +29,6 @@ import K.n0_2;
 import K.q0_2;
 import K.s0_2;
 
-import N2.f;
-import N2.h_2;
 
 import T0.i_2;
 import T0.n_2;
@@ -90,6 +87,16 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import l.w_2;
 import l.x_2;
@@ -115,8 +122,6 @@ import t1.D_2;
 import t1.k_2;
 import t1.y_2;
 
-import u2.l_2;
-import u2.m_2;
 
 import v0.f0_2;
 
@@ -176,8 +181,8 @@ public abstract class CalendarUtils {
         if (offset <= 0.0f) {
             return 0;
         }
-        if (offset >= ((q_2) l_2.d0(arrayList)).g) {
-            return m_2.K(arrayList);
+        if (offset >= ((q_2) CollectionsKt.last(arrayList)).g) {
+            return CollectionsKt.getLastIndex(arrayList);
         }
         int high = arrayList.size() - 1;
         int low = 0;
@@ -309,14 +314,14 @@ public abstract class CalendarUtils {
         return future;
     }
 
-    public static f toFlowWithDefaults(y_2 destination) {
+    public static Sequence toFlowWithDefaults(y_2 destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return h_2.S(destination, t1.b_2.m);
+        return SequencesKt.generateSequence(destination, t1.b_2.m);
     }
 
     /**
      * Each icon is built on its first request and kept in a static field, and later calls return
-     * that instance. Any kind other than the two handled throws D1.c_2.
+     * that instance. Any kind other than the two handled throws NoWhenBranchMatchedException.
      */
     public static final j0.e_2 createIcon(H1.y_2 kind) {
         j0.e_2 icon;
@@ -355,7 +360,7 @@ public abstract class CalendarUtils {
             }
         } else {
             if (!kind.equals(BatteryKind.INSTANCE)) {
-                throw new D1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             icon = H1.y_2.d;
             if (icon == null) {
@@ -559,7 +564,7 @@ public abstract class CalendarUtils {
                     // In-place compaction that keeps order. Elements for which predicate is false
                     // are copied down to writeIndex. Example: [A, B, C] with B matching becomes
                     // [A, C, C] with writeIndex 2, and the tail loop then cuts it to [A, C].
-                    int lastIndex = m_2.K(currentStates);
+                    int lastIndex = CollectionsKt.getLastIndex(currentStates);
                     int writeIndex;
                     if (lastIndex >= 0) {
                         int readIndex = 0;
@@ -583,7 +588,7 @@ public abstract class CalendarUtils {
                     // Removal runs from the last index down to writeIndex, so no remove shifts an
                     // element that is still due to be removed.
                     if (writeIndex < currentStates.size()) {
-                        int removeIndex = m_2.K(currentStates);
+                        int removeIndex = CollectionsKt.getLastIndex(currentStates);
                         if (writeIndex <= removeIndex) {
                             while (true) {
                                 currentStates.remove(removeIndex);
@@ -848,9 +853,9 @@ public abstract class CalendarUtils {
                 background = u_2.b(!isDark ? 0.6F : darkAlpha, ((M_2) composer.k(O_2.a)).r);
                 composer.p(false);
             }
-            // hiddenCount is whatever l_2.k0(3, dayTasks) leaves out. If it keeps 3 of 5 tasks,
+            // hiddenCount is whatever CollectionsKt.take(dayTasks, 3) leaves out. If it keeps 3 of 5 tasks,
             // the label reads "+2".
-            List shownTasks = l_2.k0(3, dayTasks);
+            List shownTasks = CollectionsKt.take(dayTasks, 3);
             int hiddenCount = dayTasks.size() - shownTasks.size();
             W.l_2 base = W.l_2.a;
             o_2 sized = androidx.compose.foundation.layout.c_2.a.j(androidx.compose.foundation.layout.c_2.b);
@@ -1266,9 +1271,9 @@ public abstract class CalendarUtils {
                 }
                 weeks.add(week);
             }
-            // Only the rows that l_2.k0(6, weeks) yields are drawn. Days in later rows get no
+            // Only the rows that CollectionsKt.take(weeks, 6) yields are drawn. Days in later rows get no
             // cell.
-            Iterable shownWeeks = l_2.k0(6, weeks);
+            Iterable shownWeeks = CollectionsKt.take(weeks, 6);
             o_2 gridModifier = modifier.j(androidx.compose.foundation.layout.c_2.c);
             s.t_2 columnPolicy = s.r_2.a(s.k_2.c, W.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -1643,7 +1648,7 @@ public abstract class CalendarUtils {
             F2.e_2 loadEffect = (F2.e_2) rememberedEffect;
             composer.p(false);
             K.d_2.e(loadEffect, composer, initialDate);
-            ArrayList allTasks = u2.n_2.R((Iterable) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.values());
+            List allTasks = CollectionsKt.flatten((Iterable) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
             // Only tasks with isCompleted() false count toward taskCount, totalMinutes and the energy
             // balance.
@@ -1664,7 +1669,7 @@ public abstract class CalendarUtils {
                 restoringCount = 0;
                 for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
                     if (item.energyImpact == app.model.EnergyEffect.RESTORES && ++restoringCount < 0) {
-                        m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -1676,7 +1681,7 @@ public abstract class CalendarUtils {
                 drainingCount = 0;
                 for (app.model.Task item : (ArrayList<app.model.Task>) openTasks) {
                     if (item.energyImpact == app.model.EnergyEffect.DRAINS && ++drainingCount < 0) {
-                        m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -1737,16 +1742,16 @@ public abstract class CalendarUtils {
             MonthHeader(month, taskCount, totalMinutes, energyBalance, previousTaskCount, previousMinutes, previousEnergyBalance, onPrevious, onNext, onToday, composer, 0);
             app.calendar2.MonthState state = (app.calendar2.MonthState) uiState.getValue();
             state.getClass();
-            List labels = m_2.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
-            L2.b_2 weekRange = I2.a_2.W(0, 7);
-            ArrayList weekdays = new ArrayList<>(u2.n_2.Q(weekRange, 10));
+            List labels = CollectionsKt.listOf(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
+            IntRange weekRange = RangesKt.until(0, 7);
+            ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
             Iterator iterator = weekRange.iterator();
             // Rotate the labels so the week starts at the configured first day
-            while (((L2.c_2) iterator).f) {
+            while (iterator.hasNext()) {
                 // Example: with firstDayOfWeek 1 the row starts "Mo". With 7, index 0 maps to (0 +
                 // 6) % 7 = 6 and the row starts "So". Values 1 to 7 are safe. With 0 the first
                 // index is -1 % 7 = -1, and labels.get throws.
-                weekdays.add((String) labels.get((((u2.x_2) iterator).a() + state.firstWeekday - 1) % 7));
+                weekdays.add((String) labels.get((((IntIterator) iterator).nextInt() + state.firstWeekday - 1) % 7));
             }
             WeekdayHeader(weekdays, composer, 0);
             boolean isLoading = ((app.calendar2.MonthState) uiState.getValue()).isLoading;
@@ -1925,7 +1930,7 @@ public abstract class CalendarUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             m.s0_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : q1.a_2.b;
-            ViewModel created = d2.e_2.Q(v_2.a(u1.a_2.class), owner, extras, composer);
+            ViewModel created = d2.e_2.Q(Reflection.getOrCreateKotlinClass(u1.a_2.class), owner, extras, composer);
             composer.p(false);
             u1.a_2 holderViewModel = (u1.a_2) created;
             // The view model holds stateHolder only through a WeakReference, so it does not keep
@@ -1944,11 +1949,11 @@ public abstract class CalendarUtils {
      * Each key is cast to String, and an unsupported value type throws IllegalArgumentException
      * naming the type and the key.
      */
-    public static final Bundle bundleOf(t2.h_2... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (t2.h_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is still stored, through putString, so the key is present with a null
             // value.
             if (value == null) {
@@ -2039,9 +2044,9 @@ public abstract class CalendarUtils {
         M.d_2 intervals = (M.d_2) beyondBoundsInfo.d;
         boolean hasIntervals = intervals.m();
         int pinnedIndex = 0;
-        L2.b_2 range;
+        IntRange range;
         if (hasIntervals) {
-            Object emptyRange = L2.d_2.g;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.l()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -2080,25 +2085,25 @@ public abstract class CalendarUtils {
             // the end capped at itemProvider.a() - 1. Example: intervals [2, 5] and [4, 9] with
             // a() = 8 give 2..7.
             int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new L2.d_2(minIndex, lastIndex, 1);
+            range = new IntRange(minIndex, lastIndex);
         } else {
-            range = L2.d_2.g;
+            range = IntRange.Companion.getEMPTY();
         }
         int size = pinnedItems.d.size();
         for (; pinnedIndex < size; pinnedIndex++) {
             u.A_2 pinnedItem = (u.A_2) pinnedItems.get(pinnedIndex);
             Object itemKey = pinnedItem.a;
             int itemIndex = I2.a_2.G(pinnedItem.c.g(), itemKey, itemProvider);
-            int rangeStart = range.d;
+            int rangeStart = range.getFirst();
             // Pinned items are added only when they fall outside the range and inside 0 until
             // itemProvider.a(). So an index never comes from both sources, and pinned indices come
             // first, in pinned order, before the ascending range.
-            if ((itemIndex > range.e || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > range.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                 indices.add(Integer.valueOf(itemIndex));
             }
         }
-        int current = range.d;
-        int last = range.e;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 indices.add(Integer.valueOf(current));
@@ -2176,7 +2181,7 @@ public abstract class CalendarUtils {
 
     /**
      * True when current equals expected, or when current is one parenthesised group whose inner
-     * text, after O2.g_2.t0, equals expected. Only the outer pair of parentheses is removed.
+     * text, after StringsKt.trim, equals expected. Only the outer pair of parentheses is removed.
      */
     public static boolean matchesParenthesizedValue(String current, String expected) {
         Intrinsics.checkNotNullParameter(current, "current");
@@ -2212,7 +2217,7 @@ public abstract class CalendarUtils {
         }
         String inner = current.substring(1, current.length() - 1);
         Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return Intrinsics.areEqual(O2.g_2.t0(inner).toString(), expected);
+        return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expected);
     }
 
     public static final boolean areEqualInts(int first, int second) {
@@ -2238,7 +2243,7 @@ public abstract class CalendarUtils {
             maxWidth = P0.a_2.h(constraints);
         }
         if (P0.a_2.j(constraints) != maxWidth) {
-            maxWidth = I2.a_2.z(z.L_2.k(maxIntrinsicWidth), P0.a_2.j(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(z.L_2.k(maxIntrinsicWidth), P0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = P0.a_2.g(constraints);
         // minWidth is always 0, and the minimum height passed on is min(heightLimit, 0).

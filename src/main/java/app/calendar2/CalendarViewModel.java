@@ -8,6 +8,7 @@ import app.settings.SettingsRepository;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
@@ -67,7 +68,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
             }
         } else {
             // Any event other than MonthDayTapped or the three navigation events throws.
-            throw new D1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,19 +1,11 @@
 package app.calendar2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.CountChecks;
-import collections.IntValueIterator;
-import collections.ListOps;
-import collections.MapSizes;
 import continuations.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
 import app.model.Task;
 import kotlin.Unit;
-import ranges.IntProgressionBase;
-import ranges.IntSpan;
-import ranges.IntStepIterator;
 import result.ResultCheck;
 import suspending.SuspendLambda;
 
@@ -24,6 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /** Builds the week state from the week start, all tasks and the selected day. */
 public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
@@ -50,12 +46,12 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         // Starts at zero and is only counted when the previous week has tasks.
         int drains = 0;
         // the seven days of the current week
-        IntProgressionBase days = new IntSpan(0, 6, 1);
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
+        IntRange days = new IntRange(0, 6);
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator it = days.iterator();
         // Offsets 0 to 6 from the week start. A start of Monday 3 gives Monday 3 through Sunday 9.
-        while (((IntStepIterator) it).hasNext) {
-            arrayList.add(localDate.plusDays(((IntValueIterator) it).nextInt()));
+        while (it.hasNext()) {
+            arrayList.add(localDate.plusDays(((IntIterator) it).nextInt()));
         }
         ArrayList arrayList2 = new ArrayList<>();
         for (Object next : list) {
@@ -80,7 +76,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             }
             ((List) obj3).add(next2);
         }
-        Map linkedHashMap2 = new LinkedHashMap<>(MapSizes.mapCapacity(linkedHashMap.size()));
+        Map linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
             List value = (List) entry.getValue();
@@ -88,14 +84,14 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             ChainedComparator byOrder = new ChainedComparator(orderComparator, 0);
             // Within a day, tasks are ordered by TaskOrderComparator, then by startTimeMin (null
             // as 0), then by sortOrder.
-            linkedHashMap2.put(key, ListOps.sortedWith(value, new ChainedComparator(byOrder, 1)));
+            linkedHashMap2.put(key, CollectionsKt.sortedWith(value, new ChainedComparator(byOrder, 1)));
         }
         // the seven days of the previous week
-        IntProgressionBase previousDays = new IntSpan(0, 6, 1);
-        ArrayList arrayList3 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(previousDays, 10));
+        IntRange previousDays = new IntRange(0, 6);
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousDays, 10));
         Iterator it5 = previousDays.iterator();
-        while (((IntStepIterator) it5).hasNext) {
-            int offset = ((IntValueIterator) it5).nextInt();
+        while (it5.hasNext()) {
+            int offset = ((IntIterator) it5).nextInt();
             // Same seven offsets, moved back one week. These tasks feed only the count, minutes
             // and energy figures.
             arrayList3.add(localDate.minusWeeks(1L).plusDays(offset));
@@ -125,7 +121,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
             for (Task task4 : (ArrayList<Task>) arrayList4) {
                 // Throws rather than letting the counter wrap past Integer.MAX_VALUE.
                 if (task4.energyImpact == EnergyEffect.RESTORES && ++restores < 0) {
-                    CountChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -133,7 +129,7 @@ public final class WeekSummaryCalc extends SuspendLambda implements Function4 {
         if (!arrayList4.isEmpty()) {
             for (Task task5 : (ArrayList<Task>) arrayList4) {
                 if (task5.energyImpact == EnergyEffect.DRAINS && ++drains < 0) {
-                    CountChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -4,8 +4,6 @@ import app.calendar.CalendarUtils;
 import app.calendar.UnitSupplier;
 import calls.ComposeCalls;
 import collections.EmptyList;
-import collections.Flattening;
-import collections.Slices;
 import decor.BorderHelpers;
 import decor.RestoreIcons;
 import decor.UiSupport;
@@ -86,6 +84,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the week screen: per-day columns, task rows, the summary header, the empty
@@ -164,7 +163,7 @@ public abstract class WeekViewKt {
                 composer.end(false);
             }
             // At most 15 tasks are listed; the rest is summarized below.
-            List visibleTasks = Slices.take(15, tasks);
+            List visibleTasks = CollectionsKt.take(tasks, 15);
             // Counts what the 15-task cut left out. For example, 18 tasks give 3 and the text "+3
             // weitere", while 15 or fewer give 0 and no text.
             int hiddenCount = tasks.size() - visibleTasks.size();
@@ -947,7 +946,7 @@ public abstract class WeekViewKt {
             }
             ComposeHelpers.set(UiNodeSetters.setModifier, composer, columnModifier);
             // Weekly statistics over all tasks that are not completed.
-            ArrayList allTasks = Flattening.flatten((Iterable) ((WeekState) uiState.getValue()).tasksByDay.values());
+            List allTasks = CollectionsKt.flatten((Iterable) ((WeekState) uiState.getValue()).tasksByDay.values());
             ArrayList openTasks = new ArrayList<>();
             for (Object item : allTasks) {
                 if (!((Task) item).isCompleted()) {

@@ -13,6 +13,7 @@ import app.model.Task;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DayPlannerViewModel extends ViewModel {
     public final AppRepository taskRepository;
@@ -44,7 +45,7 @@ public final class DayPlannerViewModel extends ViewModel {
 
     /**
      * Every event replaces the state by calling copy with mask 2. The date changes, hourSlots is
-     * kept and isLoading becomes true. Any other event throws D1.c_2.
+     * kept and isLoading becomes true. Any other event throws NoWhenBranchMatchedException.
      */
     public final void handleEvent(H1.y_2 event) {
         DayPlannerViewModel this$0 = this;
@@ -63,7 +64,7 @@ public final class DayPlannerViewModel extends ViewModel {
             return;
         }
         if (!event.equals(NavigationEvent.TODAY)) {
-            throw new D1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         Z_2 state = this$0.mutableState;
         DayState value = (DayState) state.getValue();

@@ -44,6 +44,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import m.s0_2;
 
@@ -214,7 +216,7 @@ public abstract class PlannerScreenKt {
             ArrayList slots = new ArrayList<>();
             Iterator iterator = state.hourSlots.iterator();
             while (iterator.hasNext()) {
-                u2.r_2.T(slots, ((HourSlot) iterator.next()).tasks);
+                CollectionsKt.addAll(slots, ((HourSlot) iterator.next()).tasks);
             }
             EntrySummary(slots, composer, 0);
             composer.Q(-870419421);
@@ -256,13 +258,13 @@ public abstract class PlannerScreenKt {
             P1.f.c(fillSize, null, PlannerScreenKt.verticalSpacing, false, null, null, null, false, dayTimeline, composer, 390);
             composer.p(true);
             // The hour dialog is composed only while this holder is non-null. The casts require
-            // selectedSlot.d to be a LocalDate and selectedSlot.e a Number; anything else throws
+            // selectedSlot.getFirst() to be a LocalDate and getSecond() a Number; anything else throws
             // here.
-            t2.h_2 selectedSlot = (t2.h_2) dateTitleEditTarget.getValue();
+            Pair selectedSlot = (Pair) dateTitleEditTarget.getValue();
             composer.Q(1245170880);
             if (selectedSlot != null) {
-                LocalDate localDate = (LocalDate) selectedSlot.d;
-                int hour = ((Number) selectedSlot.e).intValue();
+                LocalDate localDate = (LocalDate) selectedSlot.getFirst();
+                int hour = ((Number) selectedSlot.getSecond()).intValue();
                 composer.Q(-1621166860);
                 // The submit callback is keyed on view model, date and hour, so choosing another
                 // slot yields a new callback with those values captured.
@@ -337,7 +339,7 @@ public abstract class PlannerScreenKt {
                 restoring = 0;
                 for (Task task : (ArrayList<Task>) entries) {
                     if (task.energyImpact == EnergyEffect.RESTORES && ++restoring < 0) {
-                        u2.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -349,7 +351,7 @@ public abstract class PlannerScreenKt {
                 draining = 0;
                 for (Task task : (ArrayList<Task>) entries) {
                     if (task.energyImpact == EnergyEffect.DRAINS && ++draining < 0) {
-                        u2.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

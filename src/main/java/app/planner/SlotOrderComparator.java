@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import app.model.Task;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares tasks by startTimeMin only. intValue() requires both values to be non-null.
@@ -16,6 +17,6 @@ public final class SlotOrderComparator implements Comparator {
         int intValue = num.intValue();
         Integer num2 = ((Task) obj2).startTimeMin;
         Intrinsics.checkNotNull(num2);
-        return P1.f.t(Integer.valueOf(intValue), num2);
+        return ComparisonsKt.compareValues(Integer.valueOf(intValue), num2);
     }
 }

@@ -18,10 +18,10 @@ import io.sentry.SentryLevel;
 import io.sentry.TransactionContext;
 import io.sentry.TransactionOptions;
 
-import values.DateTitleKey;
-import maps.TelemetryData;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards to Sentry only while enabled is true. Otherwise every method returns right after its
@@ -44,7 +44,7 @@ public final class SentryReporter implements ErrorReporter {
         // sends the exception alone.
         for (Map.Entry<String, String> entry : map.entrySet()) {
             String key = entry.getKey();
-            captureEvent("exception_context", key, TelemetryData.mapOf(new DateTitleKey("value", entry.getValue())));
+            captureEvent("exception_context", key, MapsKt.mapOf(new Pair("value", entry.getValue())));
         }
         IHub hub = Sentry.getCurrentHub();
         Hint hint = new Hint();

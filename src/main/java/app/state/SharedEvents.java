@@ -2,6 +2,7 @@ package app.state;
 
 import T2.M_2;
 import T2.N_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class SharedEvents implements EventSource {
     public Object emit(Event event, z2.c_2 continuation) {
         Object result = _flow.d(event, continuation);
         // The suspension marker passes through unchanged; any other result of d becomes Unit.INSTANCE.
-        return result == y2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Non-blocking emit

@@ -29,6 +29,8 @@ import d0.u_2;
 import fonts.SystemFontFamily;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the fixed color schemes and ThemeContent. ThemeContent picks a color scheme from the mode
@@ -168,7 +170,7 @@ public abstract class AppTheme {
             default:
                composer.Q(1099093218);
                composer.p(false);
-               throw new D1.c_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          // Dynamic colors need Android 12; the system color roles used below need Android 14.
@@ -338,10 +340,10 @@ public abstract class AppTheme {
                   .getIdentifier("atkinson_hyperlegible_bold", "font", context.getPackageName());
                if (boldId != 0) {
                   E[] fonts = {m0.c_2.e(regularId, null, 14), m0.c_2.e(boldId, y_2.k, 12)};
-                  fontFamily = new q_2(u2.k_2.P(fonts));
+                  fontFamily = new q_2(ArraysKt.asList(fonts));
                } else {
                   E[] fonts = {m0.c_2.e(regularId, null, 14)};
-                  fontFamily = new q_2(u2.k_2.P(fonts));
+                  fontFamily = new q_2(ArraysKt.asList(fonts));
                }
             }
          } else {

@@ -8,8 +8,8 @@ import java.util.List;
 import app.model.EnergyProfile;
 import app.model.Task;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
@@ -53,13 +53,13 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
                 todayTasks.add(next);
             }
         }
-        ArrayList withEnergy = new ArrayList(u2.n_2.Q(todayTasks, 10));
+        ArrayList withEnergy = new ArrayList(CollectionsKt.collectionSizeOrDefault(todayTasks, 10));
         Iterator it = todayTasks.iterator();
         while (it.hasNext()) {
             Task task2 = (Task) it.next();
             withEnergy.add(new TaskWithEnergy(task2, energyProfile.taskCost(task2)));
         }
-        List sortedTasks = u2.l_2.j0(withEnergy, new TaskOrderComparator());
+        List sortedTasks = CollectionsKt.sortedWith(withEnergy, new TaskOrderComparator());
         // The totals come from totalCostOn over all tasks, not from the filtered list above.
         int currentUsage = energyProfile.totalCostOn(allTasks, PlannerViewModel.today());
         int usedForRemaining = energyProfile.totalCostOn(allTasks, PlannerViewModel.today());
