@@ -3,18 +3,19 @@ package flows;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stand-in for the launchSharing suspend lambda under a renamed name: follows the policy's commands
  * (START collects upstream into state, STOP cancels that, STOP_AND_RESET_REPLAY_CACHE also puts initial back).
  */
 public final class SharingTask implements functions.Function2 {
-    public final WhileSubscribedPolicy started;
+    public final SharingStarted started;
     public final FlowSource upstream;
     public final MutableFlowState state;
     public final Object initial;
 
-    public SharingTask(WhileSubscribedPolicy started, FlowSource upstream, MutableFlowState state, Object initial,
+    public SharingTask(SharingStarted started, FlowSource upstream, MutableFlowState state, Object initial,
             Object continuation) {
         this.started = started;
         this.upstream = upstream;

@@ -13,15 +13,14 @@ import flows.Flows;
 import flows.MutableFlowState;
 import flows.ReadOnlyFlowState;
 import flows.SharingConfig;
-import flows.SharingPolicies;
 import flows.SharingTask;
-import flows.WhileSubscribedPolicy;
 import jobs.AbstractJob;
 import jobs.ContextFactory;
 import jobs.Dispatch;
 import jobs.LazyJob;
 import jobs.StandaloneJob;
 import jobs.StartMode;
+import kotlinx.coroutines.flow.SharingStarted;
 import scheduling.BackgroundScheduler;
 import scopes.Scope;
 
@@ -56,7 +55,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         Scope scope = O_2.i(this);
         // Keeps sharing for 5000 ms after the last subscriber leaves, so brief resubscriptions
         // reuse the running upstream.
-        WhileSubscribedPolicy started = new WhileSubscribedPolicy(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Shown until the first computed state arrives. Its date is today, not the week's Monday,
         // and its fourth argument is true.
         WeekState initialState = new WeekState(LocalDate.now(), EmptyMap.INSTANCE, null, true, 0, 0, 0);
@@ -65,7 +64,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         MutableFlowState state = Flows.mutableState(initialState);
         FlowSource upstream = (FlowSource) config.upstream;
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
-        StartMode startMode = started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        StartMode startMode = started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
         ExecutionContext context = ContextFactory.newContext(scope.getCoroutineContext(), (ExecutionContext) config.context, true);
         BackgroundScheduler defaultDispatcher = Dispatch.DEFAULT;
