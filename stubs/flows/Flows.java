@@ -2,6 +2,7 @@ package flows;
 
 import continuations.ExecutionContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /** Stand-in for kotlinx.coroutines.flow statics (MutableStateFlow, configureSharing) under a renamed name. */
 public final class Flows {
@@ -13,7 +14,7 @@ public final class Flows {
     }
 
     /** A plain (non-channel) flow is shared as it is, in no extra context. */
-    public static SharingConfig configureSharing(FlowSource upstream, int replay) {
+    public static SharingConfig configureSharing(Flow upstream, int replay) {
         return new SharingConfig(upstream, ExecutionContext.of(EmptyCoroutineContext.INSTANCE));
     }
 }

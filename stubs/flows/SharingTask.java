@@ -1,6 +1,7 @@
 package flows;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -11,11 +12,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class SharingTask implements functions.Function2 {
     public final SharingStarted started;
-    public final FlowSource upstream;
+    public final Flow upstream;
     public final MutableFlowState state;
     public final Object initial;
 
-    public SharingTask(SharingStarted started, FlowSource upstream, MutableFlowState state, Object initial,
+    public SharingTask(SharingStarted started, Flow upstream, MutableFlowState state, Object initial,
             Object continuation) {
         this.started = started;
         this.upstream = upstream;

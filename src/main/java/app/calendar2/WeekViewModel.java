@@ -8,7 +8,6 @@ import combining.CombinedFlow;
 import continuations.ExecutionContext;
 import continuations.Interceptor;
 import errors.NoBranchMatchedException;
-import flows.FlowSource;
 import flows.Flows;
 import flows.MutableFlowState;
 import flows.ReadOnlyFlowState;
@@ -20,6 +19,7 @@ import jobs.Dispatch;
 import jobs.LazyJob;
 import jobs.StandaloneJob;
 import jobs.StartMode;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import scheduling.BackgroundScheduler;
 import scopes.Scope;
@@ -48,7 +48,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         this.selectedDay = Flows.mutableState(null);
         TaskFlow taskFlow = appRepository.taskFlow();
         WeekSummaryCalc weekSummaryCalc = new WeekSummaryCalc(4, null);
-        FlowSource[] sources = {this.weekStart, taskFlow, this.selectedDay};
+        Flow[] sources = {this.weekStart, taskFlow, this.selectedDay};
         // Any emission from the week start, the task flow or the selected day recomputes the week
         // state through WeekSummaryCalc.
         CombinedFlow combined = new CombinedFlow(sources, 6, weekSummaryCalc);
@@ -62,7 +62,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         // shares the combined week state in the view model scope
         SharingConfig config = Flows.configureSharing(combined, 1);
         MutableFlowState state = Flows.mutableState(initialState);
-        FlowSource upstream = (FlowSource) config.upstream;
+        Flow upstream = (Flow) config.upstream;
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
         StartMode startMode = started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
