@@ -2,5 +2,5 @@ package app.datastore;
 
 /** Stand-in for androidx.datastore.core.DataStore (of Preferences) under a renamed name: provide() is getData(). */
 public interface ContextProvider {
-    streams.DataStream provide();
+    kotlinx.coroutines.flow.Flow provide();
 }

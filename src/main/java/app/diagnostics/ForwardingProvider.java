@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import app.datastore.ContextProvider;
 
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes provide() straight to the wrapped provider and adds no behaviour of its own.
@@ -15,7 +15,7 @@ public final class ForwardingProvider implements ContextProvider {
     }
 
     @Override // app.datastore.ContextProvider
-    public final DataStream provide() {
+    public final Flow provide() {
         return this.source.provide();
     }
 }
