@@ -7,6 +7,7 @@ import E0.B_2;
 import E0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import G2.v_2;
 
 import H.F2_2;
@@ -2111,7 +2112,7 @@ public abstract class CalendarUtils {
         return indices;
     }
 
-    public static final c0_2 collectAsStateWithLifecycle(T2.I_2 flow, K.p_2 composer) {
+    public static final c0_2 collectAsStateWithLifecycle(StateFlow flow, K.p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(p1.e_2.a_3);

@@ -9,11 +9,13 @@ import app.settings.SettingsRepository;
 
 import app.model.CalendarViewMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository settingsRepository;
     public final Z_2 weekMode;
-    public final T2.I_2 weekModeFlow;
+    public final StateFlow weekModeFlow;
 
     public CalendarViewModel(SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -21,7 +23,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
         // The mode starts as WEEK, and the load job launched below may replace it.
         Z_2 modeState = N_2.c(CalendarViewMode.WEEK);
         this.weekMode = modeState;
-        this.weekModeFlow = new T2.I_2(modeState);
+        this.weekModeFlow = FlowKt.asStateFlow(modeState);
         // The job is launched last, so every field is assigned before it can read them.
         Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new ModeLoadJob(this, null), 3);
     }

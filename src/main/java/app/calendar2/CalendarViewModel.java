@@ -8,14 +8,16 @@ import app.settings.SettingsRepository;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
     public final Z_2 state;
-    public final T2.I_2 stateFlow;
+    public final StateFlow stateFlow;
     /** The name the month view reads the same state under. */
-    public final T2.I_2 uiState;
+    public final StateFlow uiState;
 
     public CalendarViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
         super();
@@ -28,7 +30,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
         // copy without mask bit 0x10 sets isLoading to false.
         Z_2 mutableStateFlow = T2.N_2.c(new MonthState(YearMonth.now(), u2.u_2.d, null, 1, true, 0, 0, 0));
         this.state = mutableStateFlow;
-        this.stateFlow = new T2.I_2(mutableStateFlow);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         this.uiState = this.stateFlow;
         Q2.y_2.u(androidx.lifecycle.O_2.i(this), null, null, new SettingsJob(this, null), 3);
         Q2.y_2.u(androidx.lifecycle.O_2.i(this), null, null, new MonthDataJob(this, null), 3);

@@ -10,7 +10,6 @@ import continuations.Interceptor;
 import errors.NoBranchMatchedException;
 import flows.Flows;
 import flows.MutableFlowState;
-import flows.ReadOnlyFlowState;
 import flows.SharingConfig;
 import flows.SharingTask;
 import jobs.AbstractJob;
@@ -20,7 +19,9 @@ import jobs.LazyJob;
 import jobs.StandaloneJob;
 import jobs.StartMode;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import scheduling.BackgroundScheduler;
 import scopes.Scope;
 
@@ -32,9 +33,9 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 public final class WeekViewModel extends androidx.lifecycle.ViewModel {
-    public final ReadOnlyFlowState calendarState;
+    public final StateFlow calendarState;
     /** The name the week view reads the same state under. */
-    public final ReadOnlyFlowState uiState;
+    public final StateFlow uiState;
     public final AppRepository taskRepository;
     public final MutableFlowState weekStart;
     public final MutableFlowState selectedDay;
@@ -80,7 +81,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         }
         job.start(startMode, job, sharingTask);
         // Exposes the shared state read-only; only the sharing job writes it.
-        this.calendarState = new ReadOnlyFlowState(state);
+        this.calendarState = FlowKt.asStateFlow(state);
         this.uiState = this.calendarState;
     }
 

@@ -1,7 +1,5 @@
 package app.planner;
 
-import T2.Z_2;
-
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +38,7 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
         LocalDate localDate = this.$selectedDate;
         // Null means no date was chosen. Skipping the day already shown avoids a DateChanged that
         // would set isLoading back to true.
-        if (localDate != null && !Intrinsics.areEqual(((DayState) ((Z_2) this.$viewModel.uiState.d).getValue()).selectedDate, localDate)) {
+        if (localDate != null && !Intrinsics.areEqual(((DayState) this.$viewModel.uiState.getValue()).selectedDate, localDate)) {
             this.$viewModel.handleEvent(new DateChanged(localDate));
         }
         return Unit.INSTANCE;

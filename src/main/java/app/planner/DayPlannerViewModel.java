@@ -1,6 +1,5 @@
 package app.planner;
 
-import T2.I_2;
 import T2.N_2;
 import T2.Z_2;
 
@@ -8,6 +7,8 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.Task;
 import app.settings.AppRepository;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DayPlannerViewModel extends ViewModel {
     public final AppRepository taskRepository;
     public final Z_2 mutableState;
-    public final I_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * Starts on today with u2.t_2.d as the slots and isLoading true, then launches
@@ -28,7 +29,7 @@ public final class DayPlannerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "taskRepository");
         this.taskRepository = repository;
         this.mutableState = N_2.c(new DayState(LocalDate.now(), u2.t_2.d, true));
-        this.uiState = new I_2(this.mutableState);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         Q2.y_2.u(O_2.i(this), null, null, new LoadDayCoroutine(this, null), 3);
     }
 

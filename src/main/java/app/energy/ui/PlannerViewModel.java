@@ -11,6 +11,8 @@ import app.settings.SettingsRepository;
 
 import java.time.LocalDate;
 import java.util.Collections;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
     /** The last stored profile, the base that the slider and the toggle change. */
     public final Z_2 profile;
     public final Z_2 state;
-    public final T2.I_2 uiState;
+    public final StateFlow uiState;
 
     public PlannerViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
@@ -40,7 +42,7 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
         this.profile = N_2.c(defaults);
         // Shown until the first tasks and profile arrive: the default limit with nothing used.
         this.state = N_2.c(new EnergyUiState(defaults.dailyLimit, 0, defaults.dailyLimit, 0.0f, Collections.emptyList(), false, defaults.autoByDuration, true));
-        this.uiState = new T2.I_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         Flow profiles = FlowKt.onEach(settingsRepository.energyProfile(), (value, continuation) -> {
             this.profile.m(null, value);
             return Unit.INSTANCE;
