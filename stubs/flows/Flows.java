@@ -4,13 +4,9 @@ import continuations.ExecutionContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
-/** Stand-in for kotlinx.coroutines.flow statics (MutableStateFlow, configureSharing) under a renamed name. */
+/** Stand-in for kotlinx.coroutines.flow statics (configureSharing) under a renamed name. */
 public final class Flows {
     private Flows() {
-    }
-
-    public static MutableFlowState mutableState(Object value) {
-        return new MutableFlowState(value);
     }
 
     /** A plain (non-channel) flow is shared as it is, in no extra context. */

@@ -3,6 +3,7 @@ package flows;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -13,10 +14,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class SharingTask implements functions.Function2 {
     public final SharingStarted started;
     public final Flow upstream;
-    public final MutableFlowState state;
+    public final MutableStateFlow state;
     public final Object initial;
 
-    public SharingTask(SharingStarted started, Flow upstream, MutableFlowState state, Object initial,
+    public SharingTask(SharingStarted started, Flow upstream, MutableStateFlow state, Object initial,
             Object continuation) {
         this.started = started;
         this.upstream = upstream;

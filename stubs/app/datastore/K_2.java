@@ -17,10 +17,10 @@ public final class K_2<T> {
 
     /** Stand-in for androidx.datastore.core.DataStoreInMemoryCache: d is the current state as a flow. */
     public static final class InMemoryCache {
-        public final T2.Z_2 d;
+        public final kotlinx.coroutines.flow.MutableStateFlow d;
 
         InMemoryCache(Object initialState) {
-            this.d = new T2.Z_2(initialState);
+            this.d = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import K.c0_2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -56,10 +56,10 @@ public final class ActionHandler implements F2.c_2 {
                 CalendarViewMode mode = (CalendarViewMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) obj2;
-                Z_2 modeState = calendarViewModel.weekMode;
+                MutableStateFlow modeState = calendarViewModel.weekMode;
                 // The mode state changes synchronously, before the coroutine is launched, so
                 // observers see the new mode at once.
-                modeState.m(null, mode);
+                modeState.setValue(mode);
                 Q2.y_2.u(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new ModeChangeJob(calendarViewModel, mode, null), 3);
                 return unit;
             case 2:

@@ -1,7 +1,6 @@
 package app.calendar;
 
-import T2.N_2;
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,17 +10,18 @@ import app.model.CalendarViewMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository settingsRepository;
-    public final Z_2 weekMode;
+    public final MutableStateFlow weekMode;
     public final StateFlow weekModeFlow;
 
     public CalendarViewModel(SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // The mode starts as WEEK, and the load job launched below may replace it.
-        Z_2 modeState = N_2.c(CalendarViewMode.WEEK);
+        MutableStateFlow modeState = StateFlowKt.MutableStateFlow(CalendarViewMode.WEEK);
         this.weekMode = modeState;
         this.weekModeFlow = FlowKt.asStateFlow(modeState);
         // The job is launched last, so every field is assigned before it can read them.

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import screens.ScreenEvent;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
@@ -10,11 +10,12 @@ import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
-    public final Z_2 state;
+    public final MutableStateFlow state;
     public final StateFlow stateFlow;
     /** The name the month view reads the same state under. */
     public final StateFlow uiState;
@@ -28,7 +29,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
 
         // The state starts on the current month with firstWeekday 1 and isLoading true. Any later
         // copy without mask bit 0x10 sets isLoading to false.
-        Z_2 mutableStateFlow = T2.N_2.c(new MonthState(YearMonth.now(), u2.u_2.d, null, 1, true, 0, 0, 0));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new MonthState(YearMonth.now(), u2.u_2.d, null, 1, true, 0, 0, 0));
         this.state = mutableStateFlow;
         this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         this.uiState = this.stateFlow;
@@ -38,7 +39,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
 
     public final void onEvent(ScreenEvent queryEvent) {
         boolean z = queryEvent instanceof MonthDayTapped;
-        Z_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         if (z) {
             MonthDayTapped selectDay = (MonthDayTapped) queryEvent;
             LocalDate localDate = selectDay.date;
@@ -49,7 +50,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
                 LocalDate localDate2 = Intrinsics.areEqual(monthState.selectedDay, localDate) ? null : localDate;
                 // Mask 251 replaces only selectedDay. This retry loop recomputes the toggle from
                 // each fresh read.
-                if (mutableStateFlow.k(value, MonthState.copy(monthState, null, null, localDate2, 0, 0, 0, 0, 251))) {
+                if (mutableStateFlow.compareAndSet(value, MonthState.copy(monthState, null, null, localDate2, 0, 0, 0, 0, 251))) {
                     return;
                 }
             }
@@ -63,7 +64,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
                 YearMonth now = YearMonth.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Mask 250 replaces yearMonth and selectedDay, moving both to the current date.
-                if (mutableStateFlow.k(value, MonthState.copy((MonthState) value, now, null, LocalDate.now(), 0, 0, 0, 0, 250))) {
+                if (mutableStateFlow.compareAndSet(value, MonthState.copy((MonthState) value, now, null, LocalDate.now(), 0, 0, 0, 0, 250))) {
                     return;
                 }
             }
@@ -82,7 +83,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
             // Mask 250 also replaces selectedDay with the null argument, so moving a month clears
             // the selection.
             MonthState monthStateCopy = MonthState.copy(monthState, yearMonthPlusMonths, null, null, 0, 0, 0, 0, 250);
-            if (this.state.k(value, monthStateCopy)) {
+            if (this.state.compareAndSet(value, monthStateCopy)) {
                 return;
             }
         }

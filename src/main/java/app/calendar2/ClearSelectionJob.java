@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -32,13 +32,13 @@ public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
     public final Object p(Object result) {
         a.a_2.F(result);
         WeekViewModel weekViewModel = this.viewModel;
-        Z_2 selectedDay;
+        MutableStateFlow selectedDay;
         Object current;
         // Compare-and-set until the selected day is cleared
         do {
             selectedDay = weekViewModel.selectedDay;
             current = selectedDay.getValue();
-        } while (!selectedDay.k(current, null));
+        } while (!selectedDay.compareAndSet(current, null));
         return Unit.INSTANCE;
     }
 }

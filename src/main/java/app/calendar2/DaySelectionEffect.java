@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.AppSettings;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
         a.a_2.F(obj);
 
         AppSettings settings = (AppSettings) this.L$0;
-        Z_2 stateFlow = this.this$0.state;
+        MutableStateFlow stateFlow = this.this$0.state;
         // Retries with a fresh read whenever k rejects the copy, so the update is rebuilt from the
         // latest state.
         while (true)
@@ -45,7 +45,7 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
             int firstWeekday = settings.firstWeekday;
             // Mask 247 keeps every field except firstWeekday, so the zero and null arguments are
             // ignored.
-            if (stateFlow.k(value, MonthState.copy((MonthState) value, null, null, null, firstWeekday, 0, 0, 0, 247))) {
+            if (stateFlow.compareAndSet(value, MonthState.copy((MonthState) value, null, null, null, firstWeekday, 0, 0, 0, 247))) {
                 break;
             }
         }

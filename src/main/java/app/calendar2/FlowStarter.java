@@ -1,32 +1,32 @@
 package app.calendar2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.datastore.DataStoreMapCollector;
 
 public final class FlowStarter implements T2.h_2 {
     public final int kind;
-    public final Z_2 flow;
+    public final MutableStateFlow flow;
 
-    public FlowStarter(Z_2 sharedStateFlow, int kind) {
+    public FlowStarter(MutableStateFlow sharedStateFlow, int kind) {
         this.kind = kind;
         this.flow = sharedStateFlow;
     }
 
     /**
      * Kind 0 wraps the collector with variant 5, and any other kind with variant 6. Both paths
-     * return COROUTINE_SUSPENDED whatever flow.b returns.
+     * return COROUTINE_SUSPENDED whatever flow.collect returns.
      */
     @Override
     public final Object b(T2.i_2 flowCollector, x2.d_2 continuation) {
         int kind = this.kind;
-        Z_2 sharedStateFlow = this.flow;
+        MutableStateFlow sharedStateFlow = this.flow;
         if (kind != 0) {
             DataStoreMapCollector map = new DataStoreMapCollector(flowCollector, 6);
-            sharedStateFlow.b(map, continuation);
+            sharedStateFlow.collect(map, continuation);
             return y2.a_2.COROUTINE_SUSPENDED;
         }
         DataStoreMapCollector map2 = new DataStoreMapCollector(flowCollector, 5);
-        sharedStateFlow.b(map2, continuation);
+        sharedStateFlow.collect(map2, continuation);
         return y2.a_2.COROUTINE_SUSPENDED;
     }
 

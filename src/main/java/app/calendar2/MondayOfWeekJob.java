@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -44,13 +44,13 @@ public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
             // Monday stays.
             LocalDate monday = localDate.with(DayOfWeek.MONDAY);
             WeekViewModel weekViewModel = this.viewModel;
-            Z_2 weekStart;
+            MutableStateFlow weekStart;
             Object current;
             // Compare-and-set until the week start is moved to the Monday of the date's week
             do {
                 weekStart = weekViewModel.weekStart;
                 current = weekStart.getValue();
-            } while (!weekStart.k(current, monday));
+            } while (!weekStart.compareAndSet(current, monday));
         }
         return Unit.INSTANCE;
     }

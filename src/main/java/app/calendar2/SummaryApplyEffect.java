@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
@@ -38,7 +38,7 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
         a.a_2.F(obj);
 
         MonthCalc monthCalc = (MonthCalc) this.L$0;
-        Z_2 stateFlow = this.$viewModel.state;
+        MutableStateFlow stateFlow = this.$viewModel.state;
         while (true)
         {
             Object value = stateFlow.getValue();
@@ -46,7 +46,7 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
             LinkedHashMap map = monthCalc.tasksByDay;
             // Mask 13 keeps yearMonth, selectedDay and firstWeekday. Tasks and the prev fields
             // come from the calc, and isLoading becomes false because bit 0x10 is clear.
-            if (stateFlow.k(value, MonthState.copy(monthState, null, map, null, 0, monthCalc.prevCount, monthCalc.prevMin, monthCalc.prevEnergy, 13))) {
+            if (stateFlow.compareAndSet(value, MonthState.copy(monthState, null, map, null, 0, monthCalc.prevCount, monthCalc.prevMin, monthCalc.prevEnergy, 13))) {
                 break;
             }
         }

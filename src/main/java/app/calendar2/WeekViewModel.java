@@ -9,7 +9,6 @@ import continuations.ExecutionContext;
 import continuations.Interceptor;
 import errors.NoBranchMatchedException;
 import flows.Flows;
-import flows.MutableFlowState;
 import flows.SharingConfig;
 import flows.SharingTask;
 import jobs.AbstractJob;
@@ -20,8 +19,10 @@ import jobs.StandaloneJob;
 import jobs.StartMode;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import scheduling.BackgroundScheduler;
 import scopes.Scope;
 
@@ -37,16 +38,16 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
     /** The name the week view reads the same state under. */
     public final StateFlow uiState;
     public final AppRepository taskRepository;
-    public final MutableFlowState weekStart;
-    public final MutableFlowState selectedDay;
+    public final MutableStateFlow weekStart;
+    public final MutableStateFlow selectedDay;
 
     public WeekViewModel(AppRepository appRepository) {
         Intrinsics.checkNotNullParameter(appRepository, "taskRepository");
         this.taskRepository = appRepository;
         // Always a Monday. Navigation moves it by whole weeks, so it stays a Monday.
-        this.weekStart = Flows.mutableState(LocalDate.now().with(DayOfWeek.MONDAY));
+        this.weekStart = StateFlowKt.MutableStateFlow(LocalDate.now().with(DayOfWeek.MONDAY));
         // Null until the first WeekDayTapped event.
-        this.selectedDay = Flows.mutableState(null);
+        this.selectedDay = StateFlowKt.MutableStateFlow(null);
         TaskFlow taskFlow = appRepository.taskFlow();
         WeekSummaryCalc weekSummaryCalc = new WeekSummaryCalc(4, null);
         Flow[] sources = {this.weekStart, taskFlow, this.selectedDay};
@@ -62,7 +63,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         WeekState initialState = new WeekState(LocalDate.now(), EmptyMap.INSTANCE, null, true, 0, 0, 0);
         // shares the combined week state in the view model scope
         SharingConfig config = Flows.configureSharing(combined, 1);
-        MutableFlowState state = Flows.mutableState(initialState);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialState);
         Flow upstream = (Flow) config.upstream;
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
         StartMode startMode = started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
@@ -92,7 +93,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
 
     public final void handleEvent(m0.c_2 event) {
         if (event instanceof WeekDayTapped) {
-            MutableFlowState state = this.selectedDay;
+            MutableStateFlow state = this.selectedDay;
             Object current;
             // Retries until the write lands on the value just read, so a concurrent update is
             // never overwritten.
@@ -102,7 +103,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         boolean equals = event.equals(NavTarget.Previous);
-        MutableFlowState weekState = this.weekStart;
+        MutableStateFlow weekState = this.weekStart;
         if (equals) {
             Object value;
             do {

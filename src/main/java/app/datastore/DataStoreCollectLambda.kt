@@ -3,7 +3,7 @@ package app.datastore
 import G2.q_2
 import I.D_2
 import I.i_2
-import T2.Z_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import T2.b0_2
 import app.datastore.E
 import app.datastore.K_2
@@ -32,7 +32,7 @@ class DataStoreCollectLambda<T>(val store: K_2<T>) {
         } else if (result is L_2) {
             return
         }
-        val updates = D_2(store.g.d as Z_2<*>, 4, t_2(2, null))
+        val updates = D_2(store.g.d as MutableStateFlow<*>, 4, t_2(2, null))
         val skipStale = u_2(result, null)
         if (collector is b0_2) {
             throw collector.d

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ public final class ActionThenCallback implements F2.a_2 {
         // behave the same way.
         switch (this.kind) {
             case 0: {
-                Z_2 stateFlow = this.holder.state;
+                MutableStateFlow stateFlow = this.holder.state;
                 // The state is written before the callback runs, so the callback already sees the
                 // updated flags.
-                stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, true, true, null, 0, 51));
+                stateFlow.setValue(OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, true, true, null, 0, 51));
                 this.callback.b();
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import T2.N_2;
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 
@@ -15,20 +15,20 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public static final String PREFERENCES = "tempo_onboarding";
     public static final String KEY_COMPLETED = "completed";
 
-    public final Z_2 state = N_2.c(new OnboardingState(0, false, false, null, 0, 6));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new OnboardingState(0, false, false, null, 0, 6));
 
     /** The tutorial's hint step: 1 slot tapped, 2 colour picked, 3 task tapped. */
     public final void goToStep(int step) {
-        Z_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Mask 47 keeps every field except tutorialStep.
-        stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, false, false, null, step, 47));
+        stateFlow.setValue(OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, false, false, null, step, 47));
     }
 
     /** The finish actions (ActionThenCallback kinds 1 and 2) call this before their callback. */
     public final void completeOnboarding() {
-        Z_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Mask 59 keeps every field except isCompleted.
-        stateFlow.m(null, OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, false, true, null, 0, 59));
+        stateFlow.setValue(OnboardingState.copy$default((OnboardingState) stateFlow.getValue(), 0, false, true, null, 0, 59));
     }
 
     public static boolean isCompleted(Context context) {

@@ -3,7 +3,7 @@ package app.onboarding;
 import K.F;
 import K.c0_2;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -46,14 +46,14 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
         // repeated runs cause no updates.
         if (((Number) pagerPage.getValue()).intValue() != ((OnboardingState) this.$currentPage$delegate.getValue()).currentPage) {
             int page = ((Number) pagerPage.getValue()).intValue();
-            Z_2 stateFlow = this.$holder.state;
+            MutableStateFlow stateFlow = this.$holder.state;
             OnboardingState value = (OnboardingState) stateFlow.getValue();
             // Out-of-range pages are dropped. For example, with totalPages 4, page 4 or -1 leaves
             // the state unchanged, while pages 0 to 3 are copied.
             if (page >= 0 && page < value.totalPages) {
                 // Mask 62 leaves bit 0 clear, so only the first argument, page, replaces a field
                 // of value.
-                stateFlow.m(null, OnboardingState.copy$default(value, page, false, false, null, 0, 62));
+                stateFlow.setValue(OnboardingState.copy$default(value, page, false, false, null, 0, 62));
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.planner;
 
-import T2.N_2;
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -9,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model.Task;
 import app.settings.AppRepository;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DayPlannerViewModel extends ViewModel {
     public final AppRepository taskRepository;
-    public final Z_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow uiState;
 
     /**
@@ -28,7 +28,7 @@ public final class DayPlannerViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "taskRepository");
         this.taskRepository = repository;
-        this.mutableState = N_2.c(new DayState(LocalDate.now(), u2.t_2.d, true));
+        this.mutableState = StateFlowKt.MutableStateFlow(new DayState(LocalDate.now(), u2.t_2.d, true));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         Q2.y_2.u(O_2.i(this), null, null, new LoadDayCoroutine(this, null), 3);
     }
@@ -50,27 +50,27 @@ public final class DayPlannerViewModel extends ViewModel {
     public final void handleEvent(H1.y_2 event) {
         DayPlannerViewModel this$0 = this;
         if (event instanceof DateChanged) {
-            this$0.mutableState.m(null, DayState.copy((DayState) this$0.mutableState.getValue(), ((DateChanged) event).date, null, true, 2));
+            this$0.mutableState.setValue(DayState.copy((DayState) this$0.mutableState.getValue(), ((DateChanged) event).date, null, true, 2));
             return;
         }
         if (event.equals(NavigationEvent.PREVIOUS_DAY)) {
             // Relative moves start from the current state's date, so two NEXT_DAY events in a row
             // move two days ahead.
-            this$0.mutableState.m(null, DayState.copy((DayState) this$0.mutableState.getValue(), ((DayState) this.mutableState.getValue()).selectedDate.minusDays(1L), null, true, 2));
+            this$0.mutableState.setValue(DayState.copy((DayState) this$0.mutableState.getValue(), ((DayState) this.mutableState.getValue()).selectedDate.minusDays(1L), null, true, 2));
             return;
         }
         if (event.equals(NavigationEvent.NEXT_DAY)) {
-            this$0.mutableState.m(null, DayState.copy((DayState) this$0.mutableState.getValue(), ((DayState) this.mutableState.getValue()).selectedDate.plusDays(1L), null, true, 2));
+            this$0.mutableState.setValue(DayState.copy((DayState) this$0.mutableState.getValue(), ((DayState) this.mutableState.getValue()).selectedDate.plusDays(1L), null, true, 2));
             return;
         }
         if (!event.equals(NavigationEvent.TODAY)) {
             throw new D1.c_2();
         }
-        Z_2 state = this$0.mutableState;
+        MutableStateFlow state = this$0.mutableState;
         DayState value = (DayState) state.getValue();
         // Today is read when the event is handled, using the system default clock and time zone.
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-        state.m(null, DayState.copy(value, now, null, true, 2));
+        state.setValue(DayState.copy(value, now, null, true, 2));
     }
 }

@@ -1,6 +1,6 @@
 package app.planner;
 
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calendar2.FlowStarter;
 import app.model.Task;
@@ -77,14 +77,14 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
         int i = this.label;
         if (i == 0) {
             a.a_2.F(obj);
-            Z_2 state = this.this$0.mutableState;
+            MutableStateFlow state = this.this$0.mutableState;
             Flow dates = FlowKt.distinctUntilChanged(new FlowStarter(state, 1));
             Flow days = FlowKt.combine(dates, this.this$0.taskRepository.taskFlow(),
                     (date, tasks, continuation) -> hourSlots((LocalDate) date, (List) tasks));
             this.label = 1;
             // Mask 1 keeps selectedDate; the slots are replaced and isLoading becomes false.
             if (days.collect((slots, continuation) -> {
-                state.m(null, DayState.copy((DayState) state.getValue(), null, (List) slots, false, 1));
+                state.setValue(DayState.copy((DayState) state.getValue(), null, (List) slots, false, 1));
                 return Unit.INSTANCE;
             }, this) == suspended) {
                 return suspended;

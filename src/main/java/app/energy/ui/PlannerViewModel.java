@@ -1,7 +1,6 @@
 package app.energy.ui;
 
-import T2.N_2;
-import T2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,6 +12,7 @@ import java.time.LocalDate;
 import java.util.Collections;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 
@@ -29,8 +29,8 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
     public final SettingsRepository settingsRepository;
     /** The last stored profile, the base that the slider and the toggle change. */
-    public final Z_2 profile;
-    public final Z_2 state;
+    public final MutableStateFlow profile;
+    public final MutableStateFlow state;
     public final StateFlow uiState;
 
     public PlannerViewModel(AppRepository taskRepository, SettingsRepository settingsRepository) {
@@ -39,12 +39,12 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
         this.taskRepository = taskRepository;
         this.settingsRepository = settingsRepository;
         EnergyProfile defaults = new EnergyProfile();
-        this.profile = N_2.c(defaults);
+        this.profile = StateFlowKt.MutableStateFlow(defaults);
         // Shown until the first tasks and profile arrive: the default limit with nothing used.
-        this.state = N_2.c(new EnergyUiState(defaults.dailyLimit, 0, defaults.dailyLimit, 0.0f, Collections.emptyList(), false, defaults.autoByDuration, true));
+        this.state = StateFlowKt.MutableStateFlow(new EnergyUiState(defaults.dailyLimit, 0, defaults.dailyLimit, 0.0f, Collections.emptyList(), false, defaults.autoByDuration, true));
         this.uiState = FlowKt.asStateFlow(this.state);
         Flow profiles = FlowKt.onEach(settingsRepository.energyProfile(), (value, continuation) -> {
-            this.profile.m(null, value);
+            this.profile.setValue(value);
             return Unit.INSTANCE;
         });
         EnergyStateCollector collector = new EnergyStateCollector(this, null);
@@ -52,7 +52,7 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
                 (tasks, energyProfile, continuation) -> collector.i(tasks, energyProfile, x2.d_2.of(continuation)));
         // Every task or profile change recomputes the state for as long as the view model lives.
         FlowKt.launchIn(FlowKt.onEach(combined, (value, continuation) -> {
-            this.state.m(null, value);
+            this.state.setValue(value);
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
     }
