@@ -1,8 +1,10 @@
 package app.state;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Implemented by SharedEvents, whose events() returns its own _flow object.
  */
 public interface EventSource {
-    T2.h_2 events();
+    Flow events();
 }

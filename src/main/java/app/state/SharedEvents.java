@@ -1,36 +1,37 @@
 package app.state;
 
-import T2.M_2;
-import T2.N_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 
 public final class SharedEvents implements EventSource {
 
-    public final M_2 _flow =
-            N_2.b(
+    public final MutableSharedFlow _flow =
+            SharedFlowKt.MutableSharedFlow(
                     0,
                     16,
-                    S2.a_2.DROP_OLDEST,
-                    1
+                    BufferOverflow.DROP_OLDEST
             );
 
     // Public read-only stream
     @Override
-    public T2.h_2 events() {
-        // Returns the same object as the public _flow field, only typed as T2.h_2.
+    public Flow events() {
+        // Returns the same object as the public _flow field, only typed as Flow.
         return _flow;
     }
 
     // Suspend emit
     public Object emit(Event event, z2.c_2 continuation) {
-        Object result = _flow.d(event, continuation);
-        // The suspension marker passes through unchanged; any other result of d becomes Unit.INSTANCE.
+        Object result = _flow.emit(event, continuation);
+        // The suspension marker passes through unchanged; any other result of emit becomes Unit.INSTANCE.
         return result == y2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Non-blocking emit
     public void tryEmit(Event event) {
-        _flow.c(event);
+        _flow.tryEmit(event);
     }
 }
