@@ -1,13 +1,13 @@
 package app.planner;
 
-import D.L_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowContinuation extends z2.c_2 {
     public Object result;
     public int label;
-    public final L_2 this$0;
+    public final FlowCollector this$0;
 
-    public FlowContinuation(L_2 collector, x2.d_2 continuation) {
+    public FlowContinuation(FlowCollector collector, x2.d_2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }
@@ -15,9 +15,9 @@ public final class FlowContinuation extends z2.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Same resume step as above: keep the result, set the sign bit of label, and re-enter d
+        // Same resume step as above: keep the result, set the sign bit of label, and re-enter emit
         // with null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.d(null, this);
+        return this.this$0.emit(null, this);
     }
 }
