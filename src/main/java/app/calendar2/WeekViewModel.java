@@ -7,20 +7,21 @@ import collections.EmptyMap;
 import combining.CombinedFlow;
 import continuations.ExecutionContext;
 import continuations.Interceptor;
-import flows.FlowSource;
 import flows.Flows;
-import flows.MutableFlowState;
-import flows.ReadOnlyFlowState;
 import flows.SharingConfig;
-import flows.SharingPolicies;
 import flows.SharingTask;
-import flows.WhileSubscribedPolicy;
 import jobs.AbstractJob;
 import jobs.ContextFactory;
 import jobs.Dispatch;
 import jobs.LazyJob;
 import jobs.StandaloneJob;
 import jobs.StartMode;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import scheduling.BackgroundScheduler;
 import scopes.Scope;
 
@@ -33,39 +34,39 @@ import java.time.LocalDate;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class WeekViewModel extends androidx.lifecycle.ViewModel {
-    public final ReadOnlyFlowState calendarState;
+    public final StateFlow calendarState;
     /** The name the week view reads the same state under. */
-    public final ReadOnlyFlowState uiState;
+    public final StateFlow uiState;
     public final AppRepository taskRepository;
-    public final MutableFlowState weekStart;
-    public final MutableFlowState selectedDay;
+    public final MutableStateFlow weekStart;
+    public final MutableStateFlow selectedDay;
 
     public WeekViewModel(AppRepository appRepository) {
         Intrinsics.checkNotNullParameter(appRepository, "taskRepository");
         this.taskRepository = appRepository;
         // Always a Monday. Navigation moves it by whole weeks, so it stays a Monday.
-        this.weekStart = Flows.mutableState(LocalDate.now().with(DayOfWeek.MONDAY));
+        this.weekStart = StateFlowKt.MutableStateFlow(LocalDate.now().with(DayOfWeek.MONDAY));
         // Null until the first WeekDayTapped event.
-        this.selectedDay = Flows.mutableState(null);
+        this.selectedDay = StateFlowKt.MutableStateFlow(null);
         TaskFlow taskFlow = appRepository.taskFlow();
         WeekSummaryCalc weekSummaryCalc = new WeekSummaryCalc(4, null);
-        FlowSource[] sources = {this.weekStart, taskFlow, this.selectedDay};
+        Flow[] sources = {this.weekStart, taskFlow, this.selectedDay};
         // Any emission from the week start, the task flow or the selected day recomputes the week
         // state through WeekSummaryCalc.
         CombinedFlow combined = new CombinedFlow(sources, 6, weekSummaryCalc);
         Scope scope = O_2.i(this);
         // Keeps sharing for 5000 ms after the last subscriber leaves, so brief resubscriptions
         // reuse the running upstream.
-        WhileSubscribedPolicy started = new WhileSubscribedPolicy(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Shown until the first computed state arrives. Its date is today, not the week's Monday,
         // and its fourth argument is true.
         WeekState initialState = new WeekState(LocalDate.now(), EmptyMap.INSTANCE, null, true, 0, 0, 0);
         // shares the combined week state in the view model scope
         SharingConfig config = Flows.configureSharing(combined, 1);
-        MutableFlowState state = Flows.mutableState(initialState);
-        FlowSource upstream = (FlowSource) config.upstream;
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialState);
+        Flow upstream = (Flow) config.upstream;
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
-        StartMode startMode = started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        StartMode startMode = started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
         ExecutionContext context = ContextFactory.newContext(scope.getCoroutineContext(), (ExecutionContext) config.context, true);
         BackgroundScheduler defaultDispatcher = Dispatch.DEFAULT;
@@ -81,7 +82,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         }
         job.start(startMode, job, sharingTask);
         // Exposes the shared state read-only; only the sharing job writes it.
-        this.calendarState = new ReadOnlyFlowState(state);
+        this.calendarState = FlowKt.asStateFlow(state);
         this.uiState = this.calendarState;
     }
 
@@ -92,7 +93,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
 
     public final void handleEvent(m0.c_2 event) {
         if (event instanceof WeekDayTapped) {
-            MutableFlowState state = this.selectedDay;
+            MutableStateFlow state = this.selectedDay;
             Object current;
             // Retries until the write lands on the value just read, so a concurrent update is
             // never overwritten.
@@ -102,7 +103,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         boolean equals = event.equals(NavTarget.Previous);
-        MutableFlowState weekState = this.weekStart;
+        MutableStateFlow weekState = this.weekStart;
         if (equals) {
             Object value;
             do {
