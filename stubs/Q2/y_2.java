@@ -21,7 +21,7 @@ public final class y_2 {
     public static Job u(CoroutineScope scope, Object context, Object start, F2.e_2 block, int mask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT,
-            (s, c) -> block.j(w_2.of(s), x2.d_2.of(c)));
+            (s, c) -> block.j(w_2.of(s), c));
     }
 
     public static o0_2 c() {

@@ -21,12 +21,12 @@ public final class M_2 implements MutableSharedFlow, h_2 {
         return real.tryEmit(value);
     }
 
-    public Object d(Object value, x2.d_2 continuation) {
+    public Object d(Object value, Continuation continuation) {
         return real.emit(value, continuation);
     }
 
     @Override
-    public Object b(i_2 collector, x2.d_2 continuation) {
+    public Object b(i_2 collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -41,7 +41,7 @@ public class Z_2<T> implements MutableStateFlow<T> {
         real.setValue(value);
     }
 
-    public Object b(FlowCollector collector, x2.d_2 continuation) {
+    public Object b(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name: b = collect. */
 public interface h_2 extends Flow {
-    Object b(i_2 collector, x2.d_2 continuation);
+    Object b(i_2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(i_2.of(collector), x2.d_2.of(continuation));
+        return b(i_2.of(collector), continuation);
     }
 }

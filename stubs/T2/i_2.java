@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name: d = emit; of() adapts a real one. */
 public interface i_2 extends FlowCollector {
-    Object d(Object value, x2.d_2 continuation);
+    Object d(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return d(value, x2.d_2.of(continuation));
+        return d(value, continuation);
     }
 
     static i_2 of(FlowCollector collector) {

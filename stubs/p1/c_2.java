@@ -4,7 +4,7 @@ package p1;
 public final class c_2 implements F2.e_2 {
     public final kotlinx.coroutines.flow.Flow flow;
 
-    public c_2(Object lifecycle, Object minActiveState, Object context, kotlinx.coroutines.flow.Flow flow, x2.d_2 continuation) {
+    public c_2(Object lifecycle, Object minActiveState, Object context, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         this.flow = flow;
     }
 

@@ -14,7 +14,7 @@ public final class d_2 {
         return ((Number) t.getValue()).intValue();
     }
 
-    public final Object animateScrollToPage(int page, x2.d_2 continuation) {
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         ((K.c0_2) t).setValue(page);
         return Unit.INSTANCE;
     }

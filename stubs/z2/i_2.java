@@ -5,17 +5,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
- * p is invokeSuspend, n is create. Scopes and continuations that the real library hands in are adapted
- * to Q2.w_2 and x2.d_2 before the app's j/i/n see them.
+ * p is invokeSuspend, n is create. Scopes that the real library hands in are adapted to Q2.w_2 before the
+ * app's j/n see them.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements x2.d_2 {
-    public i_2(int arity, x2.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object p(Object result);
 
-    public x2.d_2 n(Object value, x2.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -26,17 +26,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return n(scopeOf(value), x2.d_2.of(completion));
+        return n(scopeOf(value), completion);
     }
 
     /** invoke(receiver, continuation) of a two-argument lambda (F2.e_2.j). */
     public Object invoke(Object value, Object continuation) {
-        return ((F2.e_2) this).j(scopeOf(value), x2.d_2.of(continuation));
+        return ((F2.e_2) this).j(scopeOf(value), continuation);
     }
 
     /** invoke(a, b, continuation) of a three-argument lambda (F2.f.i). */
     public Object invoke(Object first, Object second, Object continuation) {
-        return ((F2.f) this).i(first, second, x2.d_2.of(continuation));
+        return ((F2.f) this).i(first, second, continuation);
     }
 
     private static Object scopeOf(Object value) {

@@ -5,6 +5,7 @@ import app.settings.AppRepository;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Completes the task of a notification's "complete" action through the repository.
@@ -14,7 +15,7 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
     public final UUID $taskId;
     public int label;
 
-    public CompleteTask(AppRepository appRepository, UUID uuid, x2.d_2 continuation) {
+    public CompleteTask(AppRepository appRepository, UUID uuid, Continuation continuation) {
         super(2, continuation);
         this.$taskRepository = appRepository;
         this.$taskId = uuid;
@@ -22,11 +23,11 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CompleteTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((CompleteTask) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new CompleteTask(this.$taskRepository, this.$taskId, continuation);
     }
 

@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Asks the notification scheduler to bring a snoozed task's reminder back at the given time.
@@ -16,7 +17,7 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
     public final Instant $at;
     public final int $minutes;
 
-    public ScheduleSnoozeTask(ThemeRepository themeRepository, UUID uuid, Instant instant, int i, x2.d_2 continuation) {
+    public ScheduleSnoozeTask(ThemeRepository themeRepository, UUID uuid, Instant instant, int i, Continuation continuation) {
         super(2, continuation);
         this.$scheduler = themeRepository;
         this.$taskId = uuid;
@@ -26,11 +27,11 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new ScheduleSnoozeTask(this.$scheduler, this.$taskId, this.$at, this.$minutes, continuation);
     }
 

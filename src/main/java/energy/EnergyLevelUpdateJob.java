@@ -4,6 +4,7 @@ import app.energy.ui.PlannerViewModel;
 import app.model.EnergyProfile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body launched by ActionHandler kind 5 with a limit already clamped to 5..100: stores
@@ -14,20 +15,20 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
     public final PlannerViewModel this$0;
     public final int $limit;
 
-    public EnergyLevelUpdateJob(PlannerViewModel plannerViewModel, int limit, x2.d_2 continuation) {
+    public EnergyLevelUpdateJob(PlannerViewModel plannerViewModel, int limit, Continuation continuation) {
         super(2, continuation);
         this.this$0 = plannerViewModel;
         this.$limit = limit;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new EnergyLevelUpdateJob(this.this$0, this.$limit, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((EnergyLevelUpdateJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((EnergyLevelUpdateJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.calendar;
 import app.model.CalendarViewMode;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body launched by ActionHandler kind 1: stores the chosen mode through DataSyncTask.
@@ -13,14 +14,14 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
     public final CalendarViewModel this$0;
     public final CalendarViewMode $mode;
 
-    public ModeChangeJob(CalendarViewModel calendarViewModel, CalendarViewMode mode, x2.d_2 continuation) {
+    public ModeChangeJob(CalendarViewModel calendarViewModel, CalendarViewMode mode, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarViewModel;
         this.$mode = mode;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ModeChangeJob modeChangeJob = new ModeChangeJob(this.this$0, this.$mode, continuation);
         modeChangeJob.L$0 = obj;
         return modeChangeJob;
@@ -28,7 +29,7 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeChangeJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ModeChangeJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body launched by CalendarViewModel: loads the stored calendar mode into weekMode
@@ -11,13 +12,13 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
     public int label;
     public final CalendarViewModel this$0;
 
-    public ModeLoadJob(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public ModeLoadJob(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ModeLoadJob modeLoadJob = new ModeLoadJob(this.this$0, continuation);
         modeLoadJob.L$0 = obj;
         return modeLoadJob;
@@ -25,7 +26,7 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeLoadJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ModeLoadJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** MainActivity launches it as a block `(RoutineManager, continuation = null)`; j runs invoke. */
-class ReminderCheckTask(private val routineManager: RoutineManager, completion: x2.d_2?) : F2.e_2 {
+class ReminderCheckTask(private val routineManager: RoutineManager, completion: Continuation<*>?) : F2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(first: Any?, second: Any?): Any? {
         val check: suspend CoroutineScope.() -> Unit = { invoke(this) }

@@ -3,11 +3,12 @@ package app.calendar2;
 import T2.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
     public final WeekViewModel viewModel;
 
-    public ClearSelectionJob(WeekViewModel weekViewModel, x2.d_2 completion) {
+    public ClearSelectionJob(WeekViewModel weekViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = weekViewModel;
     }
@@ -17,14 +18,14 @@ public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
+        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((Q2.w_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearSelectionJob.p(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 n(Object object, x2.d_2 completion) {
+    public final Continuation n(Object object, Continuation completion) {
         return new ClearSelectionJob(this.viewModel, completion);
     }
 

@@ -4,6 +4,7 @@ import T2.Z_2;
 import app.model.AppSettings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies the firstWeekday from each incoming AppSettings to the calendar state.
@@ -12,13 +13,13 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
     public Object L$0;
     public final CalendarViewModel this$0;
 
-    public DaySelectionEffect(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public DaySelectionEffect(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, continuation);
         daySelectionEffect.L$0 = obj;
         return daySelectionEffect;
@@ -26,7 +27,7 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, (x2.d_2) obj2);
+        DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, (Continuation) obj2);
         daySelectionEffect.L$0 = (AppSettings) obj;
         return daySelectionEffect.p(Unit.INSTANCE);
     }

@@ -2,6 +2,7 @@ package app.calendar2;
 
 import T2.Z_2;
 import app.datastore.DataStoreMapCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlowStarter implements T2.h_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class FlowStarter implements T2.h_2 {
      * return COROUTINE_SUSPENDED whatever flow.b returns.
      */
     @Override
-    public final Object b(T2.i_2 flowCollector, x2.d_2 continuation) {
+    public final Object b(T2.i_2 flowCollector, Continuation continuation) {
         int kind = this.kind;
         Z_2 sharedStateFlow = this.flow;
         if (kind != 0) {

@@ -6,12 +6,13 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
     public final LocalDate date;
     public final WeekViewModel viewModel;
 
-    public MondayOfWeekJob(LocalDate localDate, WeekViewModel weekViewModel, x2.d_2 completion) {
+    public MondayOfWeekJob(LocalDate localDate, WeekViewModel weekViewModel, Continuation completion) {
         super(2, completion);
         this.date = localDate;
         this.viewModel = weekViewModel;
@@ -23,14 +24,14 @@ public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
+        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((Q2.w_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         mondayOfWeekJob.p(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 n(Object object, x2.d_2 completion) {
+    public final Continuation n(Object object, Continuation completion) {
         return new MondayOfWeekJob(this.date, this.viewModel, completion);
     }
 

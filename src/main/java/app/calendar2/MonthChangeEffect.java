@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
@@ -13,7 +14,7 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
     public final CalendarViewModel $viewModel;
     public final c0_2 $monthState;
 
-    public MonthChangeEffect(LocalDate localDate, CalendarViewModel calendarViewModel, c0_2 monthState, x2.d_2 continuation) {
+    public MonthChangeEffect(LocalDate localDate, CalendarViewModel calendarViewModel, c0_2 monthState, Continuation continuation) {
         super(2, continuation);
         this.$date = localDate;
         this.$viewModel = calendarViewModel;
@@ -21,7 +22,7 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         CalendarViewModel calendarViewModel = this.$viewModel;
         c0_2 monthState = this.$monthState;
         return new MonthChangeEffect(this.$date, calendarViewModel, monthState, continuation);
@@ -29,7 +30,7 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthChangeEffect) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((MonthChangeEffect) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

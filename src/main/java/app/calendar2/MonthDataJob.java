@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,19 +15,19 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
     public int label;
     public final CalendarViewModel this$0;
 
-    public MonthDataJob(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public MonthDataJob(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new MonthDataJob(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthDataJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((MonthDataJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +41,9 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
             Flow months = FlowKt.distinctUntilChanged(new FlowStarter(viewModel.state, 0));
             MonthSummaryBuilder builder = new MonthSummaryBuilder(3, null);
             Flow calcs = FlowKt.combine(months, viewModel.taskRepository.taskFlow(),
-                    (yearMonth, tasks, continuation) -> builder.i(yearMonth, tasks, x2.d_2.of(continuation)));
+                    (yearMonth, tasks, continuation) -> builder.i(yearMonth, tasks, continuation));
             SummaryApplyEffect apply = new SummaryApplyEffect(viewModel, null);
-            Flow applied = FlowKt.onEach(calcs, (calc, continuation) -> apply.j(calc, x2.d_2.of(continuation)));
+            Flow applied = FlowKt.onEach(calcs, (calc, continuation) -> apply.j(calc, continuation));
             this.label = 1;
             if (applied.collect(NoOpCollector.INSTANCE, this) == suspended) {
                 return suspended;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * From a month and a task list, builds a MonthCalc. It holds that month's open tasks grouped by
@@ -22,14 +23,14 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
     public YearMonth L$0;
     public List L$1;
 
-    public MonthSummaryBuilder(int arity, x2.d_2 continuation) {
+    public MonthSummaryBuilder(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
 
-        x2.d_2 continuation = (x2.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         MonthSummaryBuilder monthSummaryBuilder = new MonthSummaryBuilder(3, continuation);
         monthSummaryBuilder.L$0 = (YearMonth) obj;
         monthSummaryBuilder.L$1 = (List) obj2;

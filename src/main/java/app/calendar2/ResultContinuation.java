@@ -1,13 +1,14 @@
 package app.calendar2;
 
 import app.datastore.DataStoreMapCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends z2.c_2 {
     public Object result;
     public int label;
     public final DataStoreMapCollector delegate;
 
-    public ResultContinuation(DataStoreMapCollector map, x2.d_2 continuation) {
+    public ResultContinuation(DataStoreMapCollector map, Continuation continuation) {
         super(continuation);
         this.delegate = map;
     }

@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -12,19 +13,19 @@ public final class SettingsJob extends z2.i_2 implements F2.e_2 {
     public int label;
     public final CalendarViewModel this$0;
 
-    public SettingsJob(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public SettingsJob(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SettingsJob(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((SettingsJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class SettingsJob extends z2.i_2 implements F2.e_2 {
             this.label = 1;
             // The settings flow does not end, so this suspends for the life of the view model.
             if (FlowKt.collectLatest(this.this$0.settingsRepository.appSettings(),
-                    (settings, continuation) -> effect.j(settings, x2.d_2.of(continuation)), this) == suspended) {
+                    (settings, continuation) -> effect.j(settings, continuation), this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

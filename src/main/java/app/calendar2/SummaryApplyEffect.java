@@ -5,6 +5,7 @@ import T2.Z_2;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes a computed MonthCalc into the view model's state.
@@ -14,13 +15,13 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
     public Object L$0;
     public final CalendarViewModel $viewModel;
 
-    public SummaryApplyEffect(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public SummaryApplyEffect(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, continuation);
         summaryApplyEffect.L$0 = obj;
         return summaryApplyEffect;
@@ -28,7 +29,7 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, (x2.d_2) obj2);
+        SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, (Continuation) obj2);
         summaryApplyEffect.L$0 = (MonthCalc) obj;
         return summaryApplyEffect.p(Unit.INSTANCE);
     }

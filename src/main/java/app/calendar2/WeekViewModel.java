@@ -31,6 +31,7 @@ import settings.TaskFlow;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 public final class WeekViewModel extends androidx.lifecycle.ViewModel {
     public final ReadOnlyFlowState calendarState;
@@ -87,7 +88,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
 
     /** Confirmed in the delete dialog (PermissionRequestAction id 1); the task flow then drops it. */
     public final void deleteTask(Task task) {
-        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (x2.d_2) continuation), 3);
+        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation), 3);
     }
 
     public final void handleEvent(m0.c_2 event) {

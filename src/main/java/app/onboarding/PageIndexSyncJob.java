@@ -6,6 +6,7 @@ import K.c0_2;
 import T2.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that copies the pager's current page into OnboardingViewModel.state.
@@ -15,7 +16,7 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
     public final OnboardingViewModel $holder;
     public final c0_2 $currentPage$delegate;
 
-    public PageIndexSyncJob(v.d_2 pagerState, OnboardingViewModel holder, c0_2 currentPageDelegate, x2.d_2 continuation) {
+    public PageIndexSyncJob(v.d_2 pagerState, OnboardingViewModel holder, c0_2 currentPageDelegate, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.$holder = holder;
@@ -25,14 +26,14 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // A fresh instance is built through n and run at once. The first argument is only cast.
-        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((Q2.w_2) obj, (x2.d_2) obj2);
+        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((Q2.w_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pageIndexSyncJob.p(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         OnboardingViewModel holder = this.$holder;
         return new PageIndexSyncJob(this.$pagerState, holder, this.$currentPage$delegate, continuation);
     }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
@@ -10,19 +11,19 @@ public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
     public int label;
     public final v.d_2 $pagerState;
 
-    public PagerScrollJob(v.d_2 pagerState, x2.d_2 continuation) {
+    public PagerScrollJob(v.d_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new PagerScrollJob(this.$pagerState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PagerScrollJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((PagerScrollJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

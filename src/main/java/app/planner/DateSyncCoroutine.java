@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pushes a selected date from outside into the view model.
@@ -14,7 +15,7 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
     public final LocalDate $selectedDate;
     public final DayPlannerViewModel $viewModel;
 
-    public DateSyncCoroutine(LocalDate localDate, DayPlannerViewModel dayPlannerViewModel, x2.d_2 continuation) {
+    public DateSyncCoroutine(LocalDate localDate, DayPlannerViewModel dayPlannerViewModel, Continuation continuation) {
         super(2, continuation);
         this.$selectedDate = localDate;
         this.$viewModel = dayPlannerViewModel;
@@ -22,14 +23,14 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2);
+        DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) n((Q2.w_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dateSyncCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same date and view model.
         return new DateSyncCoroutine(this.$selectedDate, this.$viewModel, continuation);
     }

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import app.model.Task;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DayPlannerViewModel extends ViewModel {
@@ -39,7 +40,7 @@ public final class DayPlannerViewModel extends ViewModel {
 
     /** Confirmed in the delete dialog (PermissionRequestAction id 2); the day's slots then drop it. */
     public final void deleteTask(Task task) {
-        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (x2.d_2) continuation), 3);
+        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation), 3);
     }
 
     /**

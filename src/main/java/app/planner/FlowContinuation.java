@@ -1,13 +1,14 @@
 package app.planner;
 
 import D.L_2;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends z2.c_2 {
     public Object result;
     public int label;
     public final L_2 this$0;
 
-    public FlowContinuation(L_2 collector, x2.d_2 continuation) {
+    public FlowContinuation(L_2 collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,19 +25,19 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
     public int label;
     public final DayPlannerViewModel this$0;
 
-    public LoadDayCoroutine(DayPlannerViewModel dayPlannerViewModel, x2.d_2 continuation) {
+    public LoadDayCoroutine(DayPlannerViewModel dayPlannerViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dayPlannerViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new LoadDayCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDayCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((LoadDayCoroutine) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     /**

@@ -5,6 +5,7 @@ import app.model.Task;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body launched by QuickTaskSubmit for a draft with a title: adds a one-hour task at
@@ -17,7 +18,7 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
     public final int $hour;
     public final DayPlannerViewModel this$0;
 
-    public QuickTaskSaveCoroutine(QuickTaskDraft quickTaskDraft, LocalDate localDate, int hour, DayPlannerViewModel dayPlannerViewModel, x2.d_2 continuation) {
+    public QuickTaskSaveCoroutine(QuickTaskDraft quickTaskDraft, LocalDate localDate, int hour, DayPlannerViewModel dayPlannerViewModel, Continuation continuation) {
         super(2, continuation);
         this.$draft = quickTaskDraft;
         this.$date = localDate;
@@ -26,13 +27,13 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new QuickTaskSaveCoroutine(this.$draft, this.$date, this.$hour, this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((QuickTaskSaveCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((QuickTaskSaveCoroutine) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

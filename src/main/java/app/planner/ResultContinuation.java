@@ -1,13 +1,14 @@
 package app.planner;
 
 import app.datastore.DataStoreMapCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends z2.c_2 {
     public Object result;
     public int label;
     public final DataStoreMapCollector this$0;
 
-    public ResultContinuation(DataStoreMapCollector dataStoreMapCollector, x2.d_2 continuation) {
+    public ResultContinuation(DataStoreMapCollector dataStoreMapCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = dataStoreMapCollector;
     }

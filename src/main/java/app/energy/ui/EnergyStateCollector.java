@@ -10,6 +10,7 @@ import app.model.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
@@ -19,7 +20,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
     public EnergyProfile profile;
     public final PlannerViewModel viewModel;
 
-    public EnergyStateCollector(PlannerViewModel plannerViewModel, x2.d_2 continuation) {
+    public EnergyStateCollector(PlannerViewModel plannerViewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = plannerViewModel;
     }
@@ -28,7 +29,7 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         List allTasks = (List) obj;
         EnergyProfile energyProfile = (EnergyProfile) obj2;
-        x2.d_2 continuation = (x2.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call works on a new instance, so tasks and profile never carry over between
         // emissions.
         EnergyStateCollector energyStateCollector = new EnergyStateCollector(this.viewModel, continuation);

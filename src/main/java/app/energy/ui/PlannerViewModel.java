@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -47,7 +48,7 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
         });
         EnergyStateCollector collector = new EnergyStateCollector(this, null);
         Flow combined = FlowKt.combine(taskRepository.taskFlow(), profiles,
-                (tasks, energyProfile, continuation) -> collector.i(tasks, energyProfile, x2.d_2.of(continuation)));
+                (tasks, energyProfile, continuation) -> collector.i(tasks, energyProfile, continuation));
         // Every task or profile change recomputes the state for as long as the view model lives.
         FlowKt.launchIn(FlowKt.onEach(combined, (value, continuation) -> {
             this.state.m(null, value);
@@ -63,6 +64,6 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
     public final void toggleAutoByDuration() {
         EnergyProfile current = (EnergyProfile) this.profile.getValue();
         EnergyProfile changed = EnergyProfile.copy(current, 0, !current.autoByDuration, 1);
-        Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, (F2.e_2) (scope, continuation) -> this.settingsRepository.saveEnergyProfile(changed, (x2.d_2) continuation), 3);
+        Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, (F2.e_2) (scope, continuation) -> this.settingsRepository.saveEnergyProfile(changed, (Continuation) continuation), 3);
     }
 }
