@@ -17,11 +17,11 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** launch$default: the block's scope and continuation are handed on as the app's stand-in types. */
+    /** launch$default: the block gets the real scope and continuation. */
     public static Job u(CoroutineScope scope, Object context, Object start, F2.e_2 block, int mask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT,
-            (s, c) -> block.j(w_2.of(s), c));
+            (s, c) -> block.j(s, c));
     }
 
     public static o0_2 c() {

@@ -1,12 +1,13 @@
 package V2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a CoroutineScope over a
- * context, usable as Q2.w_2 and scopes.Scope alike.
+ * context, usable as scopes.Scope too.
  */
-public final class c_2 implements Q2.w_2, scopes.Scope {
+public final class c_2 implements CoroutineScope, scopes.Scope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Completes the task of a notification's "complete" action through the repository.
@@ -23,7 +24,7 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CompleteTask) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((CompleteTask) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

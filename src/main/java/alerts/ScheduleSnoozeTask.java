@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the notification scheduler to bring a snoozed task's reminder back at the given time.
@@ -27,7 +28,7 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((ScheduleSnoozeTask) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

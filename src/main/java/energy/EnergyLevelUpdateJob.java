@@ -5,6 +5,7 @@ import app.model.EnergyProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by ActionHandler kind 5 with a limit already clamped to 5..100: stores
@@ -28,7 +29,7 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((EnergyLevelUpdateJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((EnergyLevelUpdateJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

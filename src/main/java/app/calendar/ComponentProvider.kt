@@ -114,7 +114,7 @@ class ComponentProvider<T>(private val component: AppComponent,
                         this.component.errorReporter.get() as ErrorReporter)
                 }
                 12 -> RoutineManager((this.component.routineRepository.get() as RoutineRepository),
-                        Q2.w_2.of(this.component.scope.get() as CoroutineScope))
+                        this.component.scope.get() as CoroutineScope)
                 13 -> RoutineRepository((this.component.taskRepository.get() as AppRepository), (this.component.dataStore.get() as DataStore<Preferences>))
                 14 -> {
                     val context = this.component.appContext.context

@@ -4,6 +4,7 @@ import app.model.CalendarViewMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by ActionHandler kind 1: stores the chosen mode through DataSyncTask.
@@ -29,7 +30,7 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeChangeJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((ModeChangeJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
         if (i == 0) {
             a.a_2.F(obj);
             this.label = 1;
-            if (new DataSyncTask(this.this$0, this.$mode).invoke((Q2.w_2) this.L$0, this) == suspended) {
+            if (new DataSyncTask(this.this$0, this.$mode).invoke((CoroutineScope) this.L$0, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -2,6 +2,7 @@ package app.calendar;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by CalendarViewModel: loads the stored calendar mode into weekMode
@@ -26,7 +27,7 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeLoadJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((ModeLoadJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
             a.a_2.F(obj);
             this.label = 1;
             // Suspends while the settings row is read; label 1 resumes here with nothing left to do.
-            if (new AppSettingsLoader(this.this$0).invoke((Q2.w_2) this.L$0, this) == suspended) {
+            if (new AppSettingsLoader(this.this$0).invoke((CoroutineScope) this.L$0, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

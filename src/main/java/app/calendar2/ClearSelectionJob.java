@@ -4,6 +4,7 @@ import T2.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
     public final WeekViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((Q2.w_2) scope, (Continuation) completion);
+        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearSelectionJob.p(unit);
         return unit;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
     public final LocalDate date;
@@ -24,7 +25,7 @@ public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((Q2.w_2) scope, (Continuation) completion);
+        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         mondayOfWeekJob.p(unit);
         return unit;

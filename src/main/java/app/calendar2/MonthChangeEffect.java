@@ -7,6 +7,7 @@ import java.time.YearMonth;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
@@ -30,7 +31,7 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthChangeEffect) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((MonthChangeEffect) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.calendar2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,7 +28,7 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthDataJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((MonthDataJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

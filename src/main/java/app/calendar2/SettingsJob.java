@@ -2,6 +2,7 @@ package app.calendar2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -25,7 +26,7 @@ public final class SettingsJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((SettingsJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import T2.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the pager's current page into OnboardingViewModel.state.
@@ -26,7 +27,7 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // A fresh instance is built through n and run at once. The first argument is only cast.
-        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((Q2.w_2) obj, (Continuation) obj2);
+        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pageIndexSyncJob.p(unit);
         return unit;

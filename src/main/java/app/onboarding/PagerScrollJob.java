@@ -2,6 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
@@ -23,7 +24,7 @@ public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PagerScrollJob) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((PagerScrollJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

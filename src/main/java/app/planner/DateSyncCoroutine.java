@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes a selected date from outside into the view model.
@@ -23,7 +24,7 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) n((Q2.w_2) obj, (Continuation) obj2);
+        DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dateSyncCoroutine.p(unit);
         return unit;

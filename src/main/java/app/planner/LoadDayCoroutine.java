@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by DayPlannerViewModel: follows the distinct selectedDate (FlowStarter
@@ -37,7 +38,7 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDayCoroutine) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((LoadDayCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     /**

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by QuickTaskSubmit for a draft with a title: adds a one-hour task at
@@ -33,7 +34,7 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((QuickTaskSaveCoroutine) n((Q2.w_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((QuickTaskSaveCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
