@@ -18,7 +18,7 @@ public final class CombinedFlow implements FlowSource {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.combine(sources[0], sources[1], sources[2],
-            (a, b, c, k) -> transform.invoke(a, b, c, continuations.Continuation.of(k)))
+            (a, b, c, k) -> transform.invoke(a, b, c, k))
             .collect(collector, continuation);
     }
 }

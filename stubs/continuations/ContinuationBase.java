@@ -1,8 +1,7 @@
 package continuations;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name. */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements coroutines.Continuation {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

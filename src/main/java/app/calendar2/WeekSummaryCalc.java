@@ -6,7 +6,7 @@ import collections.CountChecks;
 import collections.IntValueIterator;
 import collections.ListOps;
 import collections.MapSizes;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
 import app.model.Task;
