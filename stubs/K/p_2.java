@@ -16,7 +16,7 @@ public abstract class p_2 extends runtime.Composer {
     public final p_2 b = this;
     public n0_2 locals = new n0_2();
     public u0.j_2 node;
-    private static final x2.i_2 MAIN = x2.i_2.of(kotlinx.coroutines.Dispatchers.getMain());
+    private static final kotlin.coroutines.CoroutineContext MAIN = kotlinx.coroutines.Dispatchers.getMain();
     private Frame cur;
     private boolean read;
     private final Group root = new Group(0, null);
@@ -165,7 +165,7 @@ public abstract class p_2 extends runtime.Composer {
     }
 
     /** The effect context: the main thread's dispatcher. */
-    public final x2.i_2 h() {
+    public final kotlin.coroutines.CoroutineContext h() {
         return MAIN;
     }
 

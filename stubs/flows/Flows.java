@@ -1,6 +1,5 @@
 package flows;
 
-import continuations.ExecutionContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Stand-in for kotlinx.coroutines.flow statics (MutableStateFlow, configureSharing) under a renamed name. */
@@ -14,6 +13,6 @@ public final class Flows {
 
     /** A plain (non-channel) flow is shared as it is, in no extra context. */
     public static SharingConfig configureSharing(FlowSource upstream, int replay) {
-        return new SharingConfig(upstream, ExecutionContext.of(EmptyCoroutineContext.INSTANCE));
+        return new SharingConfig(upstream, EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package jobs;
 
-import continuations.ExecutionContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 
@@ -9,7 +8,7 @@ public final class ContextFactory {
     private ContextFactory() {
     }
 
-    public static ExecutionContext newContext(CoroutineContext scopeContext, CoroutineContext added, boolean newCoroutine) {
-        return ExecutionContext.of(CoroutineContextKt.newCoroutineContext(scopeContext, added));
+    public static CoroutineContext newContext(CoroutineContext scopeContext, CoroutineContext added, boolean newCoroutine) {
+        return CoroutineContextKt.newCoroutineContext(scopeContext, added);
     }
 }

@@ -90,6 +90,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import l.w_2;
 import l.x_2;
@@ -2116,7 +2118,7 @@ public abstract class CalendarUtils {
         keys[0] = flow;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(p1.e_2.a_3);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        x2.j_2 context = x2.j_2.d;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read synchronously, so the returned state holds it before
         // any collection starts.
         Object initialValue = flow.getValue();
@@ -2150,7 +2152,7 @@ public abstract class CalendarUtils {
             composer.a0(rememberedBlock);
         }
         F2.e_2 block = (F2.e_2) rememberedBlock;
-        x2.i_2 parentContext = composer.b.h();
+        CoroutineContext parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {

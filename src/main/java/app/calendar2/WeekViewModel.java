@@ -5,8 +5,8 @@ import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import combining.CombinedFlow;
-import continuations.ExecutionContext;
-import continuations.Interceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import errors.NoBranchMatchedException;
 import flows.FlowSource;
 import flows.Flows;
@@ -68,10 +68,10 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
         StartMode startMode = started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
-        ExecutionContext context = ContextFactory.newContext(scope.getCoroutineContext(), (ExecutionContext) config.context, true);
+        CoroutineContext context = ContextFactory.newContext(scope.getCoroutineContext(), (CoroutineContext) config.context, true);
         BackgroundScheduler defaultDispatcher = Dispatch.DEFAULT;
         // Adds the default dispatcher only when the merged context has no interceptor of its own.
-        if (context != defaultDispatcher && context.get(Interceptor.KEY) == null) {
+        if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);
         }
         AbstractJob job;
