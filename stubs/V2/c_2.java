@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a CoroutineScope over a
- * context, usable as scopes.Scope too.
+ * context.
  */
-public final class c_2 implements CoroutineScope, scopes.Scope {
+public final class c_2 implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for R8-merged lifecycle statics under their obfuscated name: f/j = ViewTreeLifecycleOwner get/set,
- * g = ViewTreeViewModelStoreOwner.get, i = viewModelScope (as a scope that is also scopes.Scope).
+ * g = ViewTreeViewModelStoreOwner.get, i = viewModelScope.
  */
 public final class O_2 {
     private O_2() {

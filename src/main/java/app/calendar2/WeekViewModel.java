@@ -23,7 +23,7 @@ import jobs.LazyJob;
 import jobs.StandaloneJob;
 import jobs.StartMode;
 import scheduling.BackgroundScheduler;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.Task;
 import app.settings.AppRepository;
@@ -54,7 +54,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         // Any emission from the week start, the task flow or the selected day recomputes the week
         // state through WeekSummaryCalc.
         CombinedFlow combined = new CombinedFlow(sources, 6, weekSummaryCalc);
-        Scope scope = O_2.i(this);
+        CoroutineScope scope = O_2.i(this);
         // Keeps sharing for 5000 ms after the last subscriber leaves, so brief resubscriptions
         // reuse the running upstream.
         WhileSubscribedPolicy started = new WhileSubscribedPolicy(5000L, Long.MAX_VALUE);
