@@ -1,10 +1,11 @@
 package jobs;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under a renamed name: DEFAULT is the same object as Q2.F.a. */
+/** Stand-in for kotlinx.coroutines.Dispatchers under a renamed name: DEFAULT is Dispatchers.Default. */
 public final class Dispatch {
-    public static final BackgroundScheduler DEFAULT = Q2.F.a;
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 
     private Dispatch() {
     }

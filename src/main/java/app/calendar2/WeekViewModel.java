@@ -22,7 +22,7 @@ import jobs.Dispatch;
 import jobs.LazyJob;
 import jobs.StandaloneJob;
 import jobs.StartMode;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.Task;
@@ -69,7 +69,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         StartMode startMode = started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
         CoroutineContext context = ContextFactory.newContext(scope.getCoroutineContext(), (CoroutineContext) config.context, true);
-        BackgroundScheduler defaultDispatcher = Dispatch.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatch.DEFAULT;
         // Adds the default dispatcher only when the merged context has no interceptor of its own.
         if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);

@@ -8,8 +8,6 @@ import G2.v_2;
 
 import H1.y_2;
 
-import Q2.F;
-
 import W1.c_2;
 import W1.f;
 
@@ -47,6 +45,9 @@ import app.calendar.RoutineManager;
 
 import java.util.Map;
 import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import support.FactoryParams;
 
@@ -221,8 +222,8 @@ public final class MainActivity extends m_2 implements b_2 {
             Intrinsics.throwUninitializedPropertyAccessException("routineInitializer");
             throw null;
         }
-        X2.e_2 dispatcher = F.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A reminder check is launched on every resume, not just once per creation.
-        Q2.y_2.u(routineInitializer.scope, X2.d_2.f, null, new ReminderCheckTask(routineInitializer, null), 2);
+        Q2.y_2.u(routineInitializer.scope, Dispatchers.getIO(), null, new ReminderCheckTask(routineInitializer, null), 2);
     }
 }

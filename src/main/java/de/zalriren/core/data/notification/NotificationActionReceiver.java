@@ -2,14 +2,13 @@ package de.zalriren.core.data.notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q2.F;
 import Q2.o0_2;
 import Q2.y_2;
 
 import V2.c_2;
-import V2.m_2;
 
-import X2.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import a.a_2;
 
@@ -41,8 +40,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
 
     static {
         o0_2 job = y_2.c();
-        e_2 dispatchers = F.a;
-        scope = y_2.a(a_2.x(job, m_2.a));
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        scope = y_2.a(a_2.x(job, Dispatchers.getMain()));
     }
 
     /**
