@@ -3,6 +3,7 @@ package Q2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,8 +25,8 @@ public final class y_2 {
             (s, c) -> block.j(s, c));
     }
 
-    public static o0_2 c() {
-        return new o0_2(SupervisorKt.SupervisorJob(null));
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static V2.c_2 a(CoroutineContext context) {

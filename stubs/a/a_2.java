@@ -22,10 +22,9 @@ public final class a_2 {
         return new t2.j_2(exception);
     }
 
-    /** job + context; a Q2.o0_2 job stands for its real job. */
+    /** job + context. */
     public static CoroutineContext x(Object job, Object context) {
-        CoroutineContext left = job instanceof Q2.o0_2 ? ((Q2.o0_2) job).job : (CoroutineContext) job;
-        return left.plus((CoroutineContext) context);
+        return ((CoroutineContext) job).plus((CoroutineContext) context);
     }
 
     /** Compose part: an icon getter (Notifications). */

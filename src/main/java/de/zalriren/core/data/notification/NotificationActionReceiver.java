@@ -2,11 +2,11 @@ package de.zalriren.core.data.notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q2.o0_2;
 import Q2.y_2;
 
 import V2.c_2;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -39,7 +39,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     public static final c_2 scope;
 
     static {
-        o0_2 job = y_2.c();
+        CompletableJob job = y_2.c();
         CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         scope = y_2.a(a_2.x(job, Dispatchers.getMain()));
     }
