@@ -14,8 +14,8 @@ public final class N_2 {
     }
 
     /** MutableSharedFlow$default: mask bits 1, 2, 4 take the default replay, extra buffer and overflow. */
-    public static M_2 b(int replay, int extraBufferCapacity, S2.a_2 onBufferOverflow, int mask) {
-        BufferOverflow overflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(onBufferOverflow.name());
+    public static M_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        BufferOverflow overflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new M_2(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
             (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
     }

@@ -4,6 +4,7 @@ import T2.M_2;
 import T2.N_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedEvents implements EventSource {
 
@@ -11,7 +12,7 @@ public final class SharedEvents implements EventSource {
             N_2.b(
                     0,
                     16,
-                    S2.a_2.DROP_OLDEST,
+                    BufferOverflow.DROP_OLDEST,
                     1
             );
 
