@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for R8-merged lifecycle statics under their obfuscated name: f/j = ViewTreeLifecycleOwner get/set,
- * g = ViewTreeViewModelStoreOwner.get, i = viewModelScope.
+ * i = viewModelScope.
  */
 public final class O_2 {
     private O_2() {
@@ -16,10 +16,6 @@ public final class O_2 {
 
     public static void j(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
-    }
-
-    public static ViewModelStoreOwner g(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     public static V2.c_2 i(ViewModel viewModel) {

@@ -7,8 +7,8 @@ import K.z_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalLifecycleOwners {
     public static final z_2 LocalLifecycleOwner;
@@ -20,8 +20,8 @@ public abstract class LocalLifecycleOwners {
     }
 
     /**
-     * Returns the LocalLifecycleOwner value, or, when that value is null, one derived via O_2.g
-     * from the composition's f_2 View.
+     * Returns the LocalLifecycleOwner value, or, when that value is null, one derived via
+     * ViewTreeViewModelStoreOwner.get from the composition's f_2 View.
      */
     public static ViewModelStoreOwner currentViewModelStoreOwner(p_2 composer) {
         // Every R call here is closed by a p(false) in nested order; the inner pair wraps only the
@@ -30,7 +30,7 @@ public abstract class LocalLifecycleOwners {
         ViewModelStoreOwner current = (ViewModelStoreOwner) composer.k(LocalLifecycleOwner);
         if (current == null) {
             composer.R(1382572291);
-            current = O_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f_2));
+            current = ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.f_2));
             composer.p(false);
         }
         composer.p(false);

@@ -22,6 +22,7 @@ import android.view.Window;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.G_2;
 import b.H_2;
@@ -192,7 +193,7 @@ public final class MainActivity extends m_2 implements b_2 {
             if (O_2.f(rootView) == null) {
                 O_2.j(rootView, this);
             }
-            if (O_2.g(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131230810, this);
             }
             if (y_2.s(rootView) == null) {
