@@ -2,14 +2,14 @@ package app.flow;
 
 import connection.SourceConnection;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitInitialContinuation extends ContinuationBase {
+public final class AwaitInitialContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final SourceConnection delegate;
 
-   public AwaitInitialContinuation(SourceConnection delegate, ContinuationBase completion) {
+   public AwaitInitialContinuation(SourceConnection delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

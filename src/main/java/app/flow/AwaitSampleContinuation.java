@@ -2,14 +2,14 @@ package app.flow;
 
 import connection.SourceConnection;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitSampleContinuation extends ContinuationBase {
+public final class AwaitSampleContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final SourceConnection delegate;
 
-   public AwaitSampleContinuation(SourceConnection delegate, ContinuationBase completion) {
+   public AwaitSampleContinuation(SourceConnection delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,15 +1,15 @@
 package app.flow;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchInitialContinuation extends ContinuationBase {
+public final class DispatchInitialContinuation extends ContinuationImpl {
    public ValueDispatcher delegate;
    public Object result;
    public int label;
    public long first;
    public final ValueDispatcher owner;
 
-   public DispatchInitialContinuation(ValueDispatcher owner, ContinuationBase completion) {
+   public DispatchInitialContinuation(ValueDispatcher owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

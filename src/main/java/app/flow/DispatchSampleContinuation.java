@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchSampleContinuation extends ContinuationBase {
+public final class DispatchSampleContinuation extends ContinuationImpl {
    public ValueDispatcher delegate;
    public Object result;
    public int label;
@@ -10,7 +10,7 @@ public final class DispatchSampleContinuation extends ContinuationBase {
    public long second;
    public final ValueDispatcher owner;
 
-   public DispatchSampleContinuation(ValueDispatcher owner, ContinuationBase completion) {
+   public DispatchSampleContinuation(ValueDispatcher owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
