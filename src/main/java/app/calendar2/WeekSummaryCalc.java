@@ -15,7 +15,7 @@ import ranges.IntProgressionBase;
 import ranges.IntSpan;
 import ranges.IntStepIterator;
 import result.ResultCheck;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
