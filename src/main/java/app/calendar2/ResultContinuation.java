@@ -2,8 +2,9 @@ package app.calendar2;
 
 import app.datastore.DataStoreMapCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends z2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataStoreMapCollector delegate;
@@ -14,7 +15,7 @@ public final class ResultContinuation extends z2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the high bit of label before handing this same
         // continuation back to the delegate's emit.

@@ -2,8 +2,9 @@ package app.planner;
 
 import D.L_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends z2.c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final L_2 this$0;
@@ -14,7 +15,7 @@ public final class FlowContinuation extends z2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Same resume step as above: keep the result, set the sign bit of label, and re-enter d
         // with null.

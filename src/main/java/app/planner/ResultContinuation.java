@@ -2,8 +2,9 @@ package app.planner;
 
 import app.datastore.DataStoreMapCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends z2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataStoreMapCollector this$0;
@@ -14,7 +15,7 @@ public final class ResultContinuation extends z2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed result, sets the sign bit of label, and re-enters emit with a null
         // first argument and this continuation.

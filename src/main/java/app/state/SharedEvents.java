@@ -4,6 +4,7 @@ import T2.M_2;
 import T2.N_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedEvents implements EventSource {
@@ -24,7 +25,7 @@ public final class SharedEvents implements EventSource {
     }
 
     // Suspend emit
-    public Object emit(Event event, z2.c_2 continuation) {
+    public Object emit(Event event, ContinuationImpl continuation) {
         Object result = _flow.d(event, continuation);
         // The suspension marker passes through unchanged; any other result of d becomes Unit.INSTANCE.
         return result == y2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
