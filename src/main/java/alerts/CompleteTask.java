@@ -6,12 +6,13 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Completes the task of a notification's "complete" action through the repository.
  */
-public final class CompleteTask extends z2.i_2 implements F2.e_2 {
+public final class CompleteTask extends SuspendLambda implements F2.e_2 {
     public final AppRepository $taskRepository;
     public final UUID $taskId;
     public int label;
@@ -24,16 +25,16 @@ public final class CompleteTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CompleteTask) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((CompleteTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompleteTask(this.$taskRepository, this.$taskId, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             a.a_2.F(obj);
             this.label = 1;

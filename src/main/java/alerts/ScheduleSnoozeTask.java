@@ -7,12 +7,13 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the notification scheduler to bring a snoozed task's reminder back at the given time.
  */
-public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
+public final class ScheduleSnoozeTask extends SuspendLambda implements F2.e_2 {
     public final ThemeRepository $scheduler;
     public final UUID $taskId;
     public final Instant $at;
@@ -28,16 +29,16 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScheduleSnoozeTask) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((ScheduleSnoozeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScheduleSnoozeTask(this.$scheduler, this.$taskId, this.$at, this.$minutes, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         this.$scheduler.scheduleSnooze(this.$taskId, this.$at, this.$minutes);
         return Unit.INSTANCE;

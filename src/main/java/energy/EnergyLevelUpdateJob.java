@@ -5,13 +5,14 @@ import app.model.EnergyProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by ActionHandler kind 5 with a limit already clamped to 5..100: stores
  * the profile with the new dailyLimit. Mask 2 keeps autoByDuration.
  */
-public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
+public final class EnergyLevelUpdateJob extends SuspendLambda implements F2.e_2 {
     public int label;
     public final PlannerViewModel this$0;
     public final int $limit;
@@ -23,17 +24,17 @@ public final class EnergyLevelUpdateJob extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EnergyLevelUpdateJob(this.this$0, this.$limit, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((EnergyLevelUpdateJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((EnergyLevelUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

@@ -4,12 +4,13 @@ import app.model.CalendarViewMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by ActionHandler kind 1: stores the chosen mode through DataSyncTask.
  */
-public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
+public final class ModeChangeJob extends SuspendLambda implements F2.e_2 {
     public Object L$0;
     public int label;
     public final CalendarViewModel this$0;
@@ -22,7 +23,7 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ModeChangeJob modeChangeJob = new ModeChangeJob(this.this$0, this.$mode, continuation);
         modeChangeJob.L$0 = obj;
         return modeChangeJob;
@@ -30,11 +31,11 @@ public final class ModeChangeJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeChangeJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((ModeChangeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

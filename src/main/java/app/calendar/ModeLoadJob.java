@@ -2,13 +2,14 @@ package app.calendar;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by CalendarViewModel: loads the stored calendar mode into weekMode
  * through AppSettingsLoader.
  */
-public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
+public final class ModeLoadJob extends SuspendLambda implements F2.e_2 {
     public Object L$0;
     public int label;
     public final CalendarViewModel this$0;
@@ -19,7 +20,7 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ModeLoadJob modeLoadJob = new ModeLoadJob(this.this$0, continuation);
         modeLoadJob.L$0 = obj;
         return modeLoadJob;
@@ -27,11 +28,11 @@ public final class ModeLoadJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ModeLoadJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((ModeLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

@@ -4,9 +4,10 @@ import T2.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
+public final class ClearSelectionJob extends SuspendLambda implements F2.e_2 {
     public final WeekViewModel viewModel;
 
     public ClearSelectionJob(WeekViewModel weekViewModel, Continuation completion) {
@@ -15,23 +16,23 @@ public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
     }
 
     /**
-     * p runs on a fresh copy made by n, not on this instance.
+     * invokeSuspend runs on a fresh copy made by create, not on this instance.
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((CoroutineScope) scope, (Continuation) completion);
+        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        clearSelectionJob.p(unit);
+        clearSelectionJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object object, Continuation completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ClearSelectionJob(this.viewModel, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.F(result);
         WeekViewModel weekViewModel = this.viewModel;
         Z_2 selectedDay;

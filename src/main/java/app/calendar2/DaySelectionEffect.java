@@ -5,11 +5,12 @@ import app.model.AppSettings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies the firstWeekday from each incoming AppSettings to the calendar state.
  */
-public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
+public final class DaySelectionEffect extends SuspendLambda implements F2.e_2 {
     public Object L$0;
     public final CalendarViewModel this$0;
 
@@ -19,7 +20,7 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, continuation);
         daySelectionEffect.L$0 = obj;
         return daySelectionEffect;
@@ -29,11 +30,11 @@ public final class DaySelectionEffect extends z2.i_2 implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         DaySelectionEffect daySelectionEffect = new DaySelectionEffect(this.this$0, (Continuation) obj2);
         daySelectionEffect.L$0 = (AppSettings) obj;
-        return daySelectionEffect.p(Unit.INSTANCE);
+        return daySelectionEffect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
 
         AppSettings settings = (AppSettings) this.L$0;

@@ -7,9 +7,10 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
+public final class MondayOfWeekJob extends SuspendLambda implements F2.e_2 {
     public final LocalDate date;
     public final WeekViewModel viewModel;
 
@@ -20,24 +21,24 @@ public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
     }
 
     /**
-     * Does not run on this instance: n builds a fresh job with the same date and view model, and p
-     * runs on that.
+     * Does not run on this instance: create builds a fresh job with the same date and view model, and
+     * invokeSuspend runs on that.
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((CoroutineScope) scope, (Continuation) completion);
+        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        mondayOfWeekJob.p(unit);
+        mondayOfWeekJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object object, Continuation completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new MondayOfWeekJob(this.date, this.viewModel, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.F(result);
         LocalDate localDate = this.date;
         // A null date leaves weekStart as it is.

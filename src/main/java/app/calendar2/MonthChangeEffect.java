@@ -7,9 +7,10 @@ import java.time.YearMonth;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
+public final class MonthChangeEffect extends SuspendLambda implements F2.e_2 {
 
     public final LocalDate $date;
     public final CalendarViewModel $viewModel;
@@ -23,7 +24,7 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CalendarViewModel calendarViewModel = this.$viewModel;
         c0_2 monthState = this.$monthState;
         return new MonthChangeEffect(this.$date, calendarViewModel, monthState, continuation);
@@ -31,11 +32,11 @@ public final class MonthChangeEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthChangeEffect) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((MonthChangeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         LocalDate localDate = this.$date;
         if (localDate != null) {

@@ -2,6 +2,7 @@ package app.calendar2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * distinct) with all tasks through MonthSummaryBuilder and writes each MonthCalc into the state
  * through SummaryApplyEffect; NoOpCollector ends the chain.
  */
-public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
+public final class MonthDataJob extends SuspendLambda implements F2.e_2 {
     public int label;
     public final CalendarViewModel this$0;
 
@@ -22,17 +23,17 @@ public final class MonthDataJob extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MonthDataJob(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MonthDataJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((MonthDataJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

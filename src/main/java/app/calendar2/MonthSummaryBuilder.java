@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * From a month and a task list, builds a MonthCalc. It holds that month's open tasks grouped by
  * date, plus the count, total minutes and net energy of the previous month's open tasks.
  */
-public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
+public final class MonthSummaryBuilder extends SuspendLambda implements F2.f {
 
     public YearMonth L$0;
     public List L$1;
@@ -34,11 +35,11 @@ public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
         MonthSummaryBuilder monthSummaryBuilder = new MonthSummaryBuilder(3, continuation);
         monthSummaryBuilder.L$0 = (YearMonth) obj;
         monthSummaryBuilder.L$1 = (List) obj2;
-        return monthSummaryBuilder.p(Unit.INSTANCE);
+        return monthSummaryBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
 
         YearMonth yearMonth = this.L$0;

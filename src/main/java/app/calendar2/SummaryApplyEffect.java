@@ -6,11 +6,12 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes a computed MonthCalc into the view model's state.
  */
-public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
+public final class SummaryApplyEffect extends SuspendLambda implements F2.e_2 {
 
     public Object L$0;
     public final CalendarViewModel $viewModel;
@@ -21,7 +22,7 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, continuation);
         summaryApplyEffect.L$0 = obj;
         return summaryApplyEffect;
@@ -31,11 +32,11 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
     public final Object j(Object obj, Object obj2) {
         SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, (Continuation) obj2);
         summaryApplyEffect.L$0 = (MonthCalc) obj;
-        return summaryApplyEffect.p(Unit.INSTANCE);
+        return summaryApplyEffect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
 
         MonthCalc monthCalc = (MonthCalc) this.L$0;

@@ -7,12 +7,13 @@ import T2.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the pager's current page into OnboardingViewModel.state.
  */
-public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
+public final class PageIndexSyncJob extends SuspendLambda implements F2.e_2 {
     public final v.d_2 $pagerState;
     public final OnboardingViewModel $holder;
     public final c0_2 $currentPage$delegate;
@@ -26,21 +27,21 @@ public final class PageIndexSyncJob extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // A fresh instance is built through n and run at once. The first argument is only cast.
-        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) n((CoroutineScope) obj, (Continuation) obj2);
+        // A fresh instance is built through create and run at once. The first argument is only cast.
+        PageIndexSyncJob pageIndexSyncJob = (PageIndexSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pageIndexSyncJob.p(unit);
+        pageIndexSyncJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OnboardingViewModel holder = this.$holder;
         return new PageIndexSyncJob(this.$pagerState, holder, this.$currentPage$delegate, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         // Copies the pager's page into the view model state when it differs and is in range.
         F pagerPage = this.$pagerState.t;

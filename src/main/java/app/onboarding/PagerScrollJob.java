@@ -2,13 +2,14 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
  * page after the current one.
  */
-public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
+public final class PagerScrollJob extends SuspendLambda implements F2.e_2 {
     public int label;
     public final v.d_2 $pagerState;
 
@@ -18,17 +19,17 @@ public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PagerScrollJob(this.$pagerState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PagerScrollJob) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((PagerScrollJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes a selected date from outside into the view model.
  */
-public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
+public final class DateSyncCoroutine extends SuspendLambda implements F2.e_2 {
     public final LocalDate $selectedDate;
     public final DayPlannerViewModel $viewModel;
 
@@ -24,20 +25,20 @@ public final class DateSyncCoroutine extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
+        DateSyncCoroutine dateSyncCoroutine = (DateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        dateSyncCoroutine.p(unit);
+        dateSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same date and view model.
         return new DateSyncCoroutine(this.$selectedDate, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         LocalDate localDate = this.$selectedDate;
         // Null means no date was chosen. Skipping the day already shown avoids a DateChanged that

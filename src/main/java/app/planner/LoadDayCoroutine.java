@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched by DayPlannerViewModel: follows the distinct selectedDate (FlowStarter
  * kind 1) together with all tasks and writes that day's hour slots into the state.
  */
-public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
+public final class LoadDayCoroutine extends SuspendLambda implements F2.e_2 {
     public int label;
     public final DayPlannerViewModel this$0;
 
@@ -32,13 +33,13 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadDayCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDayCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((LoadDayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -74,7 +75,7 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

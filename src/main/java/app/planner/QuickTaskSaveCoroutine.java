@@ -6,13 +6,14 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by QuickTaskSubmit for a draft with a title: adds a one-hour task at
  * the start of the chosen hour of the chosen date.
  */
-public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
+public final class QuickTaskSaveCoroutine extends SuspendLambda implements F2.e_2 {
     public int label;
     public final QuickTaskDraft $draft;
     public final LocalDate $date;
@@ -28,17 +29,17 @@ public final class QuickTaskSaveCoroutine extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QuickTaskSaveCoroutine(this.$draft, this.$date, this.$hour, this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((QuickTaskSaveCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
+        return ((QuickTaskSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {

@@ -11,11 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
  */
-public final class EnergyStateCollector extends z2.i_2 implements F2.f {
+public final class EnergyStateCollector extends SuspendLambda implements F2.f {
     public List tasks;
     public EnergyProfile profile;
     public final PlannerViewModel viewModel;
@@ -35,11 +36,11 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
         EnergyStateCollector energyStateCollector = new EnergyStateCollector(this.viewModel, continuation);
         energyStateCollector.tasks = allTasks;
         energyStateCollector.profile = energyProfile;
-        return energyStateCollector.p(Unit.INSTANCE);
+        return energyStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // z2.i_2
-    public final Object p(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         List allTasks = this.tasks;
         EnergyProfile energyProfile = this.profile;
