@@ -3,6 +3,7 @@ package Q2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,15 +18,15 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** launch$default: the block's scope and continuation are handed on as the app's stand-in types. */
+    /** launch$default: the block gets the real scope and continuation. */
     public static Job u(CoroutineScope scope, Object context, Object start, F2.e_2 block, int mask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT,
-            (s, c) -> block.j(w_2.of(s), x2.d_2.of(c)));
+            (s, c) -> block.j(s, c));
     }
 
-    public static o0_2 c() {
-        return new o0_2(SupervisorKt.SupervisorJob(null));
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static V2.c_2 a(CoroutineContext context) {

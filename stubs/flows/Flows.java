@@ -1,6 +1,5 @@
 package flows;
 
-import continuations.ExecutionContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,6 +10,6 @@ public final class Flows {
 
     /** A plain (non-channel) flow is shared as it is, in no extra context. */
     public static SharingConfig configureSharing(Flow upstream, int replay) {
-        return new SharingConfig(upstream, ExecutionContext.of(EmptyCoroutineContext.INSTANCE));
+        return new SharingConfig(upstream, EmptyCoroutineContext.INSTANCE);
     }
 }

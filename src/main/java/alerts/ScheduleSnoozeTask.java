@@ -6,17 +6,20 @@ import java.time.Instant;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the notification scheduler to bring a snoozed task's reminder back at the given time.
  */
-public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
+public final class ScheduleSnoozeTask extends SuspendLambda implements F2.e_2 {
     public final ThemeRepository $scheduler;
     public final UUID $taskId;
     public final Instant $at;
     public final int $minutes;
 
-    public ScheduleSnoozeTask(ThemeRepository themeRepository, UUID uuid, Instant instant, int i, x2.d_2 continuation) {
+    public ScheduleSnoozeTask(ThemeRepository themeRepository, UUID uuid, Instant instant, int i, Continuation continuation) {
         super(2, continuation);
         this.$scheduler = themeRepository;
         this.$taskId = uuid;
@@ -26,16 +29,16 @@ public final class ScheduleSnoozeTask extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScheduleSnoozeTask) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ScheduleSnoozeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScheduleSnoozeTask(this.$scheduler, this.$taskId, this.$at, this.$minutes, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         this.$scheduler.scheduleSnooze(this.$taskId, this.$at, this.$minutes);
         return Unit.INSTANCE;

@@ -98,6 +98,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import l.w_2;
 import l.x_2;
@@ -2122,7 +2124,7 @@ public abstract class CalendarUtils {
         keys[0] = flow;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(p1.e_2.a_3);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        x2.j_2 context = x2.j_2.d;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read synchronously, so the returned state holds it before
         // any collection starts.
         Object initialValue = flow.getValue();
@@ -2156,7 +2158,7 @@ public abstract class CalendarUtils {
             composer.a0(rememberedBlock);
         }
         F2.e_2 block = (F2.e_2) rememberedBlock;
-        x2.i_2 parentContext = composer.b.h();
+        CoroutineContext parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {

@@ -3,33 +3,36 @@ package app.calendar2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearSelectionJob extends z2.i_2 implements F2.e_2 {
+public final class ClearSelectionJob extends SuspendLambda implements F2.e_2 {
     public final WeekViewModel viewModel;
 
-    public ClearSelectionJob(WeekViewModel weekViewModel, x2.d_2 completion) {
+    public ClearSelectionJob(WeekViewModel weekViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = weekViewModel;
     }
 
     /**
-     * p runs on a fresh copy made by n, not on this instance.
+     * invokeSuspend runs on a fresh copy made by create, not on this instance.
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
+        ClearSelectionJob clearSelectionJob = (ClearSelectionJob) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        clearSelectionJob.p(unit);
+        clearSelectionJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 n(Object object, x2.d_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ClearSelectionJob(this.viewModel, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.F(result);
         WeekViewModel weekViewModel = this.viewModel;
         MutableStateFlow selectedDay;

@@ -3,6 +3,7 @@ package app.calendar2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.datastore.DataStoreMapCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public final class FlowStarter implements T2.h_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class FlowStarter implements T2.h_2 {
      * return COROUTINE_SUSPENDED whatever flow.collect returns.
      */
     @Override
-    public final Object b(T2.i_2 flowCollector, x2.d_2 continuation) {
+    public final Object b(T2.i_2 flowCollector, Continuation continuation) {
         int kind = this.kind;
         MutableStateFlow sharedStateFlow = this.flow;
         if (kind != 0) {

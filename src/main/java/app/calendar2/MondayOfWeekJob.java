@@ -6,36 +6,39 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MondayOfWeekJob extends z2.i_2 implements F2.e_2 {
+public final class MondayOfWeekJob extends SuspendLambda implements F2.e_2 {
     public final LocalDate date;
     public final WeekViewModel viewModel;
 
-    public MondayOfWeekJob(LocalDate localDate, WeekViewModel weekViewModel, x2.d_2 completion) {
+    public MondayOfWeekJob(LocalDate localDate, WeekViewModel weekViewModel, Continuation completion) {
         super(2, completion);
         this.date = localDate;
         this.viewModel = weekViewModel;
     }
 
     /**
-     * Does not run on this instance: n builds a fresh job with the same date and view model, and p
-     * runs on that.
+     * Does not run on this instance: create builds a fresh job with the same date and view model, and
+     * invokeSuspend runs on that.
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.n((Q2.w_2) scope, (x2.d_2) completion);
+        MondayOfWeekJob mondayOfWeekJob = (MondayOfWeekJob) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        mondayOfWeekJob.p(unit);
+        mondayOfWeekJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.d_2 n(Object object, x2.d_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new MondayOfWeekJob(this.date, this.viewModel, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.F(result);
         LocalDate localDate = this.date;
         // A null date leaves weekStart as it is.

@@ -12,32 +12,34 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * From a month and a task list, builds a MonthCalc. It holds that month's open tasks grouped by
  * date, plus the count, total minutes and net energy of the previous month's open tasks.
  */
-public final class MonthSummaryBuilder extends z2.i_2 implements F2.f {
+public final class MonthSummaryBuilder extends SuspendLambda implements F2.f {
 
     public YearMonth L$0;
     public List L$1;
 
-    public MonthSummaryBuilder(int arity, x2.d_2 continuation) {
+    public MonthSummaryBuilder(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
 
-        x2.d_2 continuation = (x2.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         MonthSummaryBuilder monthSummaryBuilder = new MonthSummaryBuilder(3, continuation);
         monthSummaryBuilder.L$0 = (YearMonth) obj;
         monthSummaryBuilder.L$1 = (List) obj2;
-        return monthSummaryBuilder.p(Unit.INSTANCE);
+        return monthSummaryBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
 
         YearMonth yearMonth = this.L$0;

@@ -2,6 +2,9 @@ package app.calendar2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -9,27 +12,27 @@ import kotlinx.coroutines.flow.FlowKt;
  * Coroutine body launched by CalendarViewModel: hands every stored AppSettings to
  * DaySelectionEffect, which takes its firstWeekday into the month state.
  */
-public final class SettingsJob extends z2.i_2 implements F2.e_2 {
+public final class SettingsJob extends SuspendLambda implements F2.e_2 {
     public int label;
     public final CalendarViewModel this$0;
 
-    public SettingsJob(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public SettingsJob(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsJob(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((SettingsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
@@ -38,7 +41,7 @@ public final class SettingsJob extends z2.i_2 implements F2.e_2 {
             this.label = 1;
             // The settings flow does not end, so this suspends for the life of the view model.
             if (FlowKt.collectLatest(this.this$0.settingsRepository.appSettings(),
-                    (settings, continuation) -> effect.j(settings, x2.d_2.of(continuation)), this) == suspended) {
+                    (settings, continuation) -> effect.j(settings, continuation), this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -5,22 +5,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes a computed MonthCalc into the view model's state.
  */
-public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
+public final class SummaryApplyEffect extends SuspendLambda implements F2.e_2 {
 
     public Object L$0;
     public final CalendarViewModel $viewModel;
 
-    public SummaryApplyEffect(CalendarViewModel calendarViewModel, x2.d_2 continuation) {
+    public SummaryApplyEffect(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = calendarViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, continuation);
         summaryApplyEffect.L$0 = obj;
         return summaryApplyEffect;
@@ -28,13 +30,13 @@ public final class SummaryApplyEffect extends z2.i_2 implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, (x2.d_2) obj2);
+        SummaryApplyEffect summaryApplyEffect = new SummaryApplyEffect(this.$viewModel, (Continuation) obj2);
         summaryApplyEffect.L$0 = (MonthCalc) obj;
-        return summaryApplyEffect.p(Unit.INSTANCE);
+        return summaryApplyEffect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
 
         MonthCalc monthCalc = (MonthCalc) this.L$0;

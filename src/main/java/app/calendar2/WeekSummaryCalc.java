@@ -1,13 +1,13 @@
 package app.calendar2;
 
 import kotlin.jvm.internal.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import app.model.EnergyEffect;
 import app.model.Task;
 import kotlin.Unit;
 import result.ResultCheck;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import combining.CombinedFlow;
-import continuations.ExecutionContext;
-import continuations.Interceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import flows.Flows;
 import flows.SharingConfig;
 import flows.SharingTask;
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import scheduling.BackgroundScheduler;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.Task;
 import app.settings.AppRepository;
@@ -32,6 +32,7 @@ import settings.TaskFlow;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 public final class WeekViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow calendarState;
@@ -54,7 +55,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         // Any emission from the week start, the task flow or the selected day recomputes the week
         // state through WeekSummaryCalc.
         CombinedFlow combined = new CombinedFlow(sources, 6, weekSummaryCalc);
-        Scope scope = O_2.i(this);
+        CoroutineScope scope = O_2.i(this);
         // Keeps sharing for 5000 ms after the last subscriber leaves, so brief resubscriptions
         // reuse the running upstream.
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
@@ -68,10 +69,10 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
         StartMode startMode = started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
-        ExecutionContext context = ContextFactory.newContext(scope.getCoroutineContext(), (ExecutionContext) config.context, true);
-        BackgroundScheduler defaultDispatcher = Dispatch.DEFAULT;
+        CoroutineContext context = ContextFactory.newContext(scope.getCoroutineContext(), (CoroutineContext) config.context, true);
+        CoroutineDispatcher defaultDispatcher = Dispatch.DEFAULT;
         // Adds the default dispatcher only when the merged context has no interceptor of its own.
-        if (context != defaultDispatcher && context.get(Interceptor.KEY) == null) {
+        if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);
         }
         AbstractJob job;
@@ -88,7 +89,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
 
     /** Confirmed in the delete dialog (PermissionRequestAction id 1); the task flow then drops it. */
     public final void deleteTask(Task task) {
-        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (x2.d_2) continuation), 3);
+        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation), 3);
     }
 
     public final void handleEvent(m0.c_2 event) {

@@ -2,32 +2,35 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the pager's next button (MultiActionLambda kind 4): scrolls the pager to the
  * page after the current one.
  */
-public final class PagerScrollJob extends z2.i_2 implements F2.e_2 {
+public final class PagerScrollJob extends SuspendLambda implements F2.e_2 {
     public int label;
     public final v.d_2 $pagerState;
 
-    public PagerScrollJob(v.d_2 pagerState, x2.d_2 continuation) {
+    public PagerScrollJob(v.d_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PagerScrollJob(this.$pagerState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PagerScrollJob) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((PagerScrollJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {

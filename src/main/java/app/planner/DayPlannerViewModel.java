@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.Task;
 import app.settings.AppRepository;
 import app.settings.SettingsRepository;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -41,7 +42,7 @@ public final class DayPlannerViewModel extends ViewModel {
 
     /** Confirmed in the delete dialog (PermissionRequestAction id 2); the day's slots then drop it. */
     public final void deleteTask(Task task) {
-        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (x2.d_2) continuation), 3);
+        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation), 3);
     }
 
     /**

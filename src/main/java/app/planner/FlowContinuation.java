@@ -1,19 +1,21 @@
 package app.planner;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends z2.c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector this$0;
 
-    public FlowContinuation(FlowCollector collector, x2.d_2 continuation) {
+    public FlowContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Same resume step as above: keep the result, set the sign bit of label, and re-enter emit
         // with null.

@@ -12,32 +12,35 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by DayPlannerViewModel: follows the distinct selectedDate (FlowStarter
  * kind 1) together with all tasks and writes that day's hour slots into the state.
  */
-public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
+public final class LoadDayCoroutine extends SuspendLambda implements F2.e_2 {
     public int label;
     public final DayPlannerViewModel this$0;
 
-    public LoadDayCoroutine(DayPlannerViewModel dayPlannerViewModel, x2.d_2 continuation) {
+    public LoadDayCoroutine(DayPlannerViewModel dayPlannerViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dayPlannerViewModel;
     }
 
     @Override
-    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadDayCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDayCoroutine) n((Q2.w_2) obj, (x2.d_2) obj2)).p(Unit.INSTANCE);
+        return ((LoadDayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -73,7 +76,7 @@ public final class LoadDayCoroutine extends z2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {

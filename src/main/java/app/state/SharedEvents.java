@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedEvents implements EventSource {
 
@@ -25,7 +27,7 @@ public final class SharedEvents implements EventSource {
     }
 
     // Suspend emit
-    public Object emit(Event event, z2.c_2 continuation) {
+    public Object emit(Event event, ContinuationImpl continuation) {
         Object result = _flow.emit(event, continuation);
         // The suspension marker passes through unchanged; any other result of emit becomes Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

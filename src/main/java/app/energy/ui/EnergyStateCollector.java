@@ -10,16 +10,18 @@ import app.model.Task;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines all tasks and the energy profile into the energy UI state for today.
  */
-public final class EnergyStateCollector extends z2.i_2 implements F2.f {
+public final class EnergyStateCollector extends SuspendLambda implements F2.f {
     public List tasks;
     public EnergyProfile profile;
     public final PlannerViewModel viewModel;
 
-    public EnergyStateCollector(PlannerViewModel plannerViewModel, x2.d_2 continuation) {
+    public EnergyStateCollector(PlannerViewModel plannerViewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = plannerViewModel;
     }
@@ -28,17 +30,17 @@ public final class EnergyStateCollector extends z2.i_2 implements F2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         List allTasks = (List) obj;
         EnergyProfile energyProfile = (EnergyProfile) obj2;
-        x2.d_2 continuation = (x2.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call works on a new instance, so tasks and profile never carry over between
         // emissions.
         EnergyStateCollector energyStateCollector = new EnergyStateCollector(this.viewModel, continuation);
         energyStateCollector.tasks = allTasks;
         energyStateCollector.profile = energyProfile;
-        return energyStateCollector.p(Unit.INSTANCE);
+        return energyStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // z2.i_2
-    public final Object p(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         a.a_2.F(obj);
         List allTasks = this.tasks;
         EnergyProfile energyProfile = this.profile;

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import H1.y_2;
 
-import Q2.F;
-
 import W1.c_2;
 import W1.f;
 
@@ -22,6 +20,7 @@ import android.view.Window;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.G_2;
 import b.H_2;
@@ -48,6 +47,9 @@ import java.util.Objects;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import support.FactoryParams;
 
@@ -192,7 +194,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             if (O_2.f(rootView) == null) {
                 O_2.j(rootView, this);
             }
-            if (O_2.g(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131230810, this);
             }
             if (y_2.s(rootView) == null) {
@@ -222,8 +224,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             Intrinsics.throwUninitializedPropertyAccessException("routineInitializer");
             throw null;
         }
-        X2.e_2 dispatcher = F.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A reminder check is launched on every resume, not just once per creation.
-        Q2.y_2.u(routineInitializer.scope, X2.d_2.f, null, new ReminderCheckTask(routineInitializer, null), 2);
+        Q2.y_2.u(routineInitializer.scope, Dispatchers.getIO(), null, new ReminderCheckTask(routineInitializer, null), 2);
     }
 }
