@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * A tap on a month-grid day: the view model selects the day, then onDaySelected gets the date and
@@ -31,7 +32,7 @@ public final class DaySelectionHandler implements F2.c_2 {
         LocalDate date = (LocalDate) obj;
         this.viewModel.onEvent(new MonthDayTapped(date));
         List dayTasks = (List) ((MonthState) this.uiState.getValue()).tasksByDay.get(date);
-        this.onDaySelected.j(date, (dayTasks != null ? dayTasks : u2.t_2.d).size());
+        this.onDaySelected.j(date, (dayTasks != null ? dayTasks : EmptyList.INSTANCE).size());
         return Unit.INSTANCE;
     }
 }

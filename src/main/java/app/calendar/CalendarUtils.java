@@ -127,6 +127,7 @@ import t1.y_2;
 
 
 import v0.f0_2;
+import kotlin.collections.EmptyList;
 
 public abstract class CalendarUtils {
     /**
@@ -1323,11 +1324,11 @@ public abstract class CalendarUtils {
                 K.d_2.S(u0.i_2.c, composer, rowModifier);
                 composer.Q(1111432033);
                 for (LocalDate day : (Iterable<LocalDate>) week) {
-                    // Days with no entry in tasksByDate get the shared fallback list u2.t_2.d
+                    // Days with no entry in tasksByDate get the shared fallback list EmptyList.INSTANCE
                     // instead of null.
                     List dayTasks = (List) tasksByDate.get(day);
                     if (dayTasks == null) {
-                        dayTasks = u2.t_2.d;
+                        dayTasks = EmptyList.INSTANCE;
                     }
                     boolean isToday = Intrinsics.areEqual(day, today);
                     boolean isInMonth = Intrinsics.areEqual(YearMonth.from(day), month);
@@ -1800,7 +1801,7 @@ public abstract class CalendarUtils {
                             if (Intrinsics.areEqual(YearMonth.from(day), ((app.calendar2.MonthState) uiState.getValue()).yearMonth)) {
                                 Collection dayTasks = (List) ((app.calendar2.MonthState) uiState.getValue()).tasksByDay.get(day);
                                 if (dayTasks == null) {
-                                    dayTasks = u2.t_2.d;
+                                    dayTasks = EmptyList.INSTANCE;
                                 }
                                 if (!dayTasks.isEmpty()) {
                                     hasTasksInMonth = 1;
@@ -2038,10 +2039,10 @@ public abstract class CalendarUtils {
     }
 
     public static final List computeVisibleIndices(u.w_2 itemProvider, u.B_2 pinnedItems, P1.l_2 beyondBoundsInfo) {
-        // With no intervals and no pinned items, the shared u2.t_2.d is returned instead of a new
+        // With no intervals and no pinned items, the shared EmptyList.INSTANCE is returned instead of a new
         // list.
         if (!((M.d_2) beyondBoundsInfo.d).m() && pinnedItems.d.isEmpty()) {
-            return u2.t_2.d;
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         M.d_2 intervals = (M.d_2) beyondBoundsInfo.d;

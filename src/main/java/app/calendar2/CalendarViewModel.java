@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository taskRepository;
@@ -30,7 +31,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
 
         // The state starts on the current month with firstWeekday 1 and isLoading true. Any later
         // copy without mask bit 0x10 sets isLoading to false.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new MonthState(YearMonth.now(), u2.u_2.d, null, 1, true, 0, 0, 0));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new MonthState(YearMonth.now(), MapsKt.emptyMap(), null, 1, true, 0, 0, 0));
         this.state = mutableStateFlow;
         this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         this.uiState = this.stateFlow;

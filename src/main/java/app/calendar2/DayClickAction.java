@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class DayClickAction implements F2.a_2 {
     public final WeekViewModel viewModel;
@@ -31,8 +32,8 @@ public final class DayClickAction implements F2.a_2 {
         DateTimeFormatter formatter = WeekViewKt.dayLetterFormatter;
         Map localTasksMap = ((WeekState) this.stateHolder.getValue()).tasksByDay;
         List list = (List) localTasksMap.get(localDate);
-        // A date with no entry in tasksByDay falls back to u2.t_2.d and reports its size.
-        Integer taskCount = (list != null ? list : u2.t_2.d).size();
+        // A date with no entry in tasksByDay falls back to EmptyList.INSTANCE and reports its size.
+        Integer taskCount = (list != null ? list : EmptyList.INSTANCE).size();
         // onDayClick receives the date and that count as an Integer.
         this.onDayClick.j(localDate, taskCount);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 public final class WeekDaysItem extends Lambda<Object> implements F2.g_2 {
     public final ArrayList dates;
@@ -53,9 +54,9 @@ public final class WeekDaysItem extends Lambda<Object> implements F2.g_2 {
             p.Q(1002968716);
             c0_2 weekStateHolder = this.weekState;
             List weekTasks = (List)((WeekState)weekStateHolder.getValue()).tasksByDay.get(date);
-            // A day missing from tasksByDay falls back to u2.t_2.d.
+            // A day missing from tasksByDay falls back to EmptyList.INSTANCE.
             if (weekTasks == null) {
-                weekTasks = u2.t_2.d;
+                weekTasks = EmptyList.INSTANCE;
             }
             // Compared against the current date in the system default zone on every pass.
             boolean isToday = Intrinsics.areEqual(date, LocalDate.now());

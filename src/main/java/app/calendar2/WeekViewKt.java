@@ -3,7 +3,7 @@ package app.calendar2;
 import app.calendar.CalendarUtils;
 import app.calendar.UnitSupplier;
 import calls.ComposeCalls;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decor.BorderHelpers;
 import decor.RestoreIcons;
 import decor.UiSupport;

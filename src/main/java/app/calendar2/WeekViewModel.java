@@ -3,7 +3,7 @@ package app.calendar2;
 import androidx.lifecycle.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import combining.CombinedFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -61,7 +61,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Shown until the first computed state arrives. Its date is today, not the week's Monday,
         // and its fourth argument is true.
-        WeekState initialState = new WeekState(LocalDate.now(), EmptyMap.INSTANCE, null, true, 0, 0, 0);
+        WeekState initialState = new WeekState(LocalDate.now(), MapsKt.emptyMap(), null, true, 0, 0, 0);
         // shares the combined week state in the view model scope
         SharingConfig config = Flows.configureSharing(combined, 1);
         MutableStateFlow state = StateFlowKt.MutableStateFlow(initialState);

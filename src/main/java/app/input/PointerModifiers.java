@@ -3,10 +3,11 @@ package app.input;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerModifiers {
 
-    public static final o0.i_2 defaultPointerInput = new o0.i_2(u2.t_2.d, null);
+    public static final o0.i_2 defaultPointerInput = new o0.i_2(EmptyList.INSTANCE, null);
 
     /**
      * Appends a suspending pointer-input handler, restarted whenever {@code key} changes.

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 public final class EnergyProfile {
     public final int dailyLimit;
@@ -26,7 +27,7 @@ public final class EnergyProfile {
 
     public EnergyProfile() {
         // Defaults are a limit of 25, with intensity picked by duration.
-        this(25, true, u2.u_2.d);
+        this(25, true, MapsKt.emptyMap());
     }
 
     /**

@@ -16,6 +16,7 @@ import app.settings.SettingsRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 public final class DayPlannerViewModel extends ViewModel {
     public final AppRepository taskRepository;
@@ -23,14 +24,14 @@ public final class DayPlannerViewModel extends ViewModel {
     public final StateFlow uiState;
 
     /**
-     * Starts on today with u2.t_2.d as the slots and isLoading true, then launches
+     * Starts on today with EmptyList.INSTANCE as the slots and isLoading true, then launches
      * LoadDayCoroutine.
      */
     public DayPlannerViewModel(AppRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "taskRepository");
         this.taskRepository = repository;
-        this.mutableState = StateFlowKt.MutableStateFlow(new DayState(LocalDate.now(), u2.t_2.d, true));
+        this.mutableState = StateFlowKt.MutableStateFlow(new DayState(LocalDate.now(), EmptyList.INSTANCE, true));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         Q2.y_2.u(O_2.i(this), null, null, new LoadDayCoroutine(this, null), 3);
     }
