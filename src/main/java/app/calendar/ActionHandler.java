@@ -37,9 +37,8 @@ public final class ActionHandler implements F2.c_2 {
     @Override
     public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 t1.H_2 navigate = (t1.H_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

@@ -29,10 +29,9 @@ public final class ScreenBody implements F2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
         Object obj4 = this.payload;
         CalendarViewMode mode;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 K_2 innerPadding = (K_2) obj;
                 K.p_2 composer = (K.p_2) obj2;

@@ -30,9 +30,8 @@ public final class ScreenSection implements F2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        int i = this.kind;
         Object obj3 = this.payload;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

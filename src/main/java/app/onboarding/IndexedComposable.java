@@ -19,11 +19,10 @@ public final class IndexedComposable implements F2.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        int i = this.screenIndex;
         K.p_2 composer = (K.p_2) composerArg;
         // Indices 0 to 3 map to fixed calls. Any other value, including negatives, goes to
         // AccessibilityOverrides.AiPage.
-        switch (i) {
+        switch (this.screenIndex) {
             case 0:
                 H1.y_2.b(K.d_2.V(this.changed | 1), composer);
                 break;
