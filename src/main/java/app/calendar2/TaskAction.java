@@ -21,18 +21,15 @@ public final class TaskAction implements F2.a_2 {
         // Every index takes the same path: the captured task is passed to content.l.
         switch (index) {
             case 0: {
-                Task t = task;
-                content.l(t);
+                content.l(task);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Task t = task;
-                content.l(t);
+                content.l(task);
                 return Unit.INSTANCE;
             }
         }
-        Task t = task;
-        content.l(t);
+        content.l(task);
         return Unit.INSTANCE;
     }
 }
