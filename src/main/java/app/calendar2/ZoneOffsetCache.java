@@ -14,19 +14,18 @@ public abstract class ZoneOffsetCache {
      */
     public static long getOffsetMillis(String color_id, boolean isDarkTheme, long default_millis) {
         if (color_id == null) return default_millis;
-        LinkedHashMap c = cache;
-        AccentColor accentColor = (AccentColor) c.get(color_id);
+        AccentColor accentColor = (AccentColor) cache.get(color_id);
         if (accentColor != null)
             return isDarkTheme ? accentColor.dark : accentColor.light;
 
         accentColor = AccentColors.getAccentColorById(color_id);
 
         // Holds at most 64 entries: reaching 64 empties the whole map first.
-        if (c.size() >= 64) {
-            c.clear();
+        if (cache.size() >= 64) {
+            cache.clear();
         }
 
-        c.put(color_id, accentColor);
+        cache.put(color_id, accentColor);
 
         return isDarkTheme ? accentColor.dark : accentColor.light;
     }
