@@ -45,10 +45,7 @@ public final class MonthGridContent implements Function2 {
         // The incoming int is ignored. Only the stored changed value, with its lowest bit set, is
         // recomputed.
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        ArrayList arrayList = this.tasks;
-        boolean z = this.isToday;
-        Consumer consumer = this.content;
-        CalendarUtils.MonthGrid(this.modifier, arrayList, this.tasksByDay, this.date, this.month, z, (F2.c_2) consumer, composer, flags);
+        CalendarUtils.MonthGrid(this.modifier, this.tasks, this.tasksByDay, this.date, this.month, this.isToday, (F2.c_2) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }
