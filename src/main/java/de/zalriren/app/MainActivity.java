@@ -48,7 +48,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import support.FactoryParams;
@@ -224,7 +223,6 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             Intrinsics.throwUninitializedPropertyAccessException("routineInitializer");
             throw null;
         }
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A reminder check is launched on every resume, not just once per creation.
         Q2.y_2.u(routineInitializer.scope, Dispatchers.getIO(), null, new ReminderCheckTask(routineInitializer, null), 2);
     }

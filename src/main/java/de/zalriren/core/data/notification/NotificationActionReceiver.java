@@ -7,7 +7,6 @@ import Q2.y_2;
 import V2.c_2;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import a.a_2;
@@ -40,7 +39,6 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
 
     static {
         CompletableJob job = y_2.c();
-        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         scope = y_2.a(a_2.x(job, Dispatchers.getMain()));
     }
 
