@@ -17,11 +17,11 @@ public final class ComposeCallLambda implements F2.e_2 {
     /**
      * Flags come first and kind second here, the reverse of the field order.
      */
-    public ComposeCallLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
+    public ComposeCallLambda(int changedFlags, int kind, Object obj, Object obj2) {
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // F2.e_2

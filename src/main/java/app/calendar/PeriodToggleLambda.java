@@ -17,12 +17,12 @@ public final class PeriodToggleLambda implements F2.e_2 {
     public final Object modifier;
     public final int changedFlags;
 
-    public PeriodToggleLambda(Object obj, t2.c_2 onSelect, Object obj3, int i, int i2) {
-        this.kind = i2;
+    public PeriodToggleLambda(Object obj, t2.c_2 onSelect, Object obj3, int changedFlags, int kind) {
+        this.kind = kind;
         this.period = obj;
         this.onSelect = onSelect;
         this.modifier = obj3;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // F2.e_2

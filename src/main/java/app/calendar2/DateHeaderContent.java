@@ -53,8 +53,8 @@ public final class DateHeaderContent implements Function2 {
     /**
      * The last argument is the kind and the one before it the changed flags.
      */
-    public DateHeaderContent(Object obj, int i, int i2, int i3, int i4, int i5, int i6, Supplier supplier, Supplier supplier2, Supplier supplier3, int i7, int i8) {
-        this.kind = i8;
+    public DateHeaderContent(Object obj, int i, int i2, int i3, int i4, int i5, int i6, Supplier supplier, Supplier supplier2, Supplier supplier3, int changed, int kind) {
+        this.kind = kind;
         this.month = obj;
         this.value1 = i;
         this.value2 = i2;
@@ -65,6 +65,6 @@ public final class DateHeaderContent implements Function2 {
         this.previous = supplier;
         this.today = supplier2;
         this.next = supplier3;
-        this.changed = i7;
+        this.changed = changed;
     }
 }

@@ -33,9 +33,9 @@ public final class RowContent implements Function2 {
         }
     }
 
-    public RowContent(UiModifier uiModifier, int i, int i2) {
-        this.kind = i2;
+    public RowContent(UiModifier uiModifier, int changed, int kind) {
+        this.kind = kind;
         this.modifier = uiModifier;
-        this.changed = i;
+        this.changed = changed;
     }
 }

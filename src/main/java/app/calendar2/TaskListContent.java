@@ -38,9 +38,9 @@ public final class TaskListContent implements Function2 {
         }
     }
 
-    public TaskListContent(ArrayList arrayList, int i, int i2) {
-        this.kind = i2;
+    public TaskListContent(ArrayList arrayList, int changed, int kind) {
+        this.kind = kind;
         this.tasks = arrayList;
-        this.changed = i;
+        this.changed = changed;
     }
 }
