@@ -89,9 +89,7 @@ public final class AppSettings {
         if (this.morningRoutineEnabled != appSettings.morningRoutineEnabled) return false;
         if (this.eveningRoutineEnabled != appSettings.eveningRoutineEnabled) return false;
         if (!Intrinsics.areEqual(this.dailySummaryTime, appSettings.dailySummaryTime)) return false;
-        String str = this.replanPromptTime;
-        String str2 = appSettings.replanPromptTime;
-        return Intrinsics.areEqual(str, str2) && this.calendarViewMode == appSettings.calendarViewMode;
+        return Intrinsics.areEqual(this.replanPromptTime, appSettings.replanPromptTime) && this.calendarViewMode == appSettings.calendarViewMode;
     }
 
     @Override
