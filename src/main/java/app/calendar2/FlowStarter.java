@@ -1,11 +1,13 @@
 package app.calendar2;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.datastore.DataStoreMapCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
-public final class FlowStarter implements T2.h_2 {
+public final class FlowStarter implements Flow {
     public final int kind;
     public final MutableStateFlow flow;
 
@@ -19,7 +21,7 @@ public final class FlowStarter implements T2.h_2 {
      * return COROUTINE_SUSPENDED whatever flow.collect returns.
      */
     @Override
-    public final Object b(T2.i_2 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int kind = this.kind;
         MutableStateFlow sharedStateFlow = this.flow;
         if (kind != 0) {
