@@ -1,6 +1,6 @@
 package app.datastore
 
-import G2.q_2
+import kotlin.jvm.internal.Ref
 import I.D_2
 import I.i_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +39,6 @@ class DataStoreCollectLambda<T>(val store: K_2<T>) {
         }
         // Mapping 0 unwraps each later update by the same rules as the first result.
         val mapped = DataStoreMapCollector(collector, 0)
-        updates.collect(i_2(q_2(), mapped, skipStale))
+        updates.collect(i_2(Ref.BooleanRef(), mapped, skipStale))
     }
 }
