@@ -1,5 +1,9 @@
 package K;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /** Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches its task once stored, cancels it when dropped. */
 public final class T_2 implements p_2.Effect {
     private final kotlin.coroutines.CoroutineContext context;
@@ -12,7 +16,7 @@ public final class T_2 implements p_2.Effect {
     }
 
     public void start() {
-        job = Q2.y_2.u(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, null, task, 2);
+        job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public void stop() {

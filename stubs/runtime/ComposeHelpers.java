@@ -15,7 +15,7 @@ public final class ComposeHelpers {
     }
 
     /** For the app composables the first commit lacks: a scope remembered here, cancelled when its slot is dropped. */
-    public static V2.c_2 rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         K.p_2 c = (K.p_2) composer;
         Object scope = c.G();
         if (scope == K.l_2.a) {
@@ -27,7 +27,7 @@ public final class ComposeHelpers {
 
     private static final class Scope implements K.p_2.Effect {
         final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        final V2.c_2 scope = new V2.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(job));
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(job));
 
         public void start() {
         }

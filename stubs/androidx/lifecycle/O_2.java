@@ -18,7 +18,7 @@ public final class O_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    public static V2.c_2 i(ViewModel viewModel) {
-        return new V2.c_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

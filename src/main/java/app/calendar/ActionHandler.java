@@ -1,5 +1,9 @@
 package app.calendar;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import K.c0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -62,7 +66,7 @@ public final class ActionHandler implements F2.c_2 {
                 // The mode state changes synchronously, before the coroutine is launched, so
                 // observers see the new mode at once.
                 modeState.setValue(mode);
-                Q2.y_2.u(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new ModeChangeJob(calendarViewModel, mode, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeChangeJob(calendarViewModel, mode, null));
                 return unit;
             case 2:
                 String status = (String) obj;
@@ -94,7 +98,7 @@ public final class ActionHandler implements F2.c_2 {
                 int percent = (Integer) obj;
                 PlannerViewModel viewModel = (PlannerViewModel) obj2;
                 int id = RangesKt.coerceIn(percent, 5, 100);
-                Q2.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new EnergyLevelUpdateJob(viewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyLevelUpdateJob(viewModel, id, null));
                 return unit;
             default:
                 // Any kind above 5 treats the argument as a String and stores it as the state

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -25,6 +29,6 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
         this.weekMode = modeState;
         this.weekModeFlow = FlowKt.asStateFlow(modeState);
         // The job is launched last, so every field is assigned before it can read them.
-        Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new ModeLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeLoadJob(this, null));
     }
 }

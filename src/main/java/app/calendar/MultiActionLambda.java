@@ -1,5 +1,10 @@
 package app.calendar;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.model.CalendarViewMode;
 import app.onboarding.OnboardingState;
 import app.onboarding.PagerScrollJob;
@@ -66,7 +71,7 @@ public final class MultiActionLambda implements F2.a_2 {
             case 4:
                 {
                     PagerScrollJob job = new PagerScrollJob((v.d_2) this.argument, null);
-                    Q2.y_2.u((V2.c_2) this.target, null, null, job, 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             case 5:

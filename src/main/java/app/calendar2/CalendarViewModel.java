@@ -1,5 +1,9 @@
 package app.calendar2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import screens.ScreenEvent;
 import app.settings.AppRepository;
@@ -34,8 +38,8 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
         this.state = mutableStateFlow;
         this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         this.uiState = this.stateFlow;
-        Q2.y_2.u(androidx.lifecycle.O_2.i(this), null, null, new SettingsJob(this, null), 3);
-        Q2.y_2.u(androidx.lifecycle.O_2.i(this), null, null, new MonthDataJob(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(this, null));
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthDataJob(this, null));
     }
 
     public final void onEvent(ScreenEvent queryEvent) {

@@ -1,5 +1,9 @@
 package app.calendar2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +93,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
 
     /** Confirmed in the delete dialog (PermissionRequestAction id 1); the task flow then drops it. */
     public final void deleteTask(Task task) {
-        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation));
     }
 
     public final void handleEvent(m0.c_2 event) {

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlinx.coroutines.CoroutineScope;
 import H.F2_2;
 import H.G2_2;
 import H.M_2;
@@ -83,7 +84,7 @@ public final class OnboardingComponents {
             }
             restart.p(false);
             v.d_2 pagerState = calls.ComposeCalls.rememberPagerState(0, 0.0F, (F2.a_2) pageCount, restart);
-            V2.c_2 scope = runtime.ComposeHelpers.rememberCoroutineScope(restart);
+            CoroutineScope scope = runtime.ComposeHelpers.rememberCoroutineScope(restart);
             restart.Q(-1639509850);
             boolean syncChanged = restart.f(pagerState) | restart.h(resolvedViewModel);
             Object sync = restart.G();

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.CalendarUtils;
 
 import H.M_2;
@@ -35,9 +36,9 @@ public final class TaskPagerContent implements F2.f {
     public final c0_2 $state;
     public final OnboardingViewModel $holder;
     public final F2.a_2 $callback;
-    public final V2.c_2 $onPageChange;
+    public final CoroutineScope $onPageChange;
 
-    public TaskPagerContent(v.d_2 pagerState, c0_2 state, OnboardingViewModel holder, F2.a_2 callback, V2.c_2 onPageChange) {
+    public TaskPagerContent(v.d_2 pagerState, c0_2 state, OnboardingViewModel holder, F2.a_2 callback, CoroutineScope onPageChange) {
         this.$pagerState = pagerState;
         this.$state = state;
         this.$holder = holder;
@@ -211,7 +212,7 @@ public final class TaskPagerContent implements F2.f {
             if (pagerState.j() < ((OnboardingState) state.getValue()).totalPages - 1) {
                 composer.Q(775134360);
                 composer.Q(-113541759);
-                V2.c_2 onPageChange = this.$onPageChange;
+                CoroutineScope onPageChange = this.$onPageChange;
                 boolean nextChanged = composer.h(onPageChange) | composer.f(pagerState);
                 Object nextRemembered = composer.G();
                 if (nextChanged || nextRemembered == empty) {

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlinx.coroutines.CoroutineScope;
 import H.E1_2;
 
 import K.c0_2;
@@ -15,9 +16,9 @@ public final class TaskPagerHost implements F2.e_2 {
     public final c0_2 $state;
     public final OnboardingViewModel $holder;
     public final F2.a_2 $callback;
-    public final V2.c_2 $onPageChange;
+    public final CoroutineScope $onPageChange;
 
-    public TaskPagerHost(v.d_2 pagerState, c0_2 state, OnboardingViewModel holder, F2.a_2 callback, V2.c_2 onPageChange) {
+    public TaskPagerHost(v.d_2 pagerState, c0_2 state, OnboardingViewModel holder, F2.a_2 callback, CoroutineScope onPageChange) {
         this.$pagerState = pagerState;
         this.$state = state;
         this.$holder = holder;

@@ -1,5 +1,9 @@
 package app.planner;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O_2;
@@ -32,7 +36,7 @@ public final class DayPlannerViewModel extends ViewModel {
         this.taskRepository = repository;
         this.mutableState = StateFlowKt.MutableStateFlow(new DayState(LocalDate.now(), u2.t_2.d, true));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
-        Q2.y_2.u(O_2.i(this), null, null, new LoadDayCoroutine(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDayCoroutine(this, null));
     }
 
     /** The form ComponentProvider calls; a day needs no settings. */
@@ -42,7 +46,7 @@ public final class DayPlannerViewModel extends ViewModel {
 
     /** Confirmed in the delete dialog (PermissionRequestAction id 2); the day's slots then drop it. */
     public final void deleteTask(Task task) {
-        Q2.y_2.u(O_2.i(this), null, null, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F2.e_2) (scope, continuation) -> this.taskRepository.delete(task, (Continuation) continuation));
     }
 
     /**

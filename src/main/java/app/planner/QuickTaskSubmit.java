@@ -1,5 +1,9 @@
 package app.planner;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import K.c0_2;
 
 import androidx.lifecycle.O_2;
@@ -37,7 +41,7 @@ public final class QuickTaskSubmit implements F2.c_2 {
         if (!StringsKt.isBlank(quickTaskDraft.title)) {
             // QuickTaskSaveCoroutine gets the date and state fixed at construction, not values
             // read again at submit time.
-            Q2.y_2.u(O_2.i(dayPlannerViewModel), null, null, new QuickTaskSaveCoroutine(quickTaskDraft, localDate, this.$state, dayPlannerViewModel, null), 3);
+            BuildersKt.launch(O_2.i(dayPlannerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuickTaskSaveCoroutine(quickTaskDraft, localDate, this.$state, dayPlannerViewModel, null));
         }
         // The pending draft is cleared on every submit, including blank drafts that were not
         // saved.

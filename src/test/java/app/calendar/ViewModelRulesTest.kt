@@ -26,6 +26,7 @@ import de.zalriren.core.data.db.TempoDatabase
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -148,11 +149,11 @@ class ViewModelRulesTest {
         val vm = OnboardingViewModel()
         val pager = v.d_2(0)
         val sync = { PageIndexSyncJob(pager, vm, K.d_2.L(vm.state.value, null), null) }
-        runBlocking { Q2.y_2.u(this, null, null, PagerScrollJob(pager, null), 3).join() }
-        runBlocking { Q2.y_2.u(this, null, null, sync(), 3).join() }
+        runBlocking { launch(block = PagerScrollJob(pager, null) as suspend CoroutineScope.() -> Unit).join() }
+        runBlocking { launch(block = sync() as suspend CoroutineScope.() -> Unit).join() }
         assertEquals(1, (vm.state.value as OnboardingState).currentPage)
         (pager.t as K.c0_2).setValue(6)
-        runBlocking { Q2.y_2.u(this, null, null, sync(), 3).join() }
+        runBlocking { launch(block = sync() as suspend CoroutineScope.() -> Unit).join() }
         assertEquals(1, (vm.state.value as OnboardingState).currentPage)
     }
 }

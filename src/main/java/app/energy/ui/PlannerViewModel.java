@@ -1,5 +1,9 @@
 package app.energy.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -66,6 +70,6 @@ public final class PlannerViewModel extends androidx.lifecycle.ViewModel {
     public final void toggleAutoByDuration() {
         EnergyProfile current = (EnergyProfile) this.profile.getValue();
         EnergyProfile changed = EnergyProfile.copy(current, 0, !current.autoByDuration, 1);
-        Q2.y_2.u(ViewModelKt.getViewModelScope(this), null, null, (F2.e_2) (scope, continuation) -> this.settingsRepository.saveEnergyProfile(changed, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F2.e_2) (scope, continuation) -> this.settingsRepository.saveEnergyProfile(changed, (Continuation) continuation));
     }
 }

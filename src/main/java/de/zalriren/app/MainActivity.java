@@ -1,5 +1,8 @@
 package de.zalriren.app;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import G1.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -226,6 +229,6 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         }
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A reminder check is launched on every resume, not just once per creation.
-        Q2.y_2.u(routineInitializer.scope, Dispatchers.getIO(), null, new ReminderCheckTask(routineInitializer, null), 2);
+        BuildersKt.launch(routineInitializer.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderCheckTask(routineInitializer, null));
     }
 }

@@ -1,10 +1,15 @@
 package de.zalriren.core.data.notification;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import Q2.y_2;
+import kotlinx.coroutines.SupervisorKt;
 
-import V2.c_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -36,12 +41,12 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
      * A single scope is built once in static init and shared by every receiver instance, so
      * launched jobs outlive the onReceive call that started them.
      */
-    public static final c_2 scope;
+    public static final CoroutineScope scope;
 
     static {
-        CompletableJob job = y_2.c();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-        scope = y_2.a(a_2.x(job, Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(a_2.x(job, Dispatchers.getMain()));
     }
 
     /**
@@ -76,7 +81,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         }
         // The snooze time is now plus the given minutes, for example 60 gives one hour from now;
         // the minute count is also passed on.
-        y_2.u(scope, null, null, new ScheduleSnoozeTask(notificationScheduler, uuid, Instant.now().plus(Duration.ofMinutes(minutes)), minutes, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSnoozeTask(notificationScheduler, uuid, Instant.now().plus(Duration.ofMinutes(minutes)), minutes, null));
     }
 
     @Override // android.content.BroadcastReceiver
@@ -132,7 +137,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         Log.e("NotificationActionReceiver", "TaskRepository nicht verfügbar");
                         break;
                     } else {
-                        y_2.u(scope, null, null, new CompleteTask(taskRepository, uuid, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteTask(taskRepository, uuid, null));
                         break;
                     }
                 }
