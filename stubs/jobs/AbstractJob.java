@@ -20,8 +20,8 @@ public abstract class AbstractJob {
         this.context = context;
     }
 
-    public void start(StartMode mode, AbstractJob receiver, Function2 block) {
+    public void start(CoroutineStart mode, AbstractJob receiver, Function2 block) {
         this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-            CoroutineStart.valueOf(mode.name()), block);
+            mode, block);
     }
 }

@@ -15,23 +15,21 @@ import flows.Flows;
 import flows.SharingConfig;
 import flows.SharingTask;
 import jobs.AbstractJob;
-import jobs.ContextFactory;
-import jobs.Dispatch;
 import jobs.LazyJob;
 import jobs.StandaloneJob;
-import jobs.StartMode;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.Task;
 import app.settings.AppRepository;
-import settings.TaskFlow;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -53,7 +51,7 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         this.weekStart = StateFlowKt.MutableStateFlow(LocalDate.now().with(DayOfWeek.MONDAY));
         // Null until the first WeekDayTapped event.
         this.selectedDay = StateFlowKt.MutableStateFlow(null);
-        TaskFlow taskFlow = appRepository.taskFlow();
+        Flow taskFlow = appRepository.taskFlow();
         WeekSummaryCalc weekSummaryCalc = new WeekSummaryCalc(4, null);
         Flow[] sources = {this.weekStart, taskFlow, this.selectedDay};
         // Any emission from the week start, the task flow or the selected day recomputes the week
@@ -71,16 +69,16 @@ public final class WeekViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(initialState);
         Flow upstream = (Flow) config.upstream;
         // The policy here is while-subscribed, so the sharing job starts UNDISPATCHED.
-        StartMode startMode = started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        CoroutineStart startMode = started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         SharingTask sharingTask = new SharingTask(started, upstream, state, initialState, null);
-        CoroutineContext context = ContextFactory.newContext(scope.getCoroutineContext(), (CoroutineContext) config.context, true);
-        CoroutineDispatcher defaultDispatcher = Dispatch.DEFAULT;
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope.getCoroutineContext(), (CoroutineContext) config.context);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Adds the default dispatcher only when the merged context has no interceptor of its own.
         if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);
         }
         AbstractJob job;
-        if (startMode == StartMode.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             job = new LazyJob(context, sharingTask);
         } else {
             job = new StandaloneJob(context, true);

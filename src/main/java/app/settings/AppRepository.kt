@@ -8,10 +8,10 @@ import app.task.data.TaskRemover
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mapping.convert
 import mapping.toEvent
-import settings.TaskFlow
 
 /**
  * The task repository every screen and background job uses. Each write also brings the task's
@@ -25,7 +25,7 @@ class AppRepository(
 ) : RoutineSource {
 
     /** All tasks, deleted and completed ones included; emits again after every change. */
-    fun taskFlow(): TaskFlow = TaskFlow.of(taskDao.observeAll().map { rows -> rows.map { it.convert() } })
+    fun taskFlow(): Flow<List<Task>> = taskDao.observeAll().map { rows -> rows.map { it.convert() } }
 
     /** The tasks dated [date], deleted ones included. */
     override suspend fun tasksOn(date: LocalDate): List<Task> = taskDao.onDate(date).map { it.convert() }
