@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedEvents implements EventSource {
 
